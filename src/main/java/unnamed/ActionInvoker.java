@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Restartable lambda that calls SharePanels.showDeviceList again with the
+ * captured state, content and flags.
+ */
+public final class ActionInvoker implements Combiner {
+    public final byte kind;
+    public final ShareUiState shareState;
+    public final ta content;
+    public final int flags;
+
+    public ActionInvoker(ShareUiState shareState, ta content, int flags, byte kind) {
+        this.kind = kind;
+        this.shareState = shareState;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object combine(Object a, Object b) {
+        byte kind = this.kind;
+        ss1 unit = ss1.a;
+
+        // Bit 0 is always set before as.b0. For flags 0 the input is 1; for flags 6 it is 7.
+        int computedFlags = as.b0(flags | 1);
+
+        ta content = this.content;
+        ShareUiState state = this.shareState;
+
+        // a must be the composer. b must be a non-null Integer, although its value is not used.
+        o50 composer = (o50) a;
+        ((Integer) b).getClass();
+
+        // Both branches make the same call, so kind has no effect on the result.
+        switch (kind) {
+            case 0:
+                SharePanels.showDeviceList(state, content, composer, computedFlags);
+                return unit;
+            default:
+                SharePanels.showDeviceList(state, content, composer, computedFlags);
+                return unit;
+        }
+    }
+}

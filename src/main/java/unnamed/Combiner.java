@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Combiner extends  Function {
+    public Object combine(Object first, Object second);
+}

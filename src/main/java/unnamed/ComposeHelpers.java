@@ -1,0 +1,1432 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
+import android.graphics.BlendMode;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.text.TextPaint;
+
+import com.gartetor.android.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.ConcurrentModificationException;
+import java.util.List;
+
+public abstract class ComposeHelpers {
+    public static final float[][] ADAPTATION_MATRIX = {{0.401288F, 0.650173F, -0.051461F},
+            {-0.250268F, 1.204414F, 0.045854F}, {-0.002079F, 0.048952F, 0.953127F}};
+    public static final float[][] ADAPTATION_MATRIX_INVERSE = {{1.8620678F, -1.0112547F, 0.14918678F},
+            {0.38752654F, 0.62144744F, -0.00897398F}, {-0.0158415F, -0.03412294F, 1.0499644F}};
+    /**
+     * Y is 100, so XYZ values built from this sit on the same 0..100 scale that linearize and
+     * delinearize use.
+     */
+    public static final float[] WHITE_POINT = {95.047F, 100.0F, 108.883F};
+    /**
+     * The middle row gives Y from linear RGB. Its weights sum to 1, so equal inputs of 100 give Y
+     * = 100.
+     */
+    public static final double[][] RGB_TO_XYZ = {{0.41233895, 0.35762064, 0.18051042}, {0.2126, 0.7152, 0.0722},
+            {0.01932141, 0.11916382, 0.95034478}};
+    public static final double[][] XYZ_TO_RGB = {{3.2413774792388685, -1.5376652402851851, -0.49885366846268053},
+            {-0.9691452513005321, 1.8758853451067872, 0.04156585616912061},
+            {0.05562093689691305, -0.20395524564742123, 1.0571799111220335}};
+    public static final xl LAMBDA_1884889222;
+    public static final xl LAMBDA_NEG_85098371;
+    public static final xl LAMBDA_1582488484;
+    public static final xl LAMBDA_NEG_1514016380;
+    public static final q01 DEFAULT_INSTANCE;
+    public static final is UNIT_SCALE;
+    public static final dy COMPLETING_ALREADY;
+    public static final dy COMPLETING_WAITING_CHILDREN;
+    public static final dy COMPLETING_RETRY;
+    public static final dy TOO_LATE_TO_CANCEL;
+    public static final dy SEALED;
+    public static final ly STATE_FALSE;
+    public static final ly STATE_TRUE;
+    public static final hk ON_SECONDARY_CONTAINER_COLOR;
+    public static final hk SECONDARY_CONTAINER_COLOR;
+    public static final uf1 CORNER_FULL_SHAPE;
+    public static final hk SECONDARY_COLOR;
+    public static final hk ON_SURFACE_VARIANT_COLOR;
+    public static final hk ALT_ON_SURFACE_VARIANT_COLOR;
+    public static final float CONTAINER_HEIGHT;
+    public static final gs1 LABEL_MEDIUM_FONT;
+    public static final byte[] VERSION_015;
+    public static final byte[] VERSION_010;
+    public static final byte[] VERSION_009;
+    public static final byte[] VERSION_005;
+    public static final byte[] VERSION_001;
+    public static final byte[] SECOND_VERSION_001;
+    public static final byte[] VERSION_002;
+    public static final hk SCRIM_COLOR;
+    public static final hk SURFACE_CONTAINER_LOW_COLOR;
+    public static final uf1 CORNER_EXTRA_LARGE_TOP_SHAPE;
+    public static final hk SHEET_ON_SURFACE_VARIANT_COLOR;
+    public static final float SIZE_4;
+    public static final float SIZE_32;
+    public static final float SIZE_1;
+    public static final dy NONE;
+    public static final dy PENDING;
+
+    static {
+        LAMBDA_1884889222 = new xl(1884889222, false, new m1((byte) 9));
+        LAMBDA_NEG_85098371 = new xl(-85098371, false, new m1((byte) 10));
+        new xl(-39202156, false, new yk((byte) 12));
+        LAMBDA_1582488484 = new xl(1582488484, false, new yk((byte) 13));
+        new xl(414328099, false, new yk((byte) 14));
+        LAMBDA_NEG_1514016380 = new xl(-1514016380, false, new yk((byte) 15));
+        DEFAULT_INSTANCE = new q01(new n01());
+        UNIT_SCALE = new is(1.0F, 1.0F);
+        COMPLETING_ALREADY = new dy("COMPLETING_ALREADY", (byte) 1);
+        COMPLETING_WAITING_CHILDREN = new dy("COMPLETING_WAITING_CHILDREN", (byte) 1);
+        COMPLETING_RETRY = new dy("COMPLETING_RETRY", (byte) 1);
+        TOO_LATE_TO_CANCEL = new dy("TOO_LATE_TO_CANCEL", (byte) 1);
+        SEALED = new dy("SEALED", (byte) 1);
+        STATE_FALSE = new ly(false);
+        STATE_TRUE = new ly(true);
+        ON_SECONDARY_CONTAINER_COLOR = hk.OnSecondaryContainer;
+        SECONDARY_CONTAINER_COLOR = hk.SecondaryContainer;
+        CORNER_FULL_SHAPE = uf1.CornerFull;
+        SECONDARY_COLOR = hk.Secondary;
+        ON_SURFACE_VARIANT_COLOR = hk.OnSurfaceVariant;
+        ALT_ON_SURFACE_VARIANT_COLOR = ON_SURFACE_VARIANT_COLOR;
+        CONTAINER_HEIGHT = 80.0F;
+        LABEL_MEDIUM_FONT = gs1.LabelMedium;
+        VERSION_015 = new byte[]{48, 49, 53, 0};
+        VERSION_010 = new byte[]{48, 49, 48, 0};
+        VERSION_009 = new byte[]{48, 48, 57, 0};
+        VERSION_005 = new byte[]{48, 48, 53, 0};
+        VERSION_001 = new byte[]{48, 48, 49, 0};
+        // Same contents as VERSION_001 but a separate array, so a write into one leaves the other
+        // unchanged.
+        SECOND_VERSION_001 = new byte[]{48, 48, 49, 0};
+        VERSION_002 = new byte[]{48, 48, 50, 0};
+        SCRIM_COLOR = hk.Scrim;
+        SURFACE_CONTAINER_LOW_COLOR = hk.SurfaceContainerLow;
+        CORNER_EXTRA_LARGE_TOP_SHAPE = uf1.CornerExtraLargeTop;
+        // This copies ALT_ON_SURFACE_VARIANT_COLOR, which copies ON_SURFACE_VARIANT_COLOR. These
+        // assignments must keep this order, since a static final cannot be read before it is
+        // assigned.
+        SHEET_ON_SURFACE_VARIANT_COLOR = ALT_ON_SURFACE_VARIANT_COLOR;
+        SIZE_4 = 4.0F;
+        SIZE_32 = 32.0F;
+        SIZE_1 = 1.0F;
+        NONE = new dy("NONE", (byte) 1);
+        PENDING = new dy("PENDING", (byte) 1);
+    }
+
+    /**
+     * Prefers the vd1.G value and uses vj.Z of the vd1.C list only when vd1.G is absent. Returns
+     * null when neither is present.
+     */
+    public static final m9 getIcon(rd1 node) {
+        Object editable = node.d.a.g(vd1.G);
+        m9 first = null;
+        m9 editableText = (m9) (editable == null ? null : editable);
+        Object texts = node.d.a.g(vd1.C);
+        List list = (List) (texts == null ? null : texts);
+        if (list != null) {
+            first = (m9) vj.Z(list);
+        }
+        if (editableText == null) {
+            return first;
+        }
+        return editableText;
+    }
+
+    /**
+     * Below API 34 the untyped getParcelable is used, and the result is kept only if it is an a2;
+     * a missing key or any other type gives null. From API 34 the lookup goes to h1.b.
+     */
+    public static Object getParcelableCompat(Bundle bundle, String key) {
+        if (Build.VERSION.SDK_INT >= 34) {
+            return h1.b(bundle, key);
+        }
+        Class<a2> type = a2.class;
+        Parcelable parcelable = bundle.getParcelable(key);
+        if (type.isInstance(parcelable)) {
+            return parcelable;
+        }
+        return null;
+    }
+
+    // Binary search on the hash array, then probes neighbours with the same hash for an equal key.
+    public static final int findIndex(wb map, Object key, int hash) {
+        int size = map.c;
+        // An empty map returns -1, which is ~0 (insertion point 0) in the same encoding as ~end
+        // below.
+        if (size == 0) {
+            return -1;
+        }
+        int index;
+        try {
+            // An out-of-range index here means the arrays no longer match size, so it is reported
+            // as a ConcurrentModificationException instead of the raw index error.
+            index = xr1.i(size, hash, map.a);
+        } catch (IndexOutOfBoundsException e) {
+            throw new ConcurrentModificationException();
+        }
+        // A negative index from xr1.i is returned as is, so not-found results keep its encoding. A
+        // match at the probed slot returns at once.
+        if (index < 0 || xb0.f(key, map.b[index])) {
+            return index;
+        }
+        int end;
+        for (end = index + 1; end < size && map.a[end] == hash; end++) {
+            if (xb0.f(key, map.b[end])) {
+                return end;
+            }
+        }
+        // Equal hashes can sit on both sides of the probed slot, so the run is scanned forward and
+        // then backward before giving up.
+        for (int before = index - 1; before >= 0 && map.a[before] == hash; before--) {
+            if (xb0.f(key, map.b[before])) {
+                return before;
+            }
+        }
+        // end is left just past the run of equal hashes after the probed slot, and ~end encodes
+        // that as the insertion point. Example: hashes {3, 5, 5, 7}, the probe lands on 1 and no
+        // key matches; end stops at 3 and the result is ~3 = -4.
+        return ~end;
+    }
+
+    // Converts a lightness (0..100) to an opaque grey ARGB color.
+    public static int argbFromLightness(float lightness) {
+        // Outside 1..99 the result is pinned: 0xFF000000 (opaque black) below 1, and 0xFFFFFFFF
+        // (opaque white) above 99.
+        if (lightness < 1.0F) {
+            return -16777216;
+        }
+        if (lightness > 99.0F) {
+            return -1;
+        }
+        float fy = (lightness + 16.0F) / 116.0F;
+        // Below L = 8 the curve uses the linear segment L / 903.2963 instead of the cube. The two
+        // checks agree at the switch: L = 8 gives fy = 24/116 ≈ 0.2069 and fy³ ≈ 0.008856, the
+        // epsilon tested below.
+        float yRelative = lightness > 8.0F ? fy * fy * fy : lightness / 903.2963F;
+        float cube = fy * fy * fy;
+        boolean aboveEpsilon = cube > 0.008856452F;
+        // (fy * 116 - 16) is the lightness again, so X and Z follow the same curve as Y and differ
+        // only by white point scaling. Example: L = 50 gives fy ≈ 0.5690 and cube ≈ 0.1842, so Y ≈
+        // 18.42 and X ≈ 17.51.
+        float xRelative = aboveEpsilon ? cube : (fy * 116.0F - 16.0F) / 903.2963F;
+        float zRelative = !aboveEpsilon ? (fy * 116.0F - 16.0F) / 903.2963F : cube;
+        float[] white = WHITE_POINT;
+        return pk.a(xRelative * white[0], yRelative * white[1], zRelative * white[2]);
+    }
+
+    public static final boolean hasAccessibleContent(rd1 node, Resources resources) {
+        Object descriptions = node.d.a.g(vd1.a);
+        // Content counts as present when any of these lookups is non-null or a toggle state
+        // exists. Because of short-circuiting, stateDescription runs only if the earlier checks
+        // found nothing.
+        List list = (List) (descriptions == null ? null : descriptions);
+        boolean hasContent = !((list != null ? (String) vj.Z(list) : null) == null && getIcon(node) == null
+                && stateDescription(node, resources) == null && !hasToggleState(node));
+        // b2.D(node) being true rules the node out regardless. Otherwise node.d.c alone is enough,
+        // and content matters only when node.p() is also true.
+        return !b2.D(node) && (node.d.c || node.p() && hasContent);
+    }
+
+    /**
+     * Maps an 8-bit channel (0..255) to linear light on a 0..100 scale. Example: 128 → 0.502 →
+     * ((0.502 + 0.055) / 1.055)^2.4 ≈ 0.2159 → 21.59. Channels of 10 or less fall at or below
+     * 0.04045 and use the straight segment, so 10 gives 0.304.
+     */
+    public static float linearize(int component) {
+        float normalized = component / 255.0F;
+        return (normalized <= 0.04045F ? normalized / 12.92F
+                : (float) Math.pow((normalized + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
+    }
+
+    public static final wo0 materializeModifier(o50 composer, wo0 modifier) {
+        // When modifier.b(k4.r) is true, the modifier is returned untouched and no group is
+        // opened. Otherwise the S call before the fold and the p(false) after it must stay paired.
+        if (modifier.b(k4.r)) {
+            return modifier;
+        }
+        composer.S(1219399079, 0, null, null);
+        wo0 result = (wo0) modifier.a(new r(composer, (byte) 4), to0.a);
+        composer.p(false);
+        return result;
+    }
+
+    /**
+     * Wraps the call in an X(439770924) and p(false) pair, so both paths of materializeModifier
+     * sit under the same key.
+     */
+    public static final wo0 materializeModifierInGroup(o50 composer, wo0 modifier) {
+        composer.X(439770924);
+        wo0 result = materializeModifier(composer, modifier);
+        composer.p(false);
+        return result;
+    }
+
+    public static final wo0 thenCallback(wo0 modifier, u7 callback) {
+        return modifier.c(new a20(callback));
+    }
+
+    /**
+     * NaN leaves the paint's alpha untouched. Other values are held to 0..1 and scaled with
+     * rounding, so 0.5 becomes 128 (127.5 rounds up) and 1.2 becomes 255.
+     */
+    public static final void setAlpha(TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            if (alpha < 0.0F) {
+                alpha = 0.0F;
+            }
+            paint.setAlpha(Math.round((alpha > 1.0F ? 1.0F : alpha) * 255.0F));
+        }
+    }
+
+    /**
+     * BlendMode exists only from API 29, so callers must run at that level. Any code not listed,
+     * negatives included, falls back to SRC_IN, the same result as code 5.
+     */
+    public static final BlendMode toBlendMode(int mode) {
+        if (mode == 0) {
+            return BlendMode.CLEAR;
+        }
+        if (mode == 27) {
+            return BlendMode.COLOR;
+        }
+        if (mode == 19) {
+            return BlendMode.COLOR_BURN;
+        }
+        if (mode == 18) {
+            return BlendMode.COLOR_DODGE;
+        }
+        if (mode == 16) {
+            return BlendMode.DARKEN;
+        }
+        if (mode == 22) {
+            return BlendMode.DIFFERENCE;
+        }
+        if (mode == 2) {
+            return BlendMode.DST;
+        }
+        if (mode == 10) {
+            return BlendMode.DST_ATOP;
+        }
+        if (mode == 6) {
+            return BlendMode.DST_IN;
+        }
+        if (mode == 8) {
+            return BlendMode.DST_OUT;
+        }
+        if (mode == 4) {
+            return BlendMode.DST_OVER;
+        }
+        if (mode == 23) {
+            return BlendMode.EXCLUSION;
+        }
+        if (mode == 20) {
+            return BlendMode.HARD_LIGHT;
+        }
+        if (mode == 25) {
+            return BlendMode.HUE;
+        }
+        if (mode == 17) {
+            return BlendMode.LIGHTEN;
+        }
+        if (mode == 28) {
+            return BlendMode.LUMINOSITY;
+        }
+        if (mode == 13) {
+            return BlendMode.MODULATE;
+        }
+        if (mode == 24) {
+            return BlendMode.MULTIPLY;
+        }
+        if (mode == 15) {
+            return BlendMode.OVERLAY;
+        }
+        if (mode == 26) {
+            return BlendMode.SATURATION;
+        }
+        if (mode == 14) {
+            return BlendMode.SCREEN;
+        }
+        if (mode == 21) {
+            return BlendMode.SOFT_LIGHT;
+        }
+        if (mode == 1) {
+            return BlendMode.SRC;
+        }
+        if (mode == 9) {
+            return BlendMode.SRC_ATOP;
+        }
+        if (mode == 5) {
+            return BlendMode.SRC_IN;
+        }
+        if (mode == 7) {
+            return BlendMode.SRC_OUT;
+        }
+        if (mode == 3) {
+            return BlendMode.SRC_OVER;
+        }
+        return BlendMode.SRC_IN;
+    }
+
+    public static wo0 toggleable(boolean value, d91 role, s40 onValueChange) {
+        return new sp1(value, null, true, true, role, onValueChange);
+    }
+
+    /**
+     * Only a y80 is replaced, by its a field. Anything else, null included, comes back unchanged.
+     */
+    public static final Object unwrap(Object value) {
+        y80 wrapper;
+        if (value instanceof y80) {
+            wrapper = (y80) value;
+        } else {
+            wrapper = null;
+        }
+        return wrapper != null ? wrapper.a : value;
+    }
+
+    public static final void DeviceListContent(UiState state, ScreenActions actions, o50 composer, int changed) {
+        state.getClass();
+        List pendingRequests = state.pendingRequests;
+        actions.getClass();
+        composer.Y(-2052663792);
+        // Each parameter gets a two-bit slot: state in bits 1..2 (4 when composer.h reports a
+        // change, otherwise 2), and actions in bits 4..5 (32 or 16). (dirty & 0x13) equals 18 only
+        // when both slots hold the unchanged code and bit 0 of changed is clear.
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(actions) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            Object[] noInputs = new Object[0];
+            Object sectionInit = composer.L();
+            vl1 empty = xm.a;
+            // Slots read through composer.L() are rebuilt only when they hold xm.a or an input
+            // check reports a change. Otherwise the stored instance is reused, so callbacks and
+            // effects keep the same identity across calls.
+            if (sectionInit == empty) {
+                sectionInit = new s0((byte) 22);
+                composer.g0(sectionInit);
+            }
+            er0 section = (er0) uq.E(noInputs, (h40) sectionInit, composer);
+            Object[] noInputs1 = new Object[0];
+            Object destinationInit = composer.L();
+            if (destinationInit == empty) {
+                destinationInit = new s0((byte) 23);
+                composer.g0(destinationInit);
+            }
+            er0 showDestination = (er0) uq.E(noInputs1, (h40) destinationInit, composer);
+            er0 latestState = js.z(state, composer);
+            boolean sectionEffectChanged = composer.f(section) | composer.f(latestState);
+            Object sectionEffect = composer.L();
+            if (sectionEffectChanged || sectionEffect == empty) {
+                sectionEffect = new g(section, latestState, null, (byte) 12);
+                composer.g0(sectionEffect);
+            }
+            mq.m((w40) sectionEffect, composer, ss1.a);
+            HomeSection value = (HomeSection) section.getValue();
+            // A null section falls back to HomeSection.DEVICES.
+            HomeSection current = value == null ? HomeSection.DEVICES : value;
+            boolean sectionChanged = composer.f(section);
+            Object selectSectionObj = composer.L();
+            if (sectionChanged || selectSectionObj == empty) {
+                selectSectionObj = new si0(section, (byte) 0);
+                composer.g0(selectSectionObj);
+            }
+            s40 selectSection = (s40) selectSectionObj;
+            PairingStep step = state.pairingStep;
+            Boolean settled = step instanceof SettledPairingStep;
+            boolean stepChanged = composer.h(step);
+            // actionsBits is 32 only when composer.f(actions) returned true above. The checks
+            // below reuse that result instead of asking again.
+            int actionsBits = dirty & 0x70;
+            boolean stepEffectChanged = stepChanged | actionsBits == 32 | composer.f(section);
+            Object stepEffect = composer.L();
+            if (stepEffectChanged || stepEffect == empty) {
+                stepEffect = new i(step, actions, section, null, (byte) 13);
+                composer.g0(stepEffect);
+            }
+            mq.m((w40) stepEffect, composer, settled);
+            Object snackbarObj = composer.L();
+            if (snackbarObj == empty) {
+                snackbarObj = new ni1();
+                composer.g0(snackbarObj);
+            }
+            ni1 snackbarHost = (ni1) snackbarObj;
+            Object scopeObj = composer.L();
+            if (scopeObj == empty) {
+                scopeObj = mq.C(composer);
+                composer.g0(scopeObj);
+            }
+            tp scope = (tp) scopeObj;
+            String notice = state.notice;
+            boolean noticeChanged = composer.h(state) | composer.h(scope) | actionsBits == 32;
+            Object noticeEffect = composer.L();
+            if (noticeChanged || noticeEffect == empty) {
+                noticeEffect = new vi0(state, scope, actions, snackbarHost, null);
+                composer.g0(noticeEffect);
+            }
+            mq.m((w40) noticeEffect, composer, notice);
+            boolean showingDestination = (Boolean) showDestination.getValue();
+            boolean showChanged = composer.f(showDestination);
+            Object onBackObj = composer.L();
+            if (showChanged || onBackObj == empty) {
+                onBackObj = new qf0(showDestination, (byte) 4);
+                composer.g0(onBackObj);
+            }
+            xr1.a(showingDestination, (h40) onBackObj, composer, 0);
+            pendingRequests.getClass();
+            PendingFileRequest request;
+            // A pairing step takes priority: while one is set, no pending request is picked, so at
+            // most one of the two sheets below appears.
+            if (step != null) {
+                request = null;
+            } else {
+                request = (PendingFileRequest) vj.Z(pendingRequests);
+            }
+            boolean obscured;
+            // ke.a is read only when a step or request is present; otherwise obscured stays false.
+            // Each branch opens and closes its own keyed group, so the two stay balanced.
+            if (step == null && request == null) {
+                composer.X(839075390);
+                composer.p(false);
+                obscured = false;
+            } else {
+                composer.X(-1219859081);
+                obscured = (Boolean) composer.j(ke.a);
+                composer.p(false);
+            }
+            wo0 fillMax = xh1.b;
+            wo0 extra = to0.a;
+            if (obscured) {
+                if (bv.a(16.0F, 0.0F) > 0) {
+                    bv.a(16.0F, 0.0F);
+                }
+                extra = wj.u(extra, new oe(0, true));
+            }
+            wo0 modifier = fillMax.c(extra);
+            zn0 measurePolicy = zf.c(ix.b, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            jz0 localMap = composer.l();
+            wo0 materialized = materializeModifierInGroup(composer, modifier);
+            rm.o.getClass();
+            kn factory = qm.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            pq.W(qm.f, composer, measurePolicy);
+            pq.W(qm.e, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            pq.W(qm.g, composer, keyHash);
+            pq.V(composer, qm.h);
+            pq.W(qm.d, composer, materialized);
+            Boolean destinationVisible = (Boolean) showDestination.getValue();
+            destinationVisible.getClass();
+            Object transitionSpec = composer.L();
+            if (transitionSpec == empty) {
+                transitionSpec = new rg0((byte) 1);
+                composer.g0(transitionSpec);
+            }
+            b2.b(destinationVisible, null, (s40) transitionSpec, null, "destination", null,
+                    wj.I(623914983, new ti0(state, showDestination, actions, current, selectSection, snackbarHost, scope),
+                            composer), composer, 1597824, 42);
+            // Closes the node opened by a0() above. The step and request blocks after it sit
+            // outside that node.
+            composer.p(true);
+            if (step != null) {
+                composer.X(841425722);
+                PeerManager pairing = actions.pairing;
+                h40 onContinue = (h40) pairing.first;
+                h40 onCancel = (h40) pairing.second;
+                s40 onPair = (s40) pairing.third;
+                boolean dismissChanged = (actionsBits == 32) | (composer.h(step) | composer.f(section));
+                Object dismissObj = composer.L();
+                if (dismissChanged || dismissObj == empty) {
+                    dismissObj = new lc(step, actions, section, (byte) 9);
+                    composer.g0(dismissObj);
+                }
+                h40 onDismiss = (h40) dismissObj;
+                PairingStepCard(step, new PeerManager(onContinue, onCancel, onPair, onDismiss), composer, 0);
+            } else {
+                composer.X(830540754);
+            }
+            composer.p(false);
+            if (request != null) {
+                composer.X(841975352);
+                composer.V(-1219763082, request.id);
+                PendingRequestAction(request, pendingRequests.size(), actions.resolveApproval, composer, 0);
+                composer.p(false);
+            } else {
+                composer.X(830540754);
+            }
+            composer.p(false);
+        } else {
+            com.gartetor.android.R();
+        }
+        h51 restartScope = composer.r();
+        if (restartScope != null) {
+            // The restart lambda gets the caller's original changed bits, not dirty.
+            restartScope.d = new w2((byte) 11, changed, state, actions);
+        }
+    }
+
+    public static final void PendingRequestAction(PendingFileRequest request, int queueCount, w40 onResolve,
+            o50 composer, int changed) {
+        composer.Y(-894797244);
+        int dirty = changed | (composer.f(request) ? 4 : 2) | (composer.d(queueCount) ? 32 : 16)
+                | (composer.h(onResolve) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            mh1 sheetState = xr.K(null, composer, 6, 2);
+            // Bits 7..9 (0x380) equal to 256 mean onResolve was reported changed, and bits 1..3
+            // equal to 4 mean request was. Either one rebuilds the dismiss callback, since it
+            // captures both.
+            int callbackChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
+            Object onDismiss = composer.L();
+            if (callbackChanged != 0 || onDismiss == xm.a) {
+                onDismiss = new ab(onResolve, request, (byte) 0);
+                composer.g0(onDismiss);
+            }
+            xr.b((h40) onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                    wj.I(1463368482, new bb(request, queueCount, onResolve), composer), composer, 0, 8186);
+        } else {
+            com.gartetor.android.R();
+        }
+        h51 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new cb(request, queueCount, onResolve, changed);
+        }
+    }
+
+    public static final void FileRequestCard(PendingFileRequest request, int queueCount, long now, w40 onResolve,
+            wo0 modifier, o50 composer, int changed) {
+        composer.Y(-352592320);
+        int dirty = changed | (composer.f(request) ? 4 : 2) | (composer.d(queueCount) ? 32 : 16)
+                | (composer.e(now) ? 256 : 128) | (composer.h(onResolve) ? 2048 : 1024)
+                | (composer.f(modifier) ? 16384 : 8192);
+        // 0x2493 picks bit 0 and the low bit of each of the five parameter slots. 9362 (0x2492) is
+        // the value when all five report unchanged and bit 0 is clear.
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            FileRequest fileRequest = request.request;
+            tw theme = rn0.b;
+            gk colors = ((nn0) composer.j(theme)).a;
+            f00 fillWidth = xh1.a;
+            wo0 padded = sn0.y(modifier.c(fillWidth), 24.0F, 8.0F, 24.0F, 24.0F);
+            yd centerHorizontally = ix.p;
+            sk columnPolicy = qk.a(new lb(12.0F, true, new b((byte) 3)), centerHorizontally, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            jz0 localMap = composer.l();
+            wo0 materialized = materializeModifierInGroup(composer, padded);
+            rm.o.getClass();
+            kn factory = qm.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            pq.W(qm.f, composer, columnPolicy);
+            pq.W(qm.e, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            pq.W(qm.g, composer, keyHash);
+            pq.V(composer, qm.h);
+            pq.W(qm.d, composer, materialized);
+            p80 downloadIcon = js.a_2;
+            // The download icon is built on first use and stored in js.a_2, so later compositions
+            // reuse the same vector.
+            if (downloadIcon == null) {
+                o80 builder = new o80("Filled.Download", false, 96);
+                int defaultFillType = lt1.a;
+                bk1 fill = new bk1(ck.b);
+                uq1 path = new uq1((byte) 25);
+                path.t(5.0F, 20.0F);
+                path.o(14.0F);
+                path.G(-2.0F);
+                path.n(5.0F);
+                path.F(20.0F);
+                path.d();
+                path.t(19.0F, 9.0F);
+                path.o(-4.0F);
+                path.F(3.0F);
+                path.n(9.0F);
+                path.G(6.0F);
+                path.n(5.0F);
+                path.r(7.0F, 7.0F);
+                path.q(19.0F, 9.0F);
+                path.d();
+                o80.a(builder, (ArrayList) path.b_2, fill);
+                downloadIcon = builder.b();
+                js.a_2 = downloadIcon;
+            }
+            long tint = ((r0) composer.j(t0.a)).a;
+            to0 emptyModifier = to0.a;
+            l80.a(downloadIcon, null, xh1.c(emptyModifier, 48.0F), tint, composer, 432, 0);
+            String title = a.h(fileRequest.senderName, " wants to send you a file");
+            vo1 titleStyle = ((nn0) composer.j(theme)).b.g;
+            long titleColor = colors.q;
+            Object semantics = composer.L();
+            if (semantics == xm.a) {
+                semantics = new n1((byte) 6);
+                composer.g0(semantics);
+            }
+            go1.b(title, od1.b(emptyModifier, false, (s40) semantics), titleColor, 0L, null, 0L, new un1(3), 0L, 0,
+                    false, 0, 0, titleStyle, composer, 0, 0, 130040);
+            String details = a.B(fileRequest.fileName, " \u00b7 ", wj.p(fileRequest.size));
+            vo1 detailsStyle = ((nn0) composer.j(theme)).b.j;
+            go1.b(details, null, colors.q, 0L, null, 0L, new un1(3), 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0,
+                    130042);
+            // expiresAt and now are treated as milliseconds. Example: 1500 ms left shows 2 s,
+            // exactly 1000 shows 1 s, 1 ms shows 1 s, and an expired request shows 0 s instead of
+            // a negative count.
+            long expiresAt = request.expiresAt;
+            // Remaining whole seconds, rounded up.
+            String countdown = "Declines in " + (expiresAt <= now ? 0L : (expiresAt - now + 999L) / 1000L) + " s";
+            vo1 countdownStyle = ((nn0) composer.j(theme)).b.k;
+            go1.b(countdown, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countdownStyle, composer, 0, 0,
+                    131066);
+            String waiting;
+            if (queueCount > 1) {
+                // The subtraction runs before the string join. Example: queueCount 3 shows "2 more
+                // waiting"; 1 or less shows no line.
+                waiting = queueCount - 1 + " more waiting";
+            } else {
+                waiting = null;
+            }
+            if (waiting == null) {
+                composer.X(989038565);
+                composer.p(false);
+            } else {
+                composer.X(989038566);
+                vo1 waitingStyle = ((nn0) composer.j(theme)).b.m;
+                go1.b(waiting, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, waitingStyle, composer, 0, 0,
+                        131066);
+                composer.p(false);
+            }
+            lb rowArrangement = new lb(12.0F, true, new i2(centerHorizontally, (byte) 1));
+            lb columnArrangement = new lb(8.0F, true, new b((byte) 3));
+            lq.c(sn0.z(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13), rowArrangement, columnArrangement, null, 0, 0,
+                    wj.I(-226556411, new db(onResolve, request, (byte) 0), composer), composer, 1573302, 56);
+            composer.p(true);
+        } else {
+            com.gartetor.android.R();
+        }
+        h51 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new eb(request, queueCount, now, onResolve, modifier, changed);
+        }
+    }
+
+    public static final void MacAcceptanceNote(int changed, o50 composer) {
+        composer.Y(1807339818);
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            tw theme = rn0.b;
+            vo1 style = ((nn0) composer.j(theme)).b.k;
+            go1.b("If the Mac won't accept the code, cancel \u2014 someone may be intercepting the connection.", null,
+                    ((nn0) composer.j(theme)).a.s, 0L, null, 0L, new un1(3), 0L, 0, false, 0, 0, style, composer, 6, 0,
+                    130042);
+        } else {
+            com.gartetor.android.R();
+        }
+        h51 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ys(changed, (byte) 6);
+        }
+    }
+
+    public static final void EmptyState(xl state, o50 composer, int changed) {
+        composer.Y(-1524944073);
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            yd centerHorizontally = ix.p;
+            lb rowArrangement = new lb(12.0F, true, new i2(centerHorizontally, (byte) 1));
+            lb columnArrangement = new lb(8.0F, true, new b((byte) 3));
+            lq.c(xh1.a, rowArrangement, columnArrangement, null, 0, 0,
+                    wj.I(-1003440804, new wh(state, (byte) 5), composer), composer, 1573302, 56);
+        } else {
+            com.gartetor.android.R();
+        }
+        h51 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new u10(state, changed, (byte) 2);
+        }
+    }
+
+    public static final void ContentGroup(wo0 contentGroup, s40 content, o50 composer, int changed) {
+        composer.Y(-932836462);
+        int dirty = (composer.f(contentGroup) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            uq.d(composer, a5.j(contentGroup, content));
+        } else {
+            com.gartetor.android.R();
+        }
+        h51 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new w2((byte) 2, changed, contentGroup, content);
+        }
+    }
+
+    public static final void PairingScreen(SendViewModel viewModel, h40 onDismiss, o50 composer, int changed) {
+        viewModel.getClass();
+        onDismiss.getClass();
+        composer.Y(806476906);
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            xk1 uiState = pq.u(viewModel.uiState, composer);
+            tw localContext = c5.b;
+            Context context = (Context) composer.j(localContext);
+            boolean viewModelChanged = composer.h(viewModel);
+            Object stageRef = composer.L();
+            vl1 empty = xm.a;
+            if (viewModelChanged || stageRef == empty) {
+                h stage = new h(1, viewModel, SendViewModel.class, "stage", "stage(Ljava/util/List;)V", 0, (byte) 8);
+                composer.g0(stage);
+                stageRef = stage;
+            }
+            s40 onStage = (s40) (h50) stageRef;
+            onStage.getClass();
+            Context launcherContext = (Context) composer.j(localContext);
+            Object scopeObj = composer.L();
+            if (scopeObj == empty) {
+                scopeObj = mq.C(composer);
+                composer.g0(scopeObj);
+            }
+            tp scope = (tp) scopeObj;
+            er0 latestOnStage = js.z(onStage, composer);
+            b2 contract = new b2((byte) 0);
+            boolean resultChanged = composer.h(scope) | composer.h(launcherContext) | composer.f(latestOnStage);
+            Object onResultObj = composer.L();
+            if (resultChanged || onResultObj == empty) {
+                onResultObj = new u7(scope, launcherContext, latestOnStage, (byte) 11);
+                composer.g0(onResultObj);
+            }
+            s40 onResult = (s40) onResultObj;
+            js.z(contract, composer);
+            er0 latestOnResult = js.z(onResult, composer);
+            Object[] noInputs = new Object[0];
+            Object keyInit = composer.L();
+            if (keyInit == empty) {
+                keyInit = new s0((byte) 2);
+                composer.g0(keyInit);
+            }
+            String key = (String) uq.E(noInputs, (h40) keyInit, composer);
+            rl registryOwner = (rl) composer.j(rk0.a);
+            // A registry owner from rk0.a wins; the context walk runs only when it is null.
+            if (registryOwner == null) {
+                composer.X(1213380307);
+                Context candidate = (Context) composer.j(localContext);
+                // Walks the ContextWrapper chain looking for a registry owner.
+                while (true) {
+                    // Only a ContextWrapper that is also rl ends the walk with a match. Reaching
+                    // any context that is not a ContextWrapper ends it with null, even if that
+                    // context is rl.
+                    if (candidate instanceof ContextWrapper) {
+                        if (!(candidate instanceof rl)) {
+                            candidate = ((ContextWrapper) candidate).getBaseContext();
+                            continue;
+                        }
+                    } else {
+                        candidate = null;
+                    }
+                    registryOwner = (rl) candidate;
+                    break;
+                }
+            } else {
+                composer.X(1213379439);
+            }
+            composer.p(false);
+            if (registryOwner == null) {
+                f41.u("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+                return;
+            }
+            ql registry = registryOwner.j;
+            Object holderObj = composer.L();
+            if (holderObj == empty) {
+                holderObj = new c2();
+                composer.g0(holderObj);
+            }
+            c2 launcherHolder = (c2) holderObj;
+            Object launcherObj = composer.L();
+            if (launcherObj == empty) {
+                launcherObj = new tm0(launcherHolder);
+                composer.g0(launcherObj);
+            }
+            tm0 launcher = (tm0) launcherObj;
+            // The h2 callback captures the holder, registry, key, contract and latest result
+            // handler, so a change in any of them rebuilds it.
+            boolean registerChanged = composer.h(launcherHolder) | composer.h(registry) | composer.f(key)
+                    | composer.h(contract) | composer.f(latestOnResult);
+            Object registerObj = composer.L();
+            if (registerChanged || registerObj == empty) {
+                registerObj = new h2(launcherHolder, registry, key, contract, latestOnResult, (byte) 0);
+                composer.g0(registerObj);
+            }
+            s40 register = (s40) registerObj;
+            boolean registryChanged = composer.f(registry);
+            boolean keyChanged = composer.f(key) | registryChanged;
+            boolean contractChanged = composer.f(contract) | keyChanged;
+            Object registrationObj = composer.L();
+            if (contractChanged || registrationObj == empty) {
+                registrationObj = new lu(register);
+                composer.g0(registrationObj);
+            }
+            lu registration = (lu) registrationObj;
+            boolean launcherChanged = composer.f(launcher);
+            Object pickObj = composer.L();
+            if (launcherChanged || pickObj == empty) {
+                pickObj = new x2(launcher, (byte) 19);
+                composer.g0(pickObj);
+            }
+            h40 pickFiles = (h40) pickObj;
+            // The ScreenActions bundle is rebuilt only when viewModel, pickFiles or context
+            // changes. Every bound method reference inside it targets that viewModel.
+            boolean actionsChanged = composer.f(viewModel) | composer.f(pickFiles) | composer.f(context);
+            Object actionsObj = composer.L();
+            if (actionsChanged || actionsObj == empty) {
+                h select = new h(1, viewModel, SendViewModel.class, "select", "select(Ljava/lang/String;)V", 0,
+                        (byte) 5);
+                h pair = new h(1, viewModel, SendViewModel.class, "pair", "pair(Ljava/lang/String;)V", 0, (byte) 6);
+                g4 rescan = new g4(0, viewModel, SendViewModel.class, "rescan", "rescan()V", 0, (byte) 5);
+                f close = new f(viewModel, onDismiss, (byte) 18);
+                PeerManager scanActions = new PeerManager(select, pair, rescan, close);
+                g4 continuePairing = new g4(0, viewModel, SendViewModel.class, "continuePairing", "continuePairing()V",
+                        0, (byte) 6);
+                g4 cancelPairing = new g4(0, viewModel, SendViewModel.class, "cancelPairing", "cancelPairing()V", 0,
+                        (byte) 7);
+                h pairAgain = new h(1, viewModel, SendViewModel.class, "pair", "pair(Ljava/lang/String;)V", 0,
+                        (byte) 7);
+                g4 dismissPairing = new g4(0, viewModel, SendViewModel.class, "dismissPairing", "dismissPairing()V", 0,
+                        (byte) 8);
+                PeerManager pairingActions = new PeerManager(continuePairing, cancelPairing, pairAgain,
+                        dismissPairing);
+                g4 clearNotice = new g4(0, viewModel, SendViewModel.class, "clearNotice", "clearNotice()V", 0,
+                        (byte) 9);
+                g4 send = new g4(0, viewModel, SendViewModel.class, "send", "send()V", 0, (byte) 4);
+                h retry = new h(1, viewModel, SendViewModel.class, "retry",
+                        "retry(Lcom/gartetor/android/TransferHistoryEntry;)V", 0, (byte) 2);
+                v20 resolveApproval = new v20(2, viewModel, SendViewModel.class, "resolveApproval",
+                        "resolveApproval(IZ)V", 0, (byte) 1);
+                o contextAction = new o(context, (byte) 12);
+                s40 setReceiving = new h(1, viewModel, SendViewModel.class, "setReceiving", "setReceiving(Z)V", 0,
+                        (byte) 3);
+                s40 unpair = new h(1, viewModel, SendViewModel.class, "unpair", "unpair(Ljava/lang/String;)V", 0,
+                        (byte) 4);
+                on0 menuAction = new on0((byte) 12);
+                // The mask is the constant 1, so 1 & 2, 1 & 4 and 1 & 8 are all 0. The real
+                // setReceiving, onDismiss and unpair callbacks are always used, and the cc1 and
+                // on0 alternatives are never built.
+                s40 receivingAction = (1 & 2) != 0 ? new cc1((byte) 7) : setReceiving;
+                h40 dismissAction = (1 & 4) != 0 ? new on0((byte) 13) : onDismiss;
+                s40 unpairAction = (1 & 8) != 0 ? new cc1((byte) 8) : unpair;
+                PeerManager settingsActions = new PeerManager(menuAction, receivingAction, dismissAction,
+                        unpairAction);
+                actionsObj = new ScreenActions(scanActions, pairingActions, clearNotice, pickFiles, send, retry,
+                        resolveApproval, contextAction, settingsActions, "0.2.0");
+                composer.g0(actionsObj);
+            }
+            ScreenActions actions = (ScreenActions) actionsObj;
+            DeviceListContent((UiState) uiState.getValue(), actions, composer, 0);
+        } else {
+            com.gartetor.android.R();
+        }
+        h51 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new w2((byte) 13, changed, viewModel, onDismiss);
+        }
+    }
+
+    /**
+     * A null value is replaced by mq.t before it reaches al1.
+     */
+    public static final al1 mutableFlowOf(Object value) {
+        return new al1(value == null ? mq.t : value);
+    }
+
+    public static final void PairingStepCard(PairingStep step, PeerManager actions, o50 composer, int changed) {
+        step.getClass();
+        composer.Y(542107729);
+        int dirty = changed | (composer.f(step) ? 4 : 2) | (composer.f(actions) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // Busy and locked steps cannot be dismissed. The same condition feeds canDismiss, the
+            // dismissible flag and ro0, so all three must change together.
+            boolean busy = step instanceof BusyPairingStep;
+            er0 canDismiss = js.z(!busy && !(step instanceof LockedPairingStep), composer);
+            boolean canDismissChanged = composer.f(canDismiss);
+            Object confirmObj = composer.L();
+            if (canDismissChanged || confirmObj == xm.a) {
+                confirmObj = new si0(canDismiss, (byte) 1);
+                composer.g0(confirmObj);
+            }
+            mh1 sheetState = xr.K((s40) confirmObj, composer, 6, 0);
+            h40 onDismissRequest = (h40) actions.connections;
+            boolean dismissible;
+            if (!busy && !(step instanceof LockedPairingStep)) {
+                dismissible = true;
+            } else {
+                dismissible = false;
+            }
+            xr.b(onDismissRequest, null, sheetState, 0.0F, dismissible, null, 0L, 0L, 0L, null, null,
+                    new ro0(!busy && !(step instanceof LockedPairingStep), 2),
+                    wj.I(1055156015, new db(step, actions, (byte) 4), composer), composer, 0, 4074);
+        } else {
+            com.gartetor.android.R();
+        }
+        h51 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new px0(step, actions, changed);
+        }
+    }
+
+    public static final void PairingStepRow(PairingStep step, PeerManager actions, wo0 modifier, o50 composer,
+            int changed) {
+        step.getClass();
+        composer.Y(-1957169149);
+        int dirty = changed | (composer.f(step) ? 4 : 2) | (composer.f(actions) ? 32 : 16)
+                | (composer.f(modifier) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            wo0 filled = modifier.c(xh1.a);
+            Object transitionObj = composer.L();
+            vl1 empty = xm.a;
+            if (transitionObj == empty) {
+                transitionObj = new rg0((byte) 15);
+                composer.g0(transitionObj);
+            }
+            s40 transitionSpec = (s40) transitionObj;
+            Object contentKeyObj = composer.L();
+            if (contentKeyObj == empty) {
+                contentKeyObj = new rg0((byte) 16);
+                composer.g0(contentKeyObj);
+            }
+            b2.b(step, filled, transitionSpec, null, "pairing step", (s40) contentKeyObj,
+                    wj.I(1950271378, new qx0(actions, (byte) 0), composer), composer, dirty & 0xe | 0x1b6180, 8);
+        } else {
+            com.gartetor.android.R();
+        }
+        h51 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new jk0(step, actions, modifier, changed, (byte) 4);
+        }
+    }
+
+    public static final void ToggleRow(boolean checked, w40 onChecked, o50 composer, int changed) {
+        composer.Y(-1437916225);
+        int dirty = (composer.g(checked) ? 4 : 2) | changed | (composer.h(onChecked) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // dirty & 0x7e forwards both parameters' change bits (1..6) to js.d and drops bit 0.
+            js.d(checked, onChecked, composer, dirty & 0x7e);
+        } else {
+            com.gartetor.android.R();
+        }
+        h51 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new uc(checked, onChecked, changed, (byte) 1);
+        }
+    }
+
+    public static final void DeviceRow(UiState state, HomeSection layout, s40 onClick, h40 onLongClick,
+            ni1 actionHandler, ta startContent, ta endContent, PeerManager peerManager, o50 composer, int changed) {
+        composer.Y(-806065959);
+        // Parameter slots sit at bits 1, 4, 7, 10, 16, 19 and 22. actionHandler gets no slot here,
+        // so bits 13..14 come only from the caller's changed value. Both 0x492493 and 4793490
+        // (0x492492) include bit 13, so the skip test needs that bit to come from changed.
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.d(layout.ordinal()) ? 32 : 16)
+                | (composer.h(onClick) ? 256 : 128) | (composer.h(onLongClick) ? 2048 : 1024)
+                | (composer.f(startContent) ? 131072 : 65536) | (composer.f(endContent) ? 1048576 : 524288)
+                | (composer.f(peerManager) ? 8388608 : 4194304);
+        if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            ix0 windowInsets = iq1.a;
+            tw localValue = z9.a;
+            Object[] noInputs = new Object[0];
+            ma saver = lq1.d;
+            boolean limitsChanged = composer.c(-3.4028235E38F) | composer.c(0.0F) | composer.c(0.0F);
+            Object initObj = composer.L();
+            vl1 empty = xm.a;
+            if (limitsChanged || initObj == empty) {
+                initObj = new s0((byte) 3);
+                composer.g0(initObj);
+            }
+            lq1 appBarState = (lq1) uq.G(noInputs, saver, (h40) initObj, composer, 0);
+            Object canScrollObj = composer.L();
+            if (canScrollObj == empty) {
+                canScrollObj = new s0((byte) 8);
+                composer.g0(canScrollObj);
+            }
+            h40 canScroll = (h40) canScrollObj;
+            boolean behaviorChanged = composer.f(appBarState) | composer.f(canScroll);
+            Object behaviorObj = composer.L();
+            if (behaviorChanged || behaviorObj == empty) {
+                behaviorObj = new e01(appBarState, canScroll);
+                composer.g0(behaviorObj);
+            }
+            e01 scrollBehavior = (e01) behaviorObj;
+            boolean scrollChanged = composer.f(scrollBehavior);
+            Object resetObj = composer.L();
+            if (scrollChanged || resetObj == empty) {
+                resetObj = new od(scrollBehavior, null, (byte) 1);
+                composer.g0(resetObj);
+            }
+            mq.m((w40) resetObj, composer, layout);
+            e70 focusManager = (e70) composer.j(z50.a);
+            wo0 nestedScroll = a5.p(scrollBehavior.c);
+            long background = ck.e;
+            xr.d(nestedScroll, wj.I(381074581, new n70(state, scrollBehavior, onClick, onLongClick, (byte) 2), composer),
+                    wj.I(-601918796, new w2(layout, onClick, (byte) 12), composer),
+                    wj.I(-1584912173, new pi0(actionHandler, (byte) 0), composer), null, 0, background, 0L, null,
+                    wj.I(1336943402, new qi0(focusManager, layout, state, peerManager, startContent, endContent),
+                            composer),
+                    composer, 806882736, 432);
+        } else {
+            com.gartetor.android.R();
+        }
+        h51 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ri0(state, layout, onClick, onLongClick, actionHandler, startContent, endContent,
+                    peerManager, changed);
+        }
+    }
+
+    public static final void SectionHeading(String text, o50 composer, int changed) {
+        composer.Y(-495931184);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            tw theme = rn0.b;
+            vo1 style = ((nn0) composer.j(theme)).b.g;
+            long color = ((nn0) composer.j(theme)).a.q;
+            Object semanticsObj = composer.L();
+            if (semanticsObj == xm.a) {
+                semanticsObj = new rg0((byte) 14);
+                composer.g0(semanticsObj);
+            }
+            s40 semantics = (s40) semanticsObj;
+            go1.b(text, od1.b(to0.a, false, semantics), color, 0L, null, 0L, new un1(3), 0L, 0, false, 0, 0, style,
+                    composer, dirty & 0xe, 0, 130040);
+        } else {
+            com.gartetor.android.R();
+        }
+        h51 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ik0(text, changed, (byte) 1);
+        }
+    }
+
+    public static final void DeviceProgressRow(UiState state, e01 bridge, h40 onStart, h40 onStop, o50 composer,
+            int changed) {
+        composer.Y(372731830);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(bridge) ? 32 : 16)
+                | (composer.h(onStart) ? 256 : 128) | (composer.h(onStop) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The divider is added only once bridge.a.b.g() falls below -1.
+            boolean scrolled = bridge.a.b.g() < -1.0F;
+            wo0 fillWidth = xh1.a;
+            wo0 extra = to0.a;
+            if (scrolled) {
+                a80 dividerColor = mq.w;
+                tw localValue = z50.a;
+                extra = thenElement(extra, new db(null, dividerColor, (byte) 2));
+            }
+            wo0 rowModifier = sn0.y(sn0.F(fillWidth.c(extra), sn0.C), 16.0F, 8.0F, 8.0F, 8.0F);
+            zd centerVertically = ix.m;
+            s91 rowPolicy = r91.a(mq.c, centerVertically, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            jz0 localMap = composer.l();
+            wo0 materialized = materializeModifierInGroup(composer, rowModifier);
+            rm.o.getClass();
+            kn factory = qm.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            j8 setMeasurePolicy = qm.f;
+            pq.W(setMeasurePolicy, composer, rowPolicy);
+            j8 setLocalMap = qm.e;
+            pq.W(setLocalMap, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            j8 setKeyHash = qm.g;
+            pq.W(setKeyHash, composer, keyHash);
+            k4 setKeyHashIfNeeded = qm.h;
+            pq.V(composer, setKeyHashIfNeeded);
+            j8 setModifier = qm.d;
+            pq.W(setModifier, composer, materialized);
+            wo0 weighted = sn0.z(new ze0(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            zn0 boxPolicy = zf.c(ix.b, false);
+            int compositeKeyHash1 = Long.hashCode(composer.T);
+            jz0 localMap1 = composer.l();
+            wo0 materialized1 = materializeModifierInGroup(composer, weighted);
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            pq.W(setMeasurePolicy, composer, boxPolicy);
+            pq.W(setLocalMap, composer, localMap1);
+            pq.W(setKeyHash, composer, compositeKeyHash1);
+            pq.V(composer, setKeyHashIfNeeded);
+            pq.W(setModifier, composer, materialized1);
+            // dirty >> 3 & 0x70 moves onStart's bits from 7..8 down to 4..5, the second parameter
+            // slot of b2.h: 256 becomes 32.
+            b2.h(state.status, onStart, null, composer, dirty >> 3 & 0x70);
+            // This closes the inner box, and the close at 1059 closes the row. The two closes must
+            // match the two a0() opens in reverse order.
+            composer.p(true);
+            // dirty >> 9 & 0xe moves onStop's bits from 10..11 down to 1..2: 2048 becomes 4.
+            sn0.a(0x180000 | dirty >> 9 & 0xe, mq.g, onStop, composer, null, null, null, false);
+            composer.p(true);
+        } else {
+            com.gartetor.android.R();
+        }
+        h51 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new n70(state, bridge, onStart, onStop, changed);
+        }
+    }
+
+    // Converts a lightness (0..100) to an opaque grey ARGB color through the XYZ to sRGB matrix.
+    public static int argbFromLightnessExact(double lightness) {
+        // Lightness is not clamped here. Out-of-range results are held to 0..255 per channel by
+        // delinearize. L = 100 gives fy = 1, so XYZ equals WHITE_POINT.
+        double fy = (lightness + 16.0) / 116.0;
+        double yRelative = lightness > 8.0 ? fy * fy * fy : lightness / 903.2962962962963;
+        double cube = fy * fy * fy;
+        boolean aboveEpsilon = cube > 0.008856451679035631;
+        double xRelative = aboveEpsilon ? cube : lightness / 903.2962962962963;
+        double zRelative = !aboveEpsilon ? lightness / 903.2962962962963 : cube;
+        float[] white = WHITE_POINT;
+        double x = xRelative * white[0];
+        double y = yRelative * white[1];
+        double z = zRelative * white[2];
+        double[][] matrix = XYZ_TO_RGB;
+        double[] row0 = matrix[0];
+        // Rows of XYZ_TO_RGB are read in red, green, blue order; reordering the rows swaps the
+        // channels.
+        double red = row0[0] * x + row0[1] * y + row0[2] * z;
+        double[] row1 = matrix[1];
+        double green = row1[0] * x + row1[1] * y + row1[2] * z;
+        double[] row2 = matrix[2];
+        double blue = row2[0] * x + row2[1] * y + row2[2] * z;
+        // Packs the color as 0xAARRGGBB with alpha forced to 0xFF. Each channel is masked to 8
+        // bits, though delinearize already keeps it in 0..255.
+        return (delinearize(red) & 0xff) << 16 | 0xff000000 | (delinearize(green) & 0xff) << 8
+                | delinearize(blue) & 0xff;
+    }
+
+    public static final wo0 applyBackground(wo0 modifier, qf1 shape) {
+        return wj.v(modifier, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 518143);
+    }
+
+    public static final wo0 withNoClip(wo0 modifier) {
+        return wj.v(modifier, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 520191);
+    }
+
+    public static final Object combineInto(bp continuation, a10 collector, x40 transform, z00[] flows) {
+        xk block = new xk(null, collector, transform, flows);
+        b10 coroutine = new b10(continuation, continuation.e());
+        Object result = gq.y(coroutine, true, coroutine, block);
+        // The suspended marker is passed through unchanged; any completed result is replaced by
+        // ss1.a.
+        if (result == up.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return ss1.a;
+    }
+
+    public static wo0 thenElement(wo0 modifier, x40 block) {
+        return modifier.c(new wm(block));
+    }
+
+    // Converts a linear component (0..100) to an 8-bit sRGB channel.
+    public static int delinearize(double linear) {
+        // This is the inverse of linearize, with exponent 1/2.4 ≈ 0.41667, so 21.59 goes back to
+        // 128. Results are rounded and then held to 0..255, so negative matrix outputs become 0
+        // and overshoot becomes 255.
+        double normalized = linear / 100.0;
+        int channel = (int) Math.round((normalized <= 0.0031308 ? normalized * 12.92
+                : Math.pow(normalized, 0.4166666666666667) * 1.055 - 0.055) * 255.0);
+        if (channel < 0) {
+            return 0;
+        }
+        if (channel > 255) {
+            return 255;
+        }
+        return channel;
+    }
+
+    public static final boolean lacksFlag(rd1 node) {
+        md1 config = node.k();
+        return !config.a.c(vd1.j);
+    }
+
+    public static final boolean hasToggleState(rd1 node) {
+        Object toggleObj = node.d.a.g(vd1.J);
+        vp1 toggleState = (vp1) (toggleObj == null ? null : toggleObj);
+        zq0 props = node.d.a;
+        Object roleObj = props.g(vd1.z);
+        d91 role = (d91) (roleObj == null ? null : roleObj);
+        boolean hasToggle = toggleState != null;
+        Object selectedObj = props.g(vd1.I);
+        // A selected value counts as toggle state for any role except role.a == 4. A vp1 toggle
+        // value counts for any role.
+        if ((Boolean) selectedObj != null && (role == null || role.a != 4)) {
+            return true;
+        }
+        return hasToggle;
+    }
+
+    public static final String stateDescription(rd1 node, Resources resources) {
+        md1 config = node.d;
+        Object description = config.a.g(vd1.b);
+        String emptyText = null;
+        zq0 props = config.a;
+        Object toggleObj = props.g(vd1.J);
+        vp1 toggleState = (vp1) (toggleObj == null ? null : toggleObj);
+        Object roleObj = props.g(vd1.z);
+        d91 role = (d91) (roleObj == null ? null : roleObj);
+        // An explicit vd1.b description wins over every fallback below, because each fallback only
+        // fills description while it is still null.
+        if (toggleState != null) {
+            // Ordinals 0 and 1 get the on and off strings only when role.a is 2. Ordinal 2 gets
+            // the indeterminate string for any role. Any other ordinal goes to ww.p() and returns
+            // null.
+            int ordinal = toggleState.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        ww.p();
+                        return null;
+                    }
+                    if (description == null) {
+                        description = resources.getString(R.string.indeterminate);
+                    }
+                } else if (role != null && role.a == 2 && description == null) {
+                    description = resources.getString(R.string.state_off);
+                }
+            } else if (role != null && role.a == 2 && description == null) {
+                description = resources.getString(R.string.state_on);
+            }
+        }
+        Object selectedObj = props.g(vd1.I);
+        Boolean selected = (Boolean) (selectedObj == null ? null : selectedObj);
+        if (selected != null) {
+            boolean isSelected = selected;
+            // Selection text is skipped for role.a == 4, the same exclusion hasToggleState
+            // applies.
+            if ((role == null || role.a != 4) && description == null) {
+                if (isSelected) {
+                    description = resources.getString(R.string.selected);
+                } else {
+                    description = resources.getString(R.string.not_selected);
+                }
+            }
+        }
+        Object progressObj = props.g(vd1.c);
+        r21 progress = (r21) (progressObj == null ? null : progressObj);
+        if (progress != null) {
+            if (progress != r21.c) {
+                if (description == null) {
+                    rj range = progress.b;
+                    float fraction;
+                    // The range is read as running from 0 up to range.a. A zero upper bound would
+                    // divide by zero, so it counts as 0%. Example: value 30 with range.a 120 gives
+                    // 0.25, shown as 25%.
+                    if (range.a - 0.0F == 0.0F) {
+                        fraction = 0.0F;
+                    } else {
+                        fraction = (progress.a - 0.0F) / (range.a - 0.0F);
+                    }
+                    if (fraction < 0.0F) {
+                        fraction = 0.0F;
+                    }
+                    if (fraction > 1.0F) {
+                        fraction = 1.0F;
+                    }
+                    // Only an exact 0 or 1 prints 0% or 100%. Anything between is rounded and held
+                    // to 1..99, so 0.004 of the range shows 1% rather than 0%, and 0.996 shows 99%
+                    // rather than 100%.
+                    description = resources.getString(R.string.template_percent, Integer.valueOf(
+                            fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : xr.k(Math.round(fraction * 100.0F), 1, 99)));
+                }
+            } else if (description == null) {
+                description = resources.getString(R.string.in_progress);
+            }
+        }
+        yd1 editableKey = vd1.G;
+        // For a node that carries vd1.G, this branch replaces whatever description was built
+        // above. The result is null unless the merged node has no descriptions, no texts, and an
+        // absent or empty vd1.G value; in that case it is the state_empty string.
+        if (props.c(editableKey)) {
+            // Builds a second rd1 over the same node with the flag set to true and reads its k()
+            // config, so the emptiness checks below do not look at node.d alone.
+            zq0 merged = new rd1(node.a, true, node.c, config).k().a;
+            Object descriptionsObj = merged.g(vd1.a);
+            Collection descriptions = (Collection) (descriptionsObj == null ? null : descriptionsObj);
+            if (descriptions == null || descriptions.isEmpty()) {
+                Object textsObj = merged.g(vd1.C);
+                Collection texts = (Collection) (textsObj == null ? null : textsObj);
+                if (texts == null || texts.isEmpty()) {
+                    Object editableObj = merged.g(editableKey);
+                    CharSequence editable = (CharSequence) (editableObj == null ? null : editableObj);
+                    if (editable == null || editable.length() == 0) {
+                        emptyText = resources.getString(R.string.state_empty);
+                    }
+                }
+            }
+            description = emptyText;
+        }
+        return (String) description;
+    }
+
+    /**
+     * These are plain field writes with no lock; only the three compare-and-set methods below take
+     * the future's monitor.
+     */
+    public void setNext(l0 waiter, l0 next) {
+        waiter.b = next;
+    }
+
+    public void setThread(l0 waiter, Thread thread) {
+        waiter.a = thread;
+    }
+
+    /**
+     * The check and the write share the future's monitor, so they are atomic only against other
+     * code locking the same future. The stored state is always i0.b, whatever expect was.
+     */
+    public boolean compareAndSetState(m0 future, i0 expect) {
+        i0 tombstone = i0.b;
+        synchronized (future) {
+            if (future.b != expect) {
+                return false;
+            }
+            future.b = tombstone;
+        }
+        return true;
+    }
+
+    /**
+     * The comparison is by reference, not equals.
+     */
+    public boolean casValue(m0 future, Object expect, Object update) {
+        synchronized (future) {
+            if (future.a_2 != expect) {
+                return false;
+            }
+            future.a_2 = update;
+        }
+        return true;
+    }
+
+    public boolean casWaiters(m0 future, l0 expect, l0 update) {
+        synchronized (future) {
+            if (future.c != expect) {
+                return false;
+            }
+            future.c = update;
+        }
+        return true;
+    }
+}

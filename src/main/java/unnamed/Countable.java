@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Countable extends Function {
+    int getCount();
+}

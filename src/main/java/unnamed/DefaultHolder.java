@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Shared instance of DefaultHolder.
+ */
+public final class DefaultHolder extends zr {
+    /**
+     * Created once during class initialization and shared by every reader of INSTANCE.
+     */
+    public static final DefaultHolder INSTANCE = new DefaultHolder();
+}

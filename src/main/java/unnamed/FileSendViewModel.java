@@ -1,0 +1,345 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import com.gartetor.android.TrustedPeer;
+
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Send screen state. Discovered and trusted peers, selection, queued files and transfer status are
+ * combined into deviceState, which starts from a seeded SendUiState.
+ */
+public final class FileSendViewModel extends wu1 {
+    public static final ap viewModelScope;
+
+    public final ServiceHolder context;
+
+    public final PayloadHolder peerStore;
+
+    public final PeerManager repository;
+
+    public final al1 selectedDeviceId;
+
+    public final LinkService linkService;
+
+    public final al1 sendState;
+
+    public final al1 transferState;
+
+    public final al1 isSearching;
+
+    public final al1 selectedFiles;
+
+    public final al1 errorMessage;
+
+    public final al1 lastError;
+
+    public final AtomicBoolean started;
+
+    public final PreferencesStore preferences;
+
+    public final al1 peers;
+
+    public final al1 pendingUris;
+
+    public final m41 devices;
+
+    public final m41 deviceState;
+
+    public final BaseDispatcher clientConfig;
+
+    public int requestId;
+
+    public Transfer currentTransfer;
+
+    public TransferResult pendingSend;
+
+    public final h40 dispatcher;
+
+    public final ZoneId zone;
+
+    public rk1 sendJob;
+
+    public FileSendViewModel(ServiceHolder context, PeerManager repository, PayloadHolder peerStore, PreferencesStore preferences, LinkService linkService, BaseDispatcher clientConfig) {
+        super();
+        this.context = context;
+        this.repository = repository;
+        this.peerStore = peerStore;
+        this.preferences = preferences;
+        this.linkService = linkService;
+        this.clientConfig = clientConfig;
+        this.dispatcher = AppDispatchers.DEFAULT;
+        this.zone = ZoneId.systemDefault();
+        this.peers = wx1.h(qy.a);
+        this.errorMessage = wx1.h(null);
+        this.pendingUris = wx1.h(qy.a);
+        this.selectedDeviceId = wx1.h(null);
+        this.sendState = wx1.h(IdleSendState.INSTANCE);
+        this.selectedFiles = wx1.h(qy.a);
+        this.transferState = wx1.h(null);
+        this.isSearching = wx1.h(Boolean.TRUE);
+        this.lastError = wx1.h(null);
+        // Known devices, merged from the discovered peers and the trusted peers
+        q10 peerDevices = new q10(SendRepository.discoveredPeers, this.peers, new DeviceListCombiner(3, null, (byte) 1));
+        qk1 sharing = dh1.a;
+        this.devices = js.B(peerDevices, mq.H(this), sharing, qy.a);
+        // devices is assigned before this array is built. A final field read earlier would still
+        // be null here.
+        z00[] deviceSources = {this.devices, this.selectedDeviceId, this.sendState, this.selectedFiles, this.peers};
+        j10 deviceParts = new j10(deviceSources, DevicePartCombiner.INSTANCE, (byte) 3);
+        z00[] statusSources = {SendRepository.serviceState, SendRepository.bridgeState, this.pendingUris, this.isSearching, this.transferState};
+        j10 statusParts = new j10(statusSources, StatusPartCombiner.INSTANCE, (byte) 3);
+        z00[] uiSources = {deviceParts, statusParts, this.errorMessage, this.lastError};
+        // Both five-source groups are joined with errorMessage and lastError, so a change in any
+        // of the fourteen sources produces a new combined state.
+        j10 uiState = new j10(uiSources, new UiStateCombiner(this, null), (byte) 2);
+        // Seed value for deviceState: empty lists, DEFAULT status, idle send state and both flags
+        // true.
+        this.deviceState = js.B(uiState, mq.H(this), sharing,
+                new SendUiState(qy.a, null, StatusKind.DEFAULT, IdleSendState.INSTANCE, qy.a, qy.a, qy.a, qy.a, null, null, null, qy.a, true, true, null));
+        xr1.E(mq.H(this), null, new StartupLambda(this, null, (byte) 0), 3);
+        xr1.E(mq.H(this), null, new StartupLambda(this, null, (byte) 1), 3);
+        xr1.E(mq.H(this), null, new StartupLambda(this, null, (byte) 2), 3);
+        xr1.E(mq.H(this), null, new StartupLambda(this, null, (byte) 3), 3);
+        xr1.E(mq.H(this), null, new StartupLambda(this, null, (byte) 4), 3);
+        this.started = new AtomicBoolean(false);
+    }
+
+    /**
+     * With no failures the state is SentState, named from result.files. Otherwise it is
+     * PartialFailureState, named from the failed files. A single-file send shows its errorMessage,
+     * or "" when that is null. With several files the message counts them, e.g. 2 failed of 5
+     * gives "2 of 5 files didn't send".
+     */
+    public final void publishSendResult(TransferResult result) {
+        Object progress = result.failed.isEmpty() ? new SentState(((PendingRequest) js.C(result.files)).name) : new PartialFailureState(((PendingRequest) js.C(result.failed)).name, result.files.size() == 1 ? (result.errorMessage != null ? result.errorMessage : "")
+                : result.failed.size() + " of " + result.files.size() + " files didn't send");
+        // Only failed files stay selected. On full success the selection becomes empty.
+        this.selectedFiles.h(result.failed);
+        this.sendState.j(null, progress);
+        if (progress instanceof SentState) {
+            // Any earlier sendJob gets a(null) before the field is replaced. sendSelectedFiles and
+            // addFiles do the same.
+            sc0 previous = this.sendJob;
+            if (previous != null) {
+                previous.a(null);
+            }
+            this.sendJob = xr1.E(mq.H(this), null, new StartupLambda(this, null, (byte) 7), 3);
+        }
+    }
+
+    /**
+     * Does nothing when the id is not in devices, the device has no address or is unreachable, or
+     * a transfer is already starting, running or finishing.
+     */
+    public final void startSending(String targetDeviceId) {
+        Iterator iterator = ((Iterable) this.devices.a.getValue()).iterator();
+        Object candidate;
+        do {
+            if (!iterator.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+        } while (!xb0.f(((PairedDevice) candidate).id, targetDeviceId));
+        PairedDevice device = (PairedDevice) candidate;
+        if (device == null) {
+        } else {
+            PeerAddress address = device.address;
+            if (address != null) {
+                if (device.reachable) {
+                    al1 transfer = this.transferState;
+                    TransferState current = (TransferState) transfer.getValue();
+                    if (FileSendViewModel.isTransferActive(current)) {
+                    } else {
+                        // Each start takes a new requestId value and passes it to
+                        // DeviceNameLoader. A loader from an earlier start holds a smaller number.
+                        int local = ++this.requestId;
+                        this.currentTransfer = null;
+                        transfer.j(null, new StartingTransfer(device.name));
+                        xr1.E(mq.H(this), null, new DeviceNameLoader(this, local, address, device, targetDeviceId, null), 3);
+                    }
+                } else {
+                }
+            } else {
+            }
+        }
+    }
+
+    /**
+     * With force, or an empty list, the current selection is kept. Otherwise only paired devices
+     * count: the stored id wins, then the current one, then vj.Z(paired), else null. Example:
+     * stored "b", current "a", paired [a, c] gives "a", since "b" is not paired.
+     */
+    public final void chooseDevice(List devices, boolean force) {
+        al1 selected = this.selectedDeviceId;
+        String existing = (String) selected.getValue();
+        String persisted = this.preferences.prefs.getString("selected_device", null);
+        String target;
+        if (force || devices.isEmpty()) {
+            target = existing;
+        } else {
+            ArrayList paired = new ArrayList<>();
+            for (Object element : devices) {
+                if (((PairedDevice) element).paired) {
+                    paired.add(element);
+                }
+            }
+            // Prefer the stored choice, then the current one, then the first paired device
+            target = null;
+            boolean matched = false;
+            if (persisted != null) {
+                for (Object element : paired) {
+                    if (xb0.f(((PairedDevice) element).id, persisted)) {
+                        target = persisted;
+                        matched = true;
+                        break;
+                    }
+                }
+            }
+            if (!matched && existing != null) {
+                for (Object element : paired) {
+                    if (xb0.f(((PairedDevice) element).id, existing)) {
+                        target = existing;
+                        matched = true;
+                        break;
+                    }
+                }
+            }
+            if (!matched) {
+                PairedDevice first = (PairedDevice) vj.Z(paired);
+                target = first != null ? first.id : null;
+            }
+        }
+        selected.h(target);
+    }
+
+    /**
+     * apply() updates the in-memory preferences at once, so chooseDevice reads the new id. During
+     * a SendingState force is true, and the visible selection stays unchanged until a later call.
+     */
+    public final void setSelectedDevice(String deviceId) {
+        SharedPreferences.Editor editor = this.preferences.prefs.edit();
+        editor.putString("selected_device", deviceId);
+        editor.apply();
+        this.chooseDevice((List) this.devices.a.getValue(), this.sendState.getValue() instanceof SendingState);
+    }
+
+    /**
+     * Silently returns unless files are selected, no send is in progress, and the selected device
+     * is paired with an address. A trusted peer whose device id matches peerDeviceId is also
+     * required.
+     */
+    public final void sendSelectedFiles() {
+        List files = (List) this.selectedFiles.getValue();
+        if (files.isEmpty()) {
+        } else {
+            al1 state = this.sendState;
+            Object current = state.getValue();
+            if (current instanceof SendingState) {
+            } else {
+                Iterator iterator = ((Iterable) this.devices.a.getValue()).iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!xb0.f(((PairedDevice) candidate).id, this.selectedDeviceId.getValue()));
+                PairedDevice device = (PairedDevice) candidate;
+                if (device == null || !device.paired) {
+                } else {
+                    PeerAddress target = device.address;
+                    if (target == null) {
+                    } else {
+                        Iterator peerIterator = ((Iterable) this.peers.getValue()).iterator();
+                        Object peerCandidate;
+                        do {
+                            if (!peerIterator.hasNext()) {
+                                peerCandidate = null;
+                                break;
+                            }
+                            peerCandidate = peerIterator.next();
+                        } while (!xb0.f(((TrustedPeer) peerCandidate).getDeviceId(), device.peerDeviceId));
+                        TrustedPeer peer = (TrustedPeer) peerCandidate;
+                        if (peer == null) {
+                        } else {
+                            sc0 previous = this.sendJob;
+                            if (previous != null) {
+                                previous.a(null);
+                            }
+                            // The first file's result decides the whole batch. The rest are sent
+                            // only after it succeeds, and their results are not checked.
+                            PendingRequest first = (PendingRequest) vj.Y(files);
+                            boolean primarySuccess = SendRepository.send(
+                                    target, peer, Uri.parse(first.uri), first.mimeType);
+                            TransferResult pending = new TransferResult(files, 0, qy.a, null);
+                            if (primarySuccess) {
+                                List remaining = vj.X(files);
+                                for (Object element : remaining) {
+                                    SendRepository.send(target, peer, Uri.parse(((PendingRequest) element).uri), ((PendingRequest) element).mimeType);
+                                }
+                                this.pendingSend = pending;
+                                // pendingSend keeps the batch, and progress starts at 0.
+                                this.sendState.j(null, new SendingState(pending.labelFor(((PendingRequest) vj.Y(files)).name), 0.0F));
+                            } else {
+                                // On failure every selected file gets the same failure message,
+                                // one withFailure call per file. The result is then published at
+                                // once instead of entering SendingState.
+                                Iterator iter = files.iterator();
+                                while (iter.hasNext()) {
+                                    iter.next();
+                                    pending = pending.withFailure("GarteTor isn't running.");
+                                }
+                                this.publishSendResult(pending);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Ignored while a send is in progress. An empty vj.j0 result leaves selection and state
+     * untouched.
+     */
+    public final void addFiles(List uris) {
+        al1 state = this.sendState;
+        Object current = state.getValue();
+        if (current instanceof SendingState) {
+        } else {
+            List filtered = vj.j0(uris, 50);
+            if (filtered.isEmpty()) {
+            } else {
+                sc0 previous = this.sendJob;
+                if (previous != null) {
+                    previous.a(null);
+                }
+                this.selectedFiles.j(null, filtered);
+                state.j(null, new QueuedState(((PendingRequest) js.C(filtered)).name));
+            }
+        }
+    }
+
+    /**
+     * Only these three states count as active. null and every other state return false.
+     */
+    public static boolean isTransferActive(TransferState state) {
+        if (state instanceof StartingTransfer || state instanceof RunningTransfer || state instanceof FinishingTransfer) {
+            return true;
+        }
+        return false;
+    }
+
+    static {
+        viewModelScope = qv1.a(wj.G(new fm1(null), dr.c));
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Builder for a list of keyed items. The constructor runs the given block
+ * with this builder as its argument.
+ */
+public final class ItemListBuilder {
+
+    /**
+     * Accumulated entries.
+     */
+    public final h6 root;
+
+    /**
+     * Creates the entry list and runs the block that fills it.
+     */
+    public ItemListBuilder(Transformer2 dslBlock) {
+        h6 inner = new h6();
+        // Entry storage starts with a 16-slot array.
+        inner.b = new jr0(new tb0[16]);
+        this.root = inner;
+        // The block runs inside the constructor, after root is set, so its addEntry calls already
+        // land in root. The block sees a builder whose constructor has not yet returned.
+        dslBlock.invoke(this);
+    }
+
+    /**
+     * Wraps content into a key/contentType/content triple and appends it.
+     *
+     * @param builder the builder to add to
+     * @param name    the key for this entry
+     * @param content the content of this entry
+     */
+    public static void addEntry(ItemListBuilder builder, String name, xl content) {
+        h6 tree = builder.root;
+
+        // Key derived from the name
+        DispatchFunction key = new DispatchFunction(name, (byte) 9);
+
+        // Content type
+        n1 contentType = new n1((byte) 27);
+
+        // Wraps the given content
+        SwitchLambda2 delegate = new SwitchLambda2(content, (byte) 2);
+
+        // Every entry is wrapped with this same fixed integer. Entries differ only by name and by
+        // the content passed in.
+        xl wrappedContent = new xl(-857469575, true, delegate);
+
+        // Append one entry
+        tree.a(1, new ta(key, contentType, wrappedContent));
+    }
+}

@@ -1,0 +1,293 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.view.WindowManager;
+
+/**
+ * Material 3 theme composable function.
+ */
+public abstract class MaterialThemeDefaults {
+
+    /**
+     * Fixed schemes, used whenever the dynamic branch below is skipped. Only a few slots hold
+     * colors and the rest are 0L. In each scheme, the first and twentieth slots hold the same
+     * color.
+     */
+    public static final gk LightColors =
+            ik.e(t0.a(4088552L), t0.a(16777215L), t0.a(14475775L), t0.a(5711L), t0.a(8164863L), 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, t0.a(4088552L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -524320, 65535);
+    public static final gk DarkColors =
+            ik.b(t0.a(8164863L), t0.a(1053983L), t0.a(2376120L), t0.a(14475775L), t0.a(4088552L), 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, t0.a(8164863L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -524320, 65535);
+
+    /**
+     * Material 3 theme container.
+     */
+    public static void MaterialThemeContent(
+            boolean darkTheme, boolean usePrivacyBlur, xl content, o50 composer, int dummy) {
+        // No path returns early, so this Y call is always matched by the composer.r() call at the
+        // end. Any new branch must fall through as well.
+        composer.Y(2066043529);
+        // Bits 0x02, 0x10 and 0x20 are forced on. Example: dummy 0 gives k = 0x32 and k & 0x93 =
+        // 0x12, which is not 146 (0x92), so O receives (0, true).
+        int k = dummy | 0x32;
+        if (!composer.O(k & 1, (k & 0x93) != 146)) {
+            composer.R();
+        } else {
+            composer.T();
+            // The caller's darkTheme and usePrivacyBlur survive only when bit 0 of dummy is set
+            // and composer.y() is false. Otherwise darkTheme comes from the system night mode and
+            // usePrivacyBlur is forced to true.
+            if ((dummy & 1) != 0 && !composer.y()) {
+                composer.R();
+            } else {
+                // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES, so both an
+                // undefined and a "no" night mode give a light theme.
+                darkTheme = (((Configuration) composer.j(c5.a)).uiMode & 0x30) == 32;
+                usePrivacyBlur = true;
+            }
+            composer.q();
+
+            Context context = (Context) composer.j(c5.b);
+
+            boolean notPreview;
+            // Each branch calls X with its own fixed key and then p(false), so the calls stay
+            // paired whichever branch runs.
+            if (usePrivacyBlur) {
+                composer.X(1192950181);
+                // Dynamic colors need usePrivacyBlur to be true and wa0.a to read false. If either
+                // fails, the fixed schemes are selected.
+                notPreview = !((Boolean) composer.j(wa0.a)).booleanValue();
+                composer.p(false);
+            } else {
+                composer.X(-1673248816);
+                composer.p(false);
+                notPreview = false;
+            }
+
+            gk colorScheme;
+            if (notPreview) {
+                if (darkTheme) {
+                    // The system container, surface container and fixed color ids exist only from
+                    // API 34. Older devices build the scheme from the as.s palette instead.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        // ik.b and ik.e take every slot as a long, matched by position. A
+                        // reordered or dropped argument still compiles and silently shifts the
+                        // colors. The dark scheme passes 0L in one slot, the light scheme in two.
+                        colorScheme = ik.b(
+                                Connections.p(context, android.R.color.system_primary_dark),
+                                Connections.p(context, android.R.color.system_on_primary_dark),
+                                Connections.p(context, android.R.color.system_primary_container_dark),
+                                Connections.p(context, android.R.color.system_on_primary_container_dark),
+                                Connections.p(context, android.R.color.system_primary_light),
+                                Connections.p(context, android.R.color.system_secondary_dark),
+                                Connections.p(context, android.R.color.system_on_secondary_dark),
+                                Connections.p(context, android.R.color.system_secondary_container_dark),
+                                Connections.p(context, android.R.color.system_on_secondary_container_dark),
+                                Connections.p(context, android.R.color.system_tertiary_dark),
+                                Connections.p(context, android.R.color.system_on_tertiary_dark),
+                                Connections.p(context, android.R.color.system_tertiary_container_dark),
+                                Connections.p(context, android.R.color.system_on_tertiary_container_dark),
+                                Connections.p(context, android.R.color.system_background_dark),
+                                Connections.p(context, android.R.color.system_on_background_dark),
+                                Connections.p(context, android.R.color.system_surface_dark),
+                                Connections.p(context, android.R.color.system_on_surface_dark),
+                                Connections.p(context, android.R.color.system_surface_variant_dark),
+                                Connections.p(context, android.R.color.system_on_surface_variant_dark),
+                                Connections.p(context, android.R.color.system_primary_dark),
+                                Connections.p(context, android.R.color.system_surface_light),
+                                Connections.p(context, android.R.color.system_on_surface_light),
+                                Connections.p(context, android.R.color.system_outline_dark),
+                                Connections.p(context, android.R.color.system_outline_variant_dark),
+                                0L,
+                                Connections.p(context, android.R.color.system_surface_bright_dark),
+                                Connections.p(context, android.R.color.system_surface_container_dark),
+                                Connections.p(context, android.R.color.system_surface_container_high_dark),
+                                Connections.p(context, android.R.color.system_surface_container_highest_dark),
+                                Connections.p(context, android.R.color.system_surface_container_low_dark),
+                                Connections.p(context, android.R.color.system_surface_container_lowest_dark),
+                                Connections.p(context, android.R.color.system_surface_dim_dark),
+                                Connections.p(context, android.R.color.system_primary_fixed),
+                                Connections.p(context, android.R.color.system_primary_fixed_dim),
+                                Connections.p(context, android.R.color.system_on_primary_fixed),
+                                Connections.p(context, android.R.color.system_on_primary_fixed_variant),
+                                Connections.p(context, android.R.color.system_secondary_fixed),
+                                Connections.p(context, android.R.color.system_secondary_fixed_dim),
+                                Connections.p(context, android.R.color.system_on_secondary_fixed),
+                                Connections.p(context, android.R.color.system_on_secondary_fixed_variant),
+                                Connections.p(context, android.R.color.system_tertiary_fixed),
+                                Connections.p(context, android.R.color.system_tertiary_fixed_dim),
+                                Connections.p(context, android.R.color.system_on_tertiary_fixed),
+                                Connections.p(context, android.R.color.system_on_tertiary_fixed_variant),
+                                331350016, 0);
+                    } else {
+                        // Below API 34, some palette fields fill more than one slot, for example
+                        // fb.s and fb.g.
+                        wp1 fb = as.s(context);
+                        colorScheme = ik.b(
+                                fb.x, fb.A, fb.z, fb.w, fb.y, fb.E, fb.H, fb.G, fb.D, fb.L, fb.O, fb.N, fb.K,
+                                fb.s, fb.g, fb.s, fb.g, fb.l, fb.i, fb.x, fb.g, fb.o, fb.j, fb.l, fb.u, fb.m,
+                                fb.q, fb.p, fb.n, fb.r, fb.t, fb.s, fb.w, fb.x, fb.B, fb.z, fb.D, fb.E, fb.I,
+                                fb.G, fb.K, fb.L, fb.P, fb.N, 62914560, 0);
+                    }
+                } else if (Build.VERSION.SDK_INT >= 34) {
+                    colorScheme = ik.e(
+                            Connections.p(context, android.R.color.system_primary_light),
+                            Connections.p(context, android.R.color.system_on_primary_light),
+                            Connections.p(context, android.R.color.system_primary_container_light),
+                            Connections.p(context, android.R.color.system_on_primary_container_light),
+                            Connections.p(context, android.R.color.system_primary_dark),
+                            Connections.p(context, android.R.color.system_secondary_light),
+                            Connections.p(context, android.R.color.system_on_secondary_light),
+                            Connections.p(context, android.R.color.system_secondary_container_light),
+                            Connections.p(context, android.R.color.system_on_secondary_container_light),
+                            Connections.p(context, android.R.color.system_tertiary_light),
+                            Connections.p(context, android.R.color.system_on_tertiary_light),
+                            Connections.p(context, android.R.color.system_tertiary_container_light),
+                            Connections.p(context, android.R.color.system_on_tertiary_container_light),
+                            Connections.p(context, android.R.color.system_background_light),
+                            Connections.p(context, android.R.color.system_on_background_light),
+                            Connections.p(context, android.R.color.system_surface_light),
+                            Connections.p(context, android.R.color.system_on_surface_light),
+                            Connections.p(context, android.R.color.system_surface_variant_light),
+                            Connections.p(context, android.R.color.system_on_surface_variant_light),
+                            Connections.p(context, android.R.color.system_primary_light),
+                            Connections.p(context, android.R.color.system_surface_dark),
+                            Connections.p(context, android.R.color.system_on_surface_dark),
+                            0L,
+                            Connections.p(context, android.R.color.system_outline_light),
+                            Connections.p(context, android.R.color.system_outline_variant_light),
+                            0L,
+                            Connections.p(context, android.R.color.system_surface_bright_light),
+                            Connections.p(context, android.R.color.system_surface_container_light),
+                            Connections.p(context, android.R.color.system_surface_container_high_light),
+                            Connections.p(context, android.R.color.system_surface_container_highest_light),
+                            Connections.p(context, android.R.color.system_surface_container_low_light),
+                            Connections.p(context, android.R.color.system_surface_container_lowest_light),
+                            Connections.p(context, android.R.color.system_surface_dim_light),
+                            Connections.p(context, android.R.color.system_primary_fixed),
+                            Connections.p(context, android.R.color.system_primary_fixed_dim),
+                            Connections.p(context, android.R.color.system_on_primary_fixed),
+                            Connections.p(context, android.R.color.system_on_primary_fixed_variant),
+                            Connections.p(context, android.R.color.system_secondary_fixed),
+                            Connections.p(context, android.R.color.system_secondary_fixed_dim),
+                            Connections.p(context, android.R.color.system_on_secondary_fixed),
+                            Connections.p(context, android.R.color.system_on_secondary_fixed_variant),
+                            Connections.p(context, android.R.color.system_tertiary_fixed),
+                            Connections.p(context, android.R.color.system_tertiary_fixed_dim),
+                            Connections.p(context, android.R.color.system_on_tertiary_fixed),
+                            Connections.p(context, android.R.color.system_on_tertiary_fixed_variant),
+                            331350016, 0);
+                } else {
+                    wp1 fb = as.s(context);
+                    colorScheme = ik.e(
+                            fb.y, fb.v, fb.w, fb.B, fb.x, fb.F, fb.C, fb.D, fb.I, fb.M, fb.J, fb.K,
+                            fb.P, fb.b, fb.r, fb.b, fb.r, fb.g, fb.l, fb.y, fb.o, fb.d, 0L, fb.k, fb.i,
+                            fb.u, fb.b, fb.e, fb.f, fb.g, fb.c, fb.a, fb.h, fb.w, fb.x, fb.B, fb.z, fb.D,
+                            fb.E, fb.I, fb.G, fb.K, fb.L, fb.P, fb.N, 62914560, 0);
+                }
+            } else {
+                // Here the scheme depends on darkTheme alone, taken after any overwrite above.
+                colorScheme = darkTheme ? DarkColors : LightColors;
+            }
+
+            // xm.a is what L() returns for a slot that was never filled. The accent set is rebuilt
+            // and stored with g0 only when darkTheme changed or the slot is empty. The L()/g0()
+            // pairs run in a fixed sequence: accent set, motion spec, blur state, then listener.
+            boolean darkChanged = composer.g(darkTheme);
+            Object cachedAccent = composer.L();
+            vl1 emptyHolder = xm.a;
+            if (darkChanged || cachedAccent == emptyHolder) {
+                q0 action = q0.ACTION;
+                cachedAccent = new AccentColors(
+                        a5.q(darkTheme, action), a5.r(darkTheme, action),
+                        a5.q(darkTheme, q0.SIGNAL), a5.r(darkTheme, q0.SIGNAL),
+                        a5.q(darkTheme, q0.ATTENTION), a5.r(darkTheme, q0.ATTENTION));
+                composer.g0(cachedAccent);
+            }
+            AccentColors accentColors = (AccentColors) cachedAccent;
+
+            Object cachedMotion = composer.L();
+            // The motion spec checks no inputs, so it is built once and then kept.
+            if (cachedMotion == emptyHolder) {
+                cachedMotion = new e70();
+                composer.g0(cachedMotion);
+            }
+            e70 motionSpec = (e70) cachedMotion;
+
+            Activity activity = (Activity) composer.j(qk0.a);
+            boolean previewBlur;
+
+            // Without a hosting Activity, or when wa0.a is true, blur is reported as unsupported
+            // and no listener is set up.
+            if (activity != null) {
+                composer.X(1192962853);
+                previewBlur = !((Boolean) composer.j(wa0.a)).booleanValue();
+                composer.p(false);
+            } else {
+                composer.X(-1672855984);
+                composer.p(false);
+                previewBlur = false;
+            }
+
+            boolean blurSupported;
+            if (previewBlur) {
+                composer.X(-1672826746);
+                tw effectiveTheme = ke.a;
+                activity.getClass();
+                WindowManager wm = activity.getWindowManager();
+                boolean k2 = composer.f(activity);
+                Object cachedBlur = composer.L();
+                // WindowManager.isCrossWindowBlurEnabled is read only when the slot is empty or
+                // composer.f(activity) reports a change. Otherwise the stored value is reused.
+                if (k2 || cachedBlur == emptyHolder) {
+                    cachedBlur = js.y(wm.isCrossWindowBlurEnabled());
+                    composer.g0(cachedBlur);
+                }
+                xk1 blurState = (er0) cachedBlur;
+                sh0 pvA = ((qh0) composer.j(sk0.a)).g();
+                boolean changed1 = composer.f(blurState) | composer.h(wm);
+                boolean changed2 = changed1 | composer.h(activity);
+                // From here on, notPreview means that some listener input changed. The color
+                // scheme was chosen earlier and does not read it again.
+                notPreview = changed2 | composer.h(pvA);
+                Object cachedListener = composer.L();
+                // The listener is rebuilt when blurState, the WindowManager, the Activity or pvA
+                // changes. It is then handed to mq.j together with the activity and pvA.
+                if (notPreview || cachedListener == emptyHolder) {
+                    cachedListener = new ge(pvA, blurState, wm, activity, (byte) 0);
+                    composer.g0(cachedListener);
+                }
+                mq.j(activity, pvA, (Transformer2) cachedListener, composer);
+                // blurSupported takes blurState's value at this composition.
+                blurSupported = ((Boolean) blurState.getValue()).booleanValue();
+                composer.p(false);
+            } else {
+                composer.X(-1672771132);
+                composer.p(false);
+                blurSupported = false;
+            }
+
+            // Accent colors, motion spec and blur support are provided together around the
+            // content, which w2 pairs with the chosen colorScheme.
+            mq.e(new f31[] {
+                    t0.a.a(accentColors),
+                    z50.a.a(motionSpec),
+                    ke.a.a(blurSupported)},
+                    wj.I(-1381841463,
+                            new w2(colorScheme, content, (byte) 14), composer), composer, 56);
+        }
+
+        // r() may return null. Otherwise gj0 re-runs this function with the original dummy and
+        // with darkTheme and usePrivacyBlur as they stand after any overwrite.
+        h51 update = composer.r();
+        if (update != null) {
+            update.d = new gj0(darkTheme, usePrivacyBlur, content, dummy);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type that adds nothing to `ObserverBase`.
+ */
+public interface ObserverMarker extends ObserverBase {}

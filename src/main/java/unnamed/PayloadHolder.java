@@ -1,0 +1,654 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Trace;
+import android.text.method.KeyListener;
+import android.text.method.NumberKeyListener;
+import android.util.Base64;
+import android.util.Log;
+import android.view.View;
+import android.view.autofill.AutofillManager;
+
+import androidx.profileinstaller.ProfileInstallReceiver;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.gartetor.android.DeviceIdentity;
+
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.locks.ReadWriteLock;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Holds one payload whose type is fixed by kind; each method casts payload to the type its kind
+ * stores, so calling a method meant for another kind throws ClassCastException.
+ */
+public class PayloadHolder implements w71, m21 {
+
+    public static final Object LOCK = new Object();
+
+    public final byte kind;
+    public Object payload;
+
+    /**
+     * Builds kind 4: one row of gb pairs per gap between neighbouring times, so times and values
+     * must have equal length and modes needs one entry per gap.
+     */
+    public PayloadHolder(int[] modes, float[] times, float[][] values) {
+        kind = 4;
+        // Example: times {0, 0.5, 1} gives 2 segments; an empty times array makes this -1 and the
+        // array allocation throws.
+        int segmentCount = times.length - 1;
+        gb[][] segments = new gb[segmentCount][];
+        int currentControl = 1;
+        // nextControl carries over between segments, so a flag that sets nothing reuses the
+        // previous segment's mode.
+        int nextControl = 1;
+        for (int i = 0; i < segmentCount; i++) {
+            int flag = modes[i];
+            switch (flag) {
+                case 0 -> nextControl = 3;
+                case 1 -> {
+                    currentControl = 1;
+                    nextControl = currentControl;
+                }
+                case 2 -> {
+                    currentControl = 2;
+                    nextControl = currentControl;
+                }
+                case 3 -> {
+                    // Flag 3 flips between 1 and 2, starting from 1 before the first segment.
+                    currentControl = (currentControl == 1) ? 2 : 1;
+                    nextControl = currentControl;
+                }
+                case 4 -> nextControl = 4;
+                case 5 -> nextControl = 5;
+                default -> {
+                    // any other flag keeps the previous mode
+                }
+            }
+            float[] curTypes = values[i];
+            float[] nextTypes = values[i + 1];
+            float curWeight = times[i];
+            float nextWeight = times[i + 1];
+            int curLen = curTypes.length;
+            // Values are read in pairs; example: 4 values give 2 pairs, using offsets 0-1 and 2-3
+            // of both this and the next time's values.
+            int pairCount = curLen / 2 + curLen % 2;
+            gb[] pairs = new gb[pairCount];
+            for (int j = 0; j < pairCount; j++) {
+                int offset = j * 2;
+                pairs[j] = new gb(nextControl, curWeight, nextWeight, curTypes[offset], curTypes[offset + 1], nextTypes[offset], nextTypes[offset + 1]);
+            }
+            segments[i] = pairs;
+        }
+        payload = segments;
+    }
+
+    /**
+     * Allocates an empty payload chosen by type; unknown types get l1, which is given this holder.
+     */
+    public PayloadHolder(byte type) {
+        kind = type;
+        switch (type) {
+            case 8:
+                payload = new w3();
+                break;
+            case 12:
+                payload = new ck1(a5.g);
+                break;
+            case 17:
+                payload = new HashMap<>();
+                break;
+            case 20: {
+                um0 store = new um0();
+                payload = store;
+                // The store is set up at most once: c is raised right after a(), and a second
+                // entry is reported through q11.a.
+                if (!store.b) {
+                    if (store.c) {
+                        q11.a("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                    }
+                    store.a();
+                    store.c = true;
+                }
+                break;
+            }
+            case 21:
+                // The third argument true keeps access order, so iteration starts at the least
+                // recently used entry.
+                payload = new LinkedHashMap<>(0, 0.75f, true);
+                break;
+            case 22:
+                payload = new CopyOnWriteArrayList<>();
+                new HashMap<>();
+                break;
+            case 25:
+                payload = new ArrayList<>(32);
+                break;
+            case 27:
+                payload = new ml0();
+                break;
+            case 28: {
+                ar0 initial = mb1.a;
+                payload = new ar0();
+                break;
+            }
+            default:
+                payload = new l1(this);
+                break;
+        }
+    }
+
+    public PayloadHolder(Object value, byte type) {
+        kind = type;
+        payload = value;
+    }
+
+    public PayloadHolder(LayoutPolicy policy, ua factory) {
+        kind = 10;
+        payload = new ym1(factory);
+    }
+
+    /**
+     * Mode 0 is Context.MODE_PRIVATE; history lives in its own preferences file.
+     */
+    public PayloadHolder(Context context) {
+        kind = 0;
+        HistoryPrefs prefs = new HistoryPrefs(Objects.requireNonNull(context.getSharedPreferences("gartetor_transfer_history", 0)));
+        payload = prefs;
+    }
+
+    /**
+     * Type 15 attaches the text watcher and editable factory; any other type wraps a kind-15
+     * holder, which setRegistered unwraps.
+     */
+    public PayloadHolder(aa editText, byte type) {
+        kind = type;
+        switch (type) {
+            case 15: {
+                ma helper = new ma();
+                helper.a = editText;
+                jy watcher = new jy(editText);
+                helper.b = watcher;
+                editText.addTextChangedListener(watcher);
+                // Double-checked locking so all holders share one vx; vx.c stays unset when the
+                // optional class cannot be loaded.
+                if (vx.b == null) {
+                    synchronized (vx.a) {
+                        if (vx.b == null) {
+                            vx factory = new vx();
+                            try {
+                                vx.c = Class.forName("android.text.DynamicLayout$ChangeWatcher", false,
+                                        vx.class.getClassLoader());
+                            } catch (Throwable e) {
+                                // the watcher class is optional
+                            }
+                            vx.b = factory;
+                        }
+                    }
+                }
+                editText.setEditableFactory(vx.b);
+                payload = helper;
+                break;
+            }
+            default:
+                payload = new PayloadHolder(editText, (byte) 15);
+                break;
+        }
+    }
+
+    public PayloadHolder(View view) {
+        kind = 18;
+        payload = view;
+        uq.y(new v8(this, (byte) 3));
+    }
+
+    public PayloadHolder(oa owner) {
+        kind = 16;
+        payload = new hy(owner);
+    }
+
+    /**
+     * Leaves payload null; only methods that never read it may be used on this holder.
+     */
+    public PayloadHolder(byte type, boolean empty) {
+        kind = type;
+    }
+
+    public PayloadHolder(BottomSheetBehavior behavior) {
+        kind = 6;
+        payload = behavior;
+        new n4(this, (byte) 1);
+    }
+
+    /**
+     * Payload must be vg0. Returns the queued request, or ix.C when no prefetch provider is set.
+     */
+    public static xf0 schedulePrefetch(PayloadHolder holder, int index) {
+        vg0 state = (vg0) holder.payload;
+        // read the layout info outside of the current snapshot's observer
+        ej1 snapshot = xr.t();
+        s40 observer;
+        if (snapshot != null) {
+            observer = snapshot.e();
+        } else {
+            observer = null;
+        }
+        // The finally block restores the previous snapshot even when reading the layout info
+        // throws.
+        ej1 previous = xr.F(snapshot);
+        og0 layoutInfo;
+        try {
+            layoutInfo = (og0) state.f.getValue();
+        } finally {
+            xr.M(snapshot, previous, observer);
+        }
+        yf0 prefetch = state.p;
+        long constraints = layoutInfo.j;
+        boolean urgent = state.d;
+        rg0 callback = new rg0(index, layoutInfo);
+        nd0 provider = prefetch.c;
+        if (provider != null) {
+            ta context = prefetch.b;
+            x11 scheduler = (x11) provider.d;
+            boolean posting = scheduler instanceof c7;
+            w11 request = new w11(provider, index, context, callback);
+            request.d = new jo(constraints);
+            if (posting) {
+                c7 postingScheduler = (c7) scheduler;
+                // Urgent requests are queued with priority 1, others with 0.
+                postingScheduler.b.add(new g21(urgent ? 1 : 0, request));
+                // c marks a pending post, so a burst of requests posts the scheduler only once.
+                if (!postingScheduler.c) {
+                    postingScheduler.c = true;
+                    postingScheduler.a.post(postingScheduler);
+                }
+            } else {
+                scheduler.a(request);
+            }
+            Trace.setCounter("compose:lazy:schedule_prefetch:index", index);
+            return request;
+        }
+        return ix.C;
+    }
+
+    @Override
+    public String toString() {
+        // Only kind 12 has a custom text form; other kinds use Object.toString.
+        return switch (kind) {
+            case 12 -> ((ck1) payload).toString();
+            default -> super.toString();
+        };
+    }
+
+    /**
+     * Path builders need a kind-25 holder; operations are stored in call order.
+     */
+    public void addLineTo(float a, float b) {
+        ((ArrayList) payload).add(new wy0(a, b));
+    }
+
+    public xk1 initializeAsync() {
+        qx qxVar = qx.a();
+        if (qxVar.b() == 1) {
+            return new s80(true);
+        }
+        iy0 initialized = js.y(Boolean.FALSE);
+        qxVar.g(new br(initialized, this));
+        return initialized;
+    }
+
+    /**
+     * pivot packs x in the high 32 bits and y in the low 32 bits as float bits. Moving to the
+     * pivot, translating, then moving back keeps the pivot as the origin.
+     */
+    public void translateAroundPivot(float dx, float dy, long pivot) {
+        ta target = (ta) payload;
+        bi matrix = target.h();
+        matrix.g(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 4294967295L)));
+        matrix.b(dx, dy);
+        matrix.g(-Float.intBitsToFloat((int) (pivot >> 32)), -Float.intBitsToFloat((int) (pivot & 4294967295L)));
+    }
+
+    /**
+     * Does nothing when status is unchanged; otherwise the pending init callback is removed under
+     * the manager's write lock before the flag changes.
+     */
+    public void setRegistered(boolean status) {
+        jy vault = (jy) ((ma) ((PayloadHolder) payload).payload).b;
+        if (vault.c == status) {
+            return;
+        }
+        if (vault.b != null) {
+            qx manager = qx.a();
+            iy cb = vault.b;
+            as.j(cb, "initCallback cannot be null");
+            ReadWriteLock lock6 = manager.a;
+            lock6.writeLock().lock();
+            try {
+                manager.b.remove(cb);
+            } finally {
+                lock6.writeLock().unlock();
+            }
+        }
+        vault.c = status;
+        if (status) {
+            jy.a(vault.a, qx.a().b());
+        }
+    }
+
+    public void addVerticalOp(float coord) {
+        ((ArrayList) payload).add(new zy0(coord));
+    }
+
+    /**
+     * The node must report H() true before it is added; removeNode applies the same rule.
+     */
+    public void addNode(je0 node) {
+        if (!node.H()) {
+            ba0.b("DepthSortedSet.add called on an unattached node");
+        }
+        ((ck1) payload).add(node);
+    }
+
+    public void addCubicRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        ((ArrayList) payload).add(new uy0(dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    public void onSessionEvent(int seq, k1 key, String type, Bundle destination) {
+    }
+
+    public k1 getSpanAt(int offset) {
+        return null;
+    }
+
+    /**
+     * The peer commits to its key and nonce before it sees ours, and the commitment is checked
+     * once both nonces are known. Any failure, including a network or JSON error, comes back as
+     * s71.
+     */
+    public Object performPairing(PeerAddress address, DeviceIdentity peer) {
+        DeviceIdentity self = (DeviceIdentity) ((ym1) payload).getValue();
+        String deviceId = peer.getDeviceId();
+        try {
+            String publicKey = self.getPublicKey();
+            if (publicKey == null) {
+                publicKey = PairingKeys.createPublicKey();  // no stored key yet
+            }
+            JSONObject request = new JSONObject()
+                    .put("deviceId", self.getDeviceId())
+                    .put("deviceName", self.getDeviceName())
+                    .put("platform", self.getPlatform())
+                    .put("protocolVersion", self.getProtocolVersion())
+                    .put("features", new JSONArray(self.getFeatures()))
+                    .put("publicKey", publicKey)
+                    .put("pairingVersion", 3);
+            JSONObject response = LayoutPolicy.postJson(address, "/pair/request", request, 5000);
+            // A reply with no pairingVersion counts as version 1 and takes the older code path.
+            boolean v3 = response.optInt("pairingVersion", 1) >= 3;
+            String peerKey = response.optString("publicKey");
+            if (ml1.N(peerKey)) {
+                throw new IllegalStateException("Mac did not provide a public key");
+            }
+            String commitment = response.optString("commitment");
+            if (ml1.N(commitment)) {
+                throw new IllegalStateException("Mac is running an older GarteTor; update it to pair");
+            }
+            // Invalid Base64 throws IllegalArgumentException, which ends up in the s71 result.
+            byte[] commitmentBytes = Base64.decode(commitment, Base64.NO_WRAP);
+            byte[][] parts = new byte[3][];
+            byte[] peerKeyBytes = PairingKeys.decodeKey(peerKey);
+            byte[] ownKeyBytes = PairingKeys.decodeKey(publicKey);
+            byte[] sharedSecret = PairingKeys.sharedSecret(peerKey);
+            byte[] nonce = new byte[32];
+            new SecureRandom().nextBytes(nonce);
+            JSONObject confirm = new JSONObject()
+                    .put("deviceId", self.getDeviceId())
+                    .put("nonce", Base64.encodeToString(nonce, Base64.NO_WRAP));
+
+            JSONObject confirmResponse = LayoutPolicy.postJson(address, "/pair/confirm", confirm, 5000);
+            byte[] peerNonce = Base64.decode(confirmResponse.optString("nonce"), Base64.NO_WRAP);
+            // The hash input is the fixed label, then the peer key, then the peer nonce; changing
+            // this order breaks matching with the peer.
+            parts[0] = "gartetor-commit-v1".getBytes(vi.a);
+            parts[1] = peerKeyBytes;
+            parts[2] = peerNonce;
+            byte[] expected = PairingCodes.hash(parts);
+            // MessageDigest.isEqual compares in time independent of where the bytes differ.
+            if (!MessageDigest.isEqual(expected, commitmentBytes)) {
+                throw new IllegalStateException("Pairing check failed: the Mac's reply doesn't match its commitment. Someone may be intercepting this connection.");
+            }
+            // Version 3 folds both device ids into the code and the derived key; older peers get a
+            // code from keys and nonces only and a SHA-256 of the shared secret.
+            if (v3) {
+                return new ox0(
+                        PairingCodes.codeV3(ownKeyBytes, peerKeyBytes, nonce, peerNonce,
+                                self.getDeviceId(), deviceId),
+                        Base64.encodeToString(ix.f(sharedSecret,
+                                xb.J(nonce, peerNonce),
+                                xb.J(xb.J(
+                                        "gartetor-pair-v3".getBytes(vi.a),
+                                        PairingCodes.encodeId(self.getDeviceId())),
+                                        PairingCodes.encodeId(deviceId))), Base64.NO_WRAP));
+            }
+            return new ox0(PairingCodes.code(ownKeyBytes, peerKeyBytes, nonce, peerNonce),
+                    Base64.encodeToString(MessageDigest.getInstance("SHA-256").digest(sharedSecret), Base64.NO_WRAP));
+        } catch (Throwable e) {
+            return new s71(e);
+        }
+    }
+
+    public void addMoveTo(float a, float b) {
+        ((ArrayList) payload).add(new qy0(a, b));
+    }
+
+    public k1 findChild(int pos) {
+        return null;
+    }
+
+    public void notifyVisibilityChanged(View v, int id, boolean cs) {
+        ((AutofillManager) payload).notifyViewVisibilityChanged(v, id, cs);
+    }
+
+    public void moveBy(float dx, float dy) {
+        ((ta) payload).h().g(dx, dy);
+    }
+
+    public void addHorizontalOp(float progress) {
+        ((ArrayList) payload).add(new az0(progress));
+    }
+
+    /**
+     * Payload ml0 remembers only pointers that are down; an id seen for the first time reports its
+     * current time and position as previous with previousDown false.
+     */
+    public ma produce(ma event, p4 converter) {
+        ml0 previous = (ml0) this.payload;
+        ArrayList pointers = (ArrayList) event.a;
+        ml0 changes = new ml0(pointers.size());
+        int size = pointers.size();
+        for (int i = 0; i < size; i++) {
+            a11 pointer = (a11) pointers.get(i);
+            long id = pointer.a;
+            z01 last = (z01) previous.a(id);
+            long previousTime;
+            long previousPosition;
+            boolean previousDown;
+            if (last == null) {
+                previousTime = pointer.b;
+                previousPosition = pointer.d;
+                previousDown = false;
+            } else {
+                previousTime = last.a;
+                previousDown = last.c;
+                previousPosition = converter.D(last.b);
+            }
+            long key = pointer.a;
+            changes.c(key, new y01(key, pointer.b, pointer.d, pointer.e, pointer.f, previousTime, previousPosition,
+                    previousDown, pointer.g, pointer.i, pointer.j, pointer.k, pointer.l, pointer.m));
+            boolean down = pointer.e;
+            // Released pointers are dropped so a reused id starts fresh.
+            if (down) {
+                previous.c(id, new z01(pointer.b, pointer.c, down));
+            } else {
+                previous.d(id);
+            }
+        }
+        return new ma(changes, event);
+    }
+
+    public void validate() {
+        ((bn) payload).getClass();
+    }
+
+    public boolean onPerformAction(int a, int b, Bundle l) {
+        return false;
+    }
+
+    /**
+     * Same pivot packing and move-apply-move-back order as translateAroundPivot.
+     */
+    public void scaleAroundPivot(float sx, long pivot) {
+        bi matrix = ((ta) payload).h();
+        matrix.g(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 4294967295L)));
+        matrix.c(sx);
+        matrix.g(-Float.intBitsToFloat((int) (pivot >> 32)), -Float.intBitsToFloat((int) (pivot & 4294967295L)));
+    }
+
+    public void addRect(float a, float b, float c, float d) {
+        ((ArrayList) payload).add(new yy0(a, b, c, d));
+    }
+
+    public void addArcTo(float a, float b, float c, float d) {
+        ((ArrayList) payload).add(new sy0(a, b, c, d));
+    }
+
+    /**
+     * A missing key or any parse error yields qy.a; a partly parsed list is never returned.
+     */
+    public List loadEntries() {
+        String all = ((HistoryPrefs) payload).prefs.getString("entries", null);
+        Object raw = qy.a;
+        if (all == null) {
+            return (List) raw;
+        }
+        try {
+            JSONArray array = new JSONArray(all);
+            int length = array.length();
+            ArrayList entries = new ArrayList<>(length);
+            for (int i = 0; i < length; i++) {
+                entries.add(HistoryEntries.fromJson(array.getJSONObject(i)));
+            }
+            raw = entries;
+        } catch (Throwable e) {
+            raw = new s71(e);
+        }
+        return (List) (raw instanceof s71 ? qy.a : raw);
+    }
+
+    public void addCubicTo(float a, float b, float c, float d, float y0, float y1) {
+        ((ArrayList) payload).add(new oy0(a, b, c, d, y0, y1));
+    }
+
+    @Override
+    public void f(int resultCode, Object data) {
+        String message = switch (resultCode) {
+            case 1 -> "RESULT_INSTALL_SUCCESS";
+            case 2 -> "RESULT_ALREADY_INSTALLED";
+            case 3 -> "RESULT_UNSUPPORTED_ART_VERSION";
+            case 4 -> "RESULT_NOT_WRITABLE";
+            case 5 -> "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+            case 6 -> "RESULT_BASELINE_PROFILE_NOT_FOUND";
+            case 7 -> "RESULT_IO_EXCEPTION";
+            case 8 -> "RESULT_PARSE_EXCEPTION";
+            case 10 -> "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+            case 11 -> "RESULT_DELETE_SKIP_FILE_SUCCESS";
+            default -> "";
+        };
+
+        // Only codes 6, 7 and 8 carry a Throwable in data; others are logged at debug, and codes
+        // with no name log an empty message.
+        if (resultCode == 6 || resultCode == 7 || resultCode == 8) {
+            Log.e("ProfileInstaller", message, (Throwable) data);
+        } else {
+            Log.d("ProfileInstaller", message);
+        }
+        ((ProfileInstallReceiver) payload).setResultCode(resultCode);
+    }
+
+    @Override
+    public void e() {
+        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+    }
+
+    public void addVerticalLine(float y) {
+        ((ArrayList) payload).add(new vy0(y));
+    }
+
+    public void addClosePath() {
+        ((ArrayList) payload).add(ny0.b);
+    }
+
+    /**
+     * NumberKeyListener and already wrapped ay listeners are returned unchanged, so a listener is
+     * never wrapped twice; null stays null.
+     */
+    public KeyListener wrapKeyListener(KeyListener keyListener) {
+        if (keyListener instanceof NumberKeyListener) {
+            return keyListener;
+        }
+        if (keyListener instanceof ay) {
+            return keyListener;
+        }
+        if (keyListener == null) {
+            return null;
+        }
+        if (!(keyListener instanceof NumberKeyListener)) {
+            return new ay(keyListener);
+        }
+        return keyListener;
+    }
+
+    public void setRectSize(float a, float b, float c, float d) {
+        ta target = (ta) payload;
+        bi transform = target.h();
+        // Insets are subtracted from the current size: width 100 with a=10 and c=20 gives 70.
+        float newWidth = Float.intBitsToFloat((int) (target.m() >> 32)) - (a + c);
+        float newHeight = Float.intBitsToFloat((int) (target.m() & 4294967295L)) - (b + d);
+        long size = (((long) Float.floatToRawIntBits(newWidth)) << 32) | (((long) Float.floatToRawIntBits(newHeight)) & 4294967295L);
+        // The >= test also fails for NaN, so a NaN size is reported as well as a negative one.
+        if (!(Float.intBitsToFloat((int) (size >> 32)) >= 0.0f)
+                || !(Float.intBitsToFloat((int) (size & 4294967295L)) >= 0.0f)) {
+            aa0.a("Width and height must be greater than or equal to zero");
+        }
+        target.x(size);
+        // After resizing, the origin moves by the left and top insets.
+        transform.g(a, b);
+    }
+
+    public boolean removeNode(je0 node) {
+        if (!node.H()) {
+            ba0.b("DepthSortedSet.remove called on an unattached node");
+        }
+        return ((ck1) payload).remove(node);
+    }
+
+    public void addHorizontalLine(float x) {
+        ((ArrayList) payload).add(new py0(x));
+    }
+
+    public void addQuadTo(float a, float b) {
+        ((ArrayList) payload).add(new ry0(a, b));
+    }
+
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ShapeKey implements qw {
+    public final int first;
+    public final int second;
+    public final vw shape;
+
+    public ShapeKey(int first, int second, vw shape) {
+        this.first = first;
+        this.second = second;
+        this.shape = shape;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof ShapeKey) {
+            ShapeKey other = (ShapeKey) obj;
+            if (other.first == this.first && other.second == this.second && xb0.f(other.shape, this.shape)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Matches equals: shape, first and second all feed the hash; example: shape hash 0, first
+        // 1, second 2 gives (0+31)*31+2 = 963.
+        return ((this.shape.hashCode() + (this.first * 31)) * 31) + this.second;
+    }
+
+    @Override
+    public final rt1 a(wr1 edge) {
+        return new lu0(this.first, this.second, this.shape);
+    }
+}
