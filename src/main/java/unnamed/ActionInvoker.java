@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Restartable lambda that calls SharePanels.showDeviceList again with the
+ * Restartable lambda that calls SharePanels.deviceList again with the
  * captured state, content and flags.
  */
 public final class ActionInvoker implements Combiner {
     public final byte kind;
-    public final ShareUiState shareState;
-    public final ta content;
+    public final ShareSheetState shareState;
+    public final ShareCallbacks content;
     public final int flags;
 
-    public ActionInvoker(ShareUiState shareState, ta content, int flags, byte kind) {
+    public ActionInvoker(ShareSheetState shareState, ShareCallbacks content, int flags, byte kind) {
         this.kind = kind;
         this.shareState = shareState;
         this.content = content;
@@ -25,20 +25,20 @@ public final class ActionInvoker implements Combiner {
         // Bit 0 is always set before as.b0. For flags 0 the input is 1; for flags 6 it is 7.
         int computedFlags = as.b0(flags | 1);
 
-        ta content = this.content;
-        ShareUiState state = this.shareState;
+        ShareCallbacks content = this.content;
+        ShareSheetState state = this.shareState;
 
         // a must be the composer. b must be a non-null Integer, although its value is not used.
-        o50 composer = (o50) a;
+        UiComposer composer = (UiComposer) a;
         ((Integer) b).getClass();
 
         // Both branches make the same call, so kind has no effect on the result.
         switch (kind) {
             case 0:
-                SharePanels.showDeviceList(state, content, composer, computedFlags);
+                SharePanels.deviceList(state, content, composer, computedFlags);
                 return unit;
             default:
-                SharePanels.showDeviceList(state, content, composer, computedFlags);
+                SharePanels.deviceList(state, content, composer, computedFlags);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument suspend lambda whose work is chosen by stateLabel. Labels 1 and 4 finish the host's
  * channel. Every other label, including any value outside 0 to 4, refreshes the host.

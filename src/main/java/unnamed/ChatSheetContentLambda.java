@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block for ChatSheetContent, holding every argument together with the caller's changed
  * and defaults flags.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block for ModalSheet: it holds the sheet's arguments so the sheet can be recomposed on
  * its own.

@@ -245,14 +245,14 @@ public abstract class ComposeHelpers {
                 : (float) Math.pow((normalized + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
     }
 
-    public static final wo0 materializeModifier(o50 composer, wo0 modifier) {
+    public static final <M extends wo0> M materializeModifier(o50 composer, wo0 modifier) {
         // When modifier.b(k4.r) is true, the modifier is returned untouched and no group is
         // opened. Otherwise the S call before the fold and the p(false) after it must stay paired.
         if (modifier.b(k4.r)) {
-            return modifier;
+            return (M) modifier;
         }
         composer.S(1219399079, 0, null, null);
-        wo0 result = (wo0) modifier.a(new r(composer, (byte) 4), to0.a);
+        M result = (M) modifier.a(new r(composer, (byte) 4), to0.a);
         composer.p(false);
         return result;
     }
@@ -261,9 +261,9 @@ public abstract class ComposeHelpers {
      * Wraps the call in an X(439770924) and p(false) pair, so both paths of materializeModifier
      * sit under the same key.
      */
-    public static final wo0 materializeModifierInGroup(o50 composer, wo0 modifier) {
+    public static final <M extends wo0> M materializeModifierInGroup(o50 composer, wo0 modifier) {
         composer.X(439770924);
-        wo0 result = materializeModifier(composer, modifier);
+        M result = materializeModifier(composer, modifier);
         composer.p(false);
         return result;
     }
@@ -393,7 +393,7 @@ public abstract class ComposeHelpers {
 
     public static final void DeviceListContent(UiState state, ScreenActions actions, o50 composer, int changed) {
         state.getClass();
-        List pendingRequests = state.pendingRequests;
+        List pendingRequests = state.approvals;
         actions.getClass();
         composer.Y(-2052663792);
         // Each parameter gets a two-bit slot: state in bits 1..2 (4 when composer.h reports a
@@ -437,7 +437,7 @@ public abstract class ComposeHelpers {
                 composer.g0(selectSectionObj);
             }
             s40 selectSection = (s40) selectSectionObj;
-            PairingStep step = state.pairingStep;
+            PairingStep step = state.pairing;
             Boolean settled = step instanceof SettledPairingStep;
             boolean stepChanged = composer.h(step);
             // actionsBits is 32 only when composer.f(actions) returned true above. The checks
@@ -542,9 +542,9 @@ public abstract class ComposeHelpers {
             if (step != null) {
                 composer.X(841425722);
                 PeerManager pairing = actions.pairing;
-                h40 onContinue = (h40) pairing.first;
-                h40 onCancel = (h40) pairing.second;
-                s40 onPair = (s40) pairing.third;
+                h40 onContinue = (h40) pairing.executor;
+                h40 onCancel = (h40) pairing.sink;
+                s40 onPair = (s40) pairing.scheduler;
                 boolean dismissChanged = (actionsBits == 32) | (composer.h(step) | composer.f(section));
                 Object dismissObj = composer.L();
                 if (dismissChanged || dismissObj == empty) {
@@ -567,7 +567,7 @@ public abstract class ComposeHelpers {
             }
             composer.p(false);
         } else {
-            com.gartetor.android.R();
+            composer.R();
         }
         h51 restartScope = composer.r();
         if (restartScope != null) {
@@ -595,7 +595,7 @@ public abstract class ComposeHelpers {
             xr.b((h40) onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     wj.I(1463368482, new bb(request, queueCount, onResolve), composer), composer, 0, 8186);
         } else {
-            com.gartetor.android.R();
+            composer.R();
         }
         h51 restartScope = composer.r();
         if (restartScope != null) {
@@ -643,7 +643,7 @@ public abstract class ComposeHelpers {
                 o80 builder = new o80("Filled.Download", false, 96);
                 int defaultFillType = lt1.a;
                 bk1 fill = new bk1(ck.b);
-                uq1 path = new uq1((byte) 25);
+                PayloadHolder path = new PayloadHolder((byte) 25);
                 path.t(5.0F, 20.0F);
                 path.o(14.0F);
                 path.G(-2.0F);
@@ -659,11 +659,11 @@ public abstract class ComposeHelpers {
                 path.r(7.0F, 7.0F);
                 path.q(19.0F, 9.0F);
                 path.d();
-                o80.a(builder, (ArrayList) path.b_2, fill);
+                o80.a(builder, (ArrayList) path.payload, fill);
                 downloadIcon = builder.b();
                 js.a_2 = downloadIcon;
             }
-            long tint = ((r0) composer.j(t0.a)).a;
+            long tint = ((AccentColors) composer.j(t0.a)).action;
             to0 emptyModifier = to0.a;
             l80.a(downloadIcon, null, xh1.c(emptyModifier, 48.0F), tint, composer, 432, 0);
             String title = a.h(fileRequest.senderName, " wants to send you a file");
@@ -713,7 +713,7 @@ public abstract class ComposeHelpers {
                     wj.I(-226556411, new db(onResolve, request, (byte) 0), composer), composer, 1573302, 56);
             composer.p(true);
         } else {
-            com.gartetor.android.R();
+            composer.R();
         }
         h51 restartScope = composer.r();
         if (restartScope != null) {
@@ -730,7 +730,7 @@ public abstract class ComposeHelpers {
                     ((nn0) composer.j(theme)).a.s, 0L, null, 0L, new un1(3), 0L, 0, false, 0, 0, style, composer, 6, 0,
                     130042);
         } else {
-            com.gartetor.android.R();
+            composer.R();
         }
         h51 restartScope = composer.r();
         if (restartScope != null) {
@@ -747,7 +747,7 @@ public abstract class ComposeHelpers {
             lq.c(xh1.a, rowArrangement, columnArrangement, null, 0, 0,
                     wj.I(-1003440804, new wh(state, (byte) 5), composer), composer, 1573302, 56);
         } else {
-            com.gartetor.android.R();
+            composer.R();
         }
         h51 restartScope = composer.r();
         if (restartScope != null) {
@@ -761,7 +761,7 @@ public abstract class ComposeHelpers {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             uq.d(composer, a5.j(contentGroup, content));
         } else {
-            com.gartetor.android.R();
+            composer.R();
         }
         h51 restartScope = composer.r();
         if (restartScope != null) {
@@ -775,14 +775,14 @@ public abstract class ComposeHelpers {
         composer.Y(806476906);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            xk1 uiState = pq.u(viewModel.uiState, composer);
+            xk1 uiState = pq.u(((FileSendViewModel) viewModel).deviceState, composer);
             tw localContext = c5.b;
             Context context = (Context) composer.j(localContext);
             boolean viewModelChanged = composer.h(viewModel);
             Object stageRef = composer.L();
             vl1 empty = xm.a;
             if (viewModelChanged || stageRef == empty) {
-                h stage = new h(1, viewModel, SendViewModel.class, "stage", "stage(Ljava/util/List;)V", 0, (byte) 8);
+                DispatchTask stage = new DispatchTask(1, viewModel, SendViewModel.class, "stage", "stage(Ljava/util/List;)V", 0, (byte) 8);
                 composer.g0(stage);
                 stageRef = stage;
             }
@@ -886,33 +886,33 @@ public abstract class ComposeHelpers {
             boolean actionsChanged = composer.f(viewModel) | composer.f(pickFiles) | composer.f(context);
             Object actionsObj = composer.L();
             if (actionsChanged || actionsObj == empty) {
-                h select = new h(1, viewModel, SendViewModel.class, "select", "select(Ljava/lang/String;)V", 0,
+                DispatchTask select = new DispatchTask(1, viewModel, SendViewModel.class, "select", "select(Ljava/lang/String;)V", 0,
                         (byte) 5);
-                h pair = new h(1, viewModel, SendViewModel.class, "pair", "pair(Ljava/lang/String;)V", 0, (byte) 6);
-                g4 rescan = new g4(0, viewModel, SendViewModel.class, "rescan", "rescan()V", 0, (byte) 5);
-                f close = new f(viewModel, onDismiss, (byte) 18);
+                DispatchTask pair = new DispatchTask(1, viewModel, SendViewModel.class, "pair", "pair(Ljava/lang/String;)V", 0, (byte) 6);
+                UiActionTask rescan = new UiActionTask(0, viewModel, SendViewModel.class, "rescan", "rescan()V", 0, (byte) 5);
+                DispatchLambda close = new DispatchLambda(viewModel, onDismiss, (byte) 18);
                 PeerManager scanActions = new PeerManager(select, pair, rescan, close);
-                g4 continuePairing = new g4(0, viewModel, SendViewModel.class, "continuePairing", "continuePairing()V",
+                UiActionTask continuePairing = new UiActionTask(0, viewModel, SendViewModel.class, "continuePairing", "continuePairing()V",
                         0, (byte) 6);
-                g4 cancelPairing = new g4(0, viewModel, SendViewModel.class, "cancelPairing", "cancelPairing()V", 0,
+                UiActionTask cancelPairing = new UiActionTask(0, viewModel, SendViewModel.class, "cancelPairing", "cancelPairing()V", 0,
                         (byte) 7);
-                h pairAgain = new h(1, viewModel, SendViewModel.class, "pair", "pair(Ljava/lang/String;)V", 0,
+                DispatchTask pairAgain = new DispatchTask(1, viewModel, SendViewModel.class, "pair", "pair(Ljava/lang/String;)V", 0,
                         (byte) 7);
-                g4 dismissPairing = new g4(0, viewModel, SendViewModel.class, "dismissPairing", "dismissPairing()V", 0,
+                UiActionTask dismissPairing = new UiActionTask(0, viewModel, SendViewModel.class, "dismissPairing", "dismissPairing()V", 0,
                         (byte) 8);
                 PeerManager pairingActions = new PeerManager(continuePairing, cancelPairing, pairAgain,
                         dismissPairing);
-                g4 clearNotice = new g4(0, viewModel, SendViewModel.class, "clearNotice", "clearNotice()V", 0,
+                UiActionTask clearNotice = new UiActionTask(0, viewModel, SendViewModel.class, "clearNotice", "clearNotice()V", 0,
                         (byte) 9);
-                g4 send = new g4(0, viewModel, SendViewModel.class, "send", "send()V", 0, (byte) 4);
-                h retry = new h(1, viewModel, SendViewModel.class, "retry",
+                UiActionTask send = new UiActionTask(0, viewModel, SendViewModel.class, "send", "send()V", 0, (byte) 4);
+                DispatchTask retry = new DispatchTask(1, viewModel, SendViewModel.class, "retry",
                         "retry(Lcom/gartetor/android/TransferHistoryEntry;)V", 0, (byte) 2);
                 v20 resolveApproval = new v20(2, viewModel, SendViewModel.class, "resolveApproval",
                         "resolveApproval(IZ)V", 0, (byte) 1);
-                o contextAction = new o(context, (byte) 12);
-                s40 setReceiving = new h(1, viewModel, SendViewModel.class, "setReceiving", "setReceiving(Z)V", 0,
+                DispatchFunction contextAction = new DispatchFunction(context, (byte) 12);
+                s40 setReceiving = new DispatchTask(1, viewModel, SendViewModel.class, "setReceiving", "setReceiving(Z)V", 0,
                         (byte) 3);
-                s40 unpair = new h(1, viewModel, SendViewModel.class, "unpair", "unpair(Ljava/lang/String;)V", 0,
+                s40 unpair = new DispatchTask(1, viewModel, SendViewModel.class, "unpair", "unpair(Ljava/lang/String;)V", 0,
                         (byte) 4);
                 on0 menuAction = new on0((byte) 12);
                 // The mask is the constant 1, so 1 & 2, 1 & 4 and 1 & 8 are all 0. The real
@@ -930,7 +930,7 @@ public abstract class ComposeHelpers {
             ScreenActions actions = (ScreenActions) actionsObj;
             DeviceListContent((UiState) uiState.getValue(), actions, composer, 0);
         } else {
-            com.gartetor.android.R();
+            composer.R();
         }
         h51 restartScope = composer.r();
         if (restartScope != null) {
@@ -972,7 +972,7 @@ public abstract class ComposeHelpers {
                     new ro0(!busy && !(step instanceof LockedPairingStep), 2),
                     wj.I(1055156015, new db(step, actions, (byte) 4), composer), composer, 0, 4074);
         } else {
-            com.gartetor.android.R();
+            composer.R();
         }
         h51 restartScope = composer.r();
         if (restartScope != null) {
@@ -1003,7 +1003,7 @@ public abstract class ComposeHelpers {
             b2.b(step, filled, transitionSpec, null, "pairing step", (s40) contentKeyObj,
                     wj.I(1950271378, new qx0(actions, (byte) 0), composer), composer, dirty & 0xe | 0x1b6180, 8);
         } else {
-            com.gartetor.android.R();
+            composer.R();
         }
         h51 restartScope = composer.r();
         if (restartScope != null) {
@@ -1018,7 +1018,7 @@ public abstract class ComposeHelpers {
             // dirty & 0x7e forwards both parameters' change bits (1..6) to js.d and drops bit 0.
             js.d(checked, onChecked, composer, dirty & 0x7e);
         } else {
-            com.gartetor.android.R();
+            composer.R();
         }
         h51 restartScope = composer.r();
         if (restartScope != null) {
@@ -1079,7 +1079,7 @@ public abstract class ComposeHelpers {
                             composer),
                     composer, 806882736, 432);
         } else {
-            com.gartetor.android.R();
+            composer.R();
         }
         h51 restartScope = composer.r();
         if (restartScope != null) {
@@ -1088,7 +1088,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SectionHeading(String text, o50 composer, int changed) {
+    public static final void statusText(String text, o50 composer, int changed) {
         composer.Y(-495931184);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1104,7 +1104,7 @@ public abstract class ComposeHelpers {
             go1.b(text, od1.b(to0.a, false, semantics), color, 0L, null, 0L, new un1(3), 0L, 0, false, 0, 0, style,
                     composer, dirty & 0xe, 0, 130040);
         } else {
-            com.gartetor.android.R();
+            composer.R();
         }
         h51 restartScope = composer.r();
         if (restartScope != null) {
@@ -1170,7 +1170,7 @@ public abstract class ComposeHelpers {
             pq.W(setModifier, composer, materialized1);
             // dirty >> 3 & 0x70 moves onStart's bits from 7..8 down to 4..5, the second parameter
             // slot of b2.h: 256 becomes 32.
-            b2.h(state.status, onStart, null, composer, dirty >> 3 & 0x70);
+            b2.h(state.connection, onStart, null, composer, dirty >> 3 & 0x70);
             // This closes the inner box, and the close at 1059 closes the row. The two closes must
             // match the two a0() opens in reverse order.
             composer.p(true);
@@ -1178,7 +1178,7 @@ public abstract class ComposeHelpers {
             sn0.a(0x180000 | dirty >> 9 & 0xe, mq.g, onStop, composer, null, null, null, false);
             composer.p(true);
         } else {
-            com.gartetor.android.R();
+            composer.R();
         }
         h51 restartScope = composer.r();
         if (restartScope != null) {

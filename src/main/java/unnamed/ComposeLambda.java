@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -85,7 +87,7 @@ public final class ComposeLambda extends LambdaBase implements Combiner {
                     // The arity is checked before invoke, so a factory of the wrong shape fails
                     // here.
                     CoroutineLauncher.checkArity(3, factory);
-                    element = ComposeHelpers.decorateModifier(composer7, (Modifier) factory.invoke(empty, composer7, 0));
+                    element = ComposeHelpers.materializeModifier(composer7, (Modifier) factory.invoke(empty, composer7, 0));
                 }
                 return otherModifier.then(element);
             }

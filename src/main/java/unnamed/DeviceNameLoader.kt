@@ -1,15 +1,20 @@
 package unnamed
 
 import com.gartetor.android.DeviceIdentity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class DeviceNameLoader(
     val manager: FileSendViewModel,
     private val requestId: Int,
     private val config: PeerAddress,
     private val source: PairedDevice,
-    private val name: String
-) {
+    private val name: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val outcome: Result<Pair<DeviceIdentity, PairingInfo>> =
             withContext(manager.clientConfig, PeerConnectTask(manager, config, null, 0))

@@ -469,7 +469,7 @@ public final class DispatchFunction implements Transformer2 {
                 Boolean searching = (Boolean) obj;
                 // A null value throws NullPointerException before the view model is touched.
                 searching.getClass();
-                int activityId = MainActivity.instanceId;
+                int activityId = MainActivity.INIT_MARKER;
                 ValueFlow searchState = ((FileSendViewModel) mainActivity.viewModel.getValue()).isSearching;
                 searchState.updateValue(null, searching);
                 return VoidValue.VALUE;

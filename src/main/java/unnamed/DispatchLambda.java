@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.gartetor.android.GarteTorService;
@@ -170,7 +172,7 @@ public final class DispatchLambda implements Transformer2 {
                 // interval holding every entry.
                 ItemListBuilder.item(itemListBuilder, "title", CoroutineLauncher.titleContent);
                 BannerData banner = uiState.banner;
-                List entries = uiState.entries;
+                List entries = uiState.devices;
                 if (banner != null) {
                     final BannerLambda bannerLambda = new BannerLambda(banner, peerManager, (byte) 1);
                     ItemListBuilder.item(itemListBuilder, "banner", new ContentLambda(-810546207, true, bannerLambda));
@@ -184,7 +186,7 @@ public final class DispatchLambda implements Transformer2 {
                     final KeyFunction keyFunction = new KeyFunction(keyLambda, entries, (byte) 0);
                     final TypeFunction typeFunction = new TypeFunction(entries, (byte) 0);
                     final RowContentLambda rowLambda = new RowContentLambda(entries, uiState, peerManager);
-                    itemListBuilder.intervals.add(size, new IntervalContent(keyFunction, typeFunction, new ContentLambda(802480018, true, rowLambda)));
+                    itemListBuilder.root.add(size, new IntervalContent(keyFunction, typeFunction, new ContentLambda(802480018, true, rowLambda)));
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -205,22 +207,22 @@ public final class DispatchLambda implements Transformer2 {
                 Unit unitResult = Unit.INSTANCE;
                 itemListBuilder2.getClass();
                 ItemListBuilder.item(itemListBuilder2, "title", Closeables.header);
-                List pendingList = uiState2.pending;
-                List dayList = uiState2.days;
+                List pendingList = uiState2.live;
+                List dayList = uiState2.history;
                 // The placeholder is shown only when both lists are empty. Otherwise the pending
                 // rows come first, then each day as a header keyed "day-" plus its day, followed
                 // by its items.
                 if (pendingList.isEmpty() && dayList.isEmpty()) {
                     ItemListBuilder.item(itemListBuilder2, "empty", Closeables.emptyPlaceholder);
                 } else {
-                    List pending = uiState2.pending;
+                    List pending = uiState2.live;
                     KeySelector keySelector = new KeySelector((byte) 2);
                     final int size2 = pending.size();
                     KeyFunction keyFunction2 = new KeyFunction(keySelector, pending, (byte) 2);
                     TypeFunction typeFunction2 = new TypeFunction(pending, (byte) 1);
                     final ItemRowLambda rowLambda2 = new ItemRowLambda(pending, rowCallbacks, (byte) 0);
                     ContentLambda content2 = new ContentLambda(2039820996, true, rowLambda2);
-                    final IntervalList intervals = itemListBuilder2.intervals;
+                    final IntervalList intervals = itemListBuilder2.root;
                     intervals.add(size2, new IntervalContent(keyFunction2, typeFunction2, content2));
                     for (DayGroup dayGroup : (List<DayGroup>) dayList) {
                         String dayKey = UrlBuilder.join("day-", dayGroup.day);
@@ -263,25 +265,25 @@ public final class DispatchLambda implements Transformer2 {
                 // action. Any other ordinal is unreachable.
                 int ordinal = action.ordinal();
                 if (ordinal == 0) {
-                    ServiceHolder holder = viewModel.services;
+                    ServiceHolder holder = viewModel.context;
                     holder.getClass();
                     MutableStateFlow serviceState = ServiceState.state;
                     Context context = holder.context;
-                    int flags = GarteTorService.flags;
+                    int flags = GarteTorService.INIT_MARKER;
                     PlatformUtils.startService(context);
                 } else if (ordinal == 1) {
                     // The compare-and-set lets the stop sequence run at most once per view model.
-                    if (viewModel.stopping.compareAndSet(false, true)) {
-                        ServiceHolder serviceHolder = viewModel.services;
+                    if (viewModel.started.compareAndSet(false, true)) {
+                        ServiceHolder serviceHolder = viewModel.context;
                         serviceHolder.getClass();
                         MutableStateFlow currentState = ServiceState.state;
-                        GarteTorService garteTorService = ServiceState.instance;
+                        GarteTorService garteTorService = ServiceState.service;
                         if (garteTorService != null) {
                             // The service is stopped on its main handler, and only when an
                             // instance exists.
                             garteTorService.mainHandler.post(new ServiceStopTask(garteTorService, (byte) 0));
                         }
-                        CoroutineLauncher.launch(viewModel.scope, null, new ViewModelTask(viewModel, null, (byte) 6), 3);
+                        CoroutineLauncher.launch(FileSendViewModel.viewModelScope, null, new ViewModelTask(viewModel, null, (byte) 6), 3);
                     }
                 } else if (ordinal != 2) {
                     Errors.unreachable();

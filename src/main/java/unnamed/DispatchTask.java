@@ -131,7 +131,7 @@ public final class DispatchTask extends h50 implements s40 {
                             } else {
                                 // Order matters: the device is selected and the file queued before
                                 // sendSelectedFiles runs.
-                                fileSendViewModel.setSelectedDevice(pairedDevice2.address);
+                                fileSendViewModel.setSelectedDevice(pairedDevice2.id);
                                 fileSendViewModel.addFiles(wj.A(new ShareItem(str2, shareEvent.mimeType, shareEvent.size, true)));
                                 fileSendViewModel.sendSelectedFiles();
                                 break;
@@ -210,7 +210,7 @@ public final class DispatchTask extends h50 implements s40 {
                 }
                 // In the foreground no notification is shown; the result is whether the request is
                 // still pending.
-                if (ServiceState.inForeground) {
+                if (ServiceState.visible) {
                     z = ServiceState.registry.isPending(i3);
                 } else if (!garteTorService2.canPostNotifications()) {
                     // Without notification permission a background request is declined at once and

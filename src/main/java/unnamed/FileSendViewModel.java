@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Send screen state. Discovered and trusted peers, selection, queued files and transfer status are
  * combined into deviceState, which starts from a seeded SendUiState.
  */
-public final class FileSendViewModel extends wu1 {
+public final class FileSendViewModel extends SendViewModel {
     public static final ap viewModelScope;
 
     public final ServiceHolder context;
@@ -102,7 +102,7 @@ public final class FileSendViewModel extends wu1 {
         // Seed value for deviceState: empty lists, DEFAULT status, idle send state and both flags
         // true.
         this.deviceState = js.B(uiState, mq.H(this), sharing,
-                new SendUiState(qy.a, null, StatusKind.DEFAULT, IdleSendState.INSTANCE, qy.a, qy.a, qy.a, qy.a, null, null, null, qy.a, true, true, null));
+                new UiState(qy.a, null, StatusKind.DEFAULT, IdleSendState.INSTANCE, qy.a, qy.a, qy.a, qy.a, null, null, null, qy.a, true, true, null));
         xr1.E(mq.H(this), null, new StartupLambda(this, null, (byte) 0), 3);
         xr1.E(mq.H(this), null, new StartupLambda(this, null, (byte) 1), 3);
         xr1.E(mq.H(this), null, new StartupLambda(this, null, (byte) 2), 3);

@@ -50,4 +50,9 @@ public final class ItemListBuilder {
         // Append one entry
         tree.a(1, new ta(key, contentType, wrappedContent));
     }
+
+    /** The name the section builders call addEntry by. */
+    public static void item(ItemListBuilder builder, String name, xl content) {
+        addEntry(builder, name, content);
+    }
 }

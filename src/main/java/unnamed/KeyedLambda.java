@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keyed content block: sets up the content once per change of state, key or source, then renders
  * it.

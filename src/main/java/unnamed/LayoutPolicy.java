@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.ContextWrapper;
 import android.graphics.PathMeasure;
 import android.view.WindowManager;
@@ -145,7 +147,7 @@ public final class LayoutPolicy implements EquivalencePolicy, ColorSource, Windo
       return 0.0F;
    }
 
-   public final long packFloats(long first, long second) {
+   public final long computeScale(long first, long second) {
       float value = CommonOps.measure(first, second);
       long low = 4294967295L;
       // The mask stops a negative float from sign-extending into the high half. For example, -1.0f

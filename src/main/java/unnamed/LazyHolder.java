@@ -12,4 +12,8 @@ public final class LazyHolder {
     public LazyHolder(HolderSource source) {
         this.source = source;
     }
+
+    public Object getValue() {
+        throw new UnsupportedOperationException("LazyHolder's value: nothing in the first commit builds one");
+    }
 }

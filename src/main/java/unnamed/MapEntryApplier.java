@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Single-argument callback whose meaning depends on kind: 0 prunes stale reads, anything else
  * places a child under a clamped scroll offset.
@@ -91,7 +93,7 @@ public final class MapEntryApplier implements Transformer2 {
                 ChildPlacer placer = (ChildPlacer) obj;
                 // The offset is clamped to the range 0..index. For example, offset 150 with index
                 // 100 places the child at -100.
-                int iG = clipNode.scrollState.offset.intValue();
+                int iG = clipNode.scrollState.value.getIntValue();
                 if (iG < 0) {
                     iG = 0;
                 }

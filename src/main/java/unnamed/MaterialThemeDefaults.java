@@ -275,7 +275,7 @@ public abstract class MaterialThemeDefaults {
 
             // Accent colors, motion spec and blur support are provided together around the
             // content, which w2 pairs with the chosen colorScheme.
-            mq.e(new f31[] {
+            mq.e(new ProvidedValue[] {
                     t0.a.a(accentColors),
                     z50.a.a(motionSpec),
                     ke.a.a(blurSupported)},

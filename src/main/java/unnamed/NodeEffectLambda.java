@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback whose meaning depends on kind: 0 tracks list entries, 1 gates content on a
  * boolean, anything else attaches a draw layer.

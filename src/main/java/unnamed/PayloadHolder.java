@@ -651,4 +651,87 @@ public class PayloadHolder implements w71, m21 {
         ((ArrayList) payload).add(new ry0(a, b));
     }
 
+    // Path builder (kind 25) under the names the icon code calls. The node classes follow the
+    // library's path node names in sorted order: ny0 Close, oy0 CurveTo, py0 HorizontalTo, qy0
+    // LineTo, ry0 MoveTo, sy0 ReflectiveCurveTo, uy0 RelativeCurveTo, vy0 RelativeHorizontalTo, wy0
+    // RelativeLineTo, yy0 RelativeReflectiveCurveTo, zy0 RelativeVerticalTo, az0 VerticalTo.
+    public void moveTo(float x, float y) {
+        ((ArrayList) payload).add(new ry0(x, y));
+    }
+
+    public void lineTo(float x, float y) {
+        ((ArrayList) payload).add(new qy0(x, y));
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        ((ArrayList) payload).add(new wy0(dx, dy));
+    }
+
+    public void horizontalLineTo(float x) {
+        ((ArrayList) payload).add(new py0(x));
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        ((ArrayList) payload).add(new vy0(dx));
+    }
+
+    public void verticalLineTo(float y) {
+        ((ArrayList) payload).add(new az0(y));
+    }
+
+    public void verticalLineToRelative(float dy) {
+        ((ArrayList) payload).add(new zy0(dy));
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        ((ArrayList) payload).add(new oy0(x1, y1, x2, y2, x3, y3));
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        ((ArrayList) payload).add(new uy0(dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        ((ArrayList) payload).add(new sy0(x1, y1, x2, y2));
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        ((ArrayList) payload).add(new yy0(dx1, dy1, dx2, dy2));
+    }
+
+    public void close() {
+        ((ArrayList) payload).add(ny0.b);
+    }
+
+    public void t(float x, float y) {
+        moveTo(x, y);
+    }
+
+    public void q(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public void r(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
+
+    public void n(float x) {
+        horizontalLineTo(x);
+    }
+
+    public void o(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public void F(float y) {
+        verticalLineTo(y);
+    }
+
+    public void G(float dy) {
+        verticalLineToRelative(dy);
+    }
+
+    public void d() {
+        close();
+    }
 }

@@ -22,10 +22,10 @@ import kotlin.reflect.KClass
  * casts them to what its constructor stored.
  */
 class PeerManager : DurationSpec, VectorizedSpec {
-    var executor: Any? = null
-    var sink: Any? = null
-    var scheduler: Any? = null
-    var connections: Any? = null
+    @JvmField var executor: Any? = null
+    @JvmField var sink: Any? = null
+    @JvmField var scheduler: Any? = null
+    @JvmField var connections: Any? = null
 
     constructor(typeface: Typeface, metadata: GlyphTable) {
         this.connections = typeface
@@ -153,11 +153,11 @@ class PeerManager : DurationSpec, VectorizedSpec {
         }
     }
 
-    constructor(store: ComponentStore) {
+    constructor(store: TypedWrapper) {
         this.executor = store
     }
 
-    constructor(source: StorageSource) : this(ComponentStore(source, 13))
+    constructor(source: StorageSource) : this(TypedWrapper(source, 13))
 
     constructor() {
     }
@@ -172,7 +172,7 @@ class PeerManager : DurationSpec, VectorizedSpec {
         for (i in 0 until size) {
             duration = Math.max(
                 duration,
-                (executor as ComponentStore).specAt(i)
+                (executor as TypedWrapper).getSpring(i)
                     .durationNanos(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)),
             )
         }
@@ -295,7 +295,7 @@ class PeerManager : DurationSpec, VectorizedSpec {
         for (i in 0 until size) {
             (scheduler as FloatVector).set(
                 i,
-                (executor as ComponentStore).specAt(i)
+                (executor as TypedWrapper).getSpring(i)
                     .velocity(playTime, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)),
             )
         }
@@ -319,7 +319,7 @@ class PeerManager : DurationSpec, VectorizedSpec {
         for (i in 0 until size) {
             (sink as FloatVector).set(
                 i,
-                (executor as ComponentStore).specAt(i)
+                (executor as TypedWrapper).getSpring(i)
                     .value(playTime, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)),
             )
         }
@@ -336,7 +336,7 @@ class PeerManager : DurationSpec, VectorizedSpec {
         for (i in 0 until size) {
             (connections as FloatVector).set(
                 i,
-                (executor as ComponentStore).specAt(i)
+                (executor as TypedWrapper).getSpring(i)
                     .endVelocity(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)),
             )
         }
@@ -344,10 +344,10 @@ class PeerManager : DurationSpec, VectorizedSpec {
     }
 
     fun removePeer(peer: TrustedPeer) {
-        val store = sink as ComponentStore
+        val store = sink as TypedWrapper
         // All stored peers sharing the device id are removed.
-        val remaining = store.loadPeers().filter { it.deviceId != peer.deviceId }
-        store.savePeers(remaining)
+        val remaining = store.loadPeers().filter { (it as TrustedPeer).deviceId != peer.deviceId }
+        store.savePeers(ArrayList(remaining))
     }
 
     fun acceptConnection(socket: Socket, callback: SessionCallback): Boolean {

@@ -3,8 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
-import org.bouncycastle.crypto.params.LMSigParameters;
-import org.bouncycastle.crypto.params.LMSigParameters$1;
+import org.bouncycastle.pqc.crypto.lms.LMSigParameters;
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 import org.bouncycastle.pqc.crypto.xmss.XMSSMTParameters;
 
@@ -92,16 +91,16 @@ public abstract class ProviderRegistry {
      * The key comes from the first parameter set's type, while the stored value is the second set;
      * these may differ.
      */
-    public static void putLmsSigParams(LMSigParameters lMSigParameters, LMSigParameters$1 lMSigParameters$1, LMSigParameters lMSigParameters2) {
-        lMSigParameters$1.put(lMSigParameters.type, lMSigParameters2);
+    public static void putLmsSigParams(LMSigParameters lMSigParameters, java.util.Map lMSigParameters$1, LMSigParameters lMSigParameters2) {
+        lMSigParameters$1.put(lMSigParameters.getType(), lMSigParameters2);
     }
 
-    public static void putLmsSigParamsCrypto(org.bouncycastle.pqc.crypto.lms.LMSigParameters lMSigParameters, org.bouncycastle.pqc.crypto.lms.LMSigParameters$1 lMSigParameters$1, org.bouncycastle.pqc.crypto.lms.LMSigParameters lMSigParameters2) {
-        lMSigParameters$1.put(lMSigParameters.type, lMSigParameters2);
+    public static void putLmsSigParamsCrypto(org.bouncycastle.pqc.crypto.lms.LMSigParameters lMSigParameters, java.util.Map lMSigParameters$1, org.bouncycastle.pqc.crypto.lms.LMSigParameters lMSigParameters2) {
+        lMSigParameters$1.put(lMSigParameters.getType(), lMSigParameters2);
     }
 
     public static void putXmssParamsCrypto(int i, int i2, ASN1ObjectIdentifier aSN1ObjectIdentifier, HashMap map, Integer num) {
-        org.bouncycastle.crypto.params.XMSSMTParameters xMSSMTParameters = new org.bouncycastle.crypto.params.XMSSMTParameters(i, i2, aSN1ObjectIdentifier);
+        org.bouncycastle.pqc.crypto.xmss.XMSSMTParameters xMSSMTParameters = new org.bouncycastle.pqc.crypto.xmss.XMSSMTParameters(i, i2, aSN1ObjectIdentifier);
         map.put(num, xMSSMTParameters);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RemoveCallbackAction extends LambdaBase implements ProgressSource {
     public final SecureStateHolder cache;
     public final boolean removeFromCache;

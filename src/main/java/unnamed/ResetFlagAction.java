@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetFlagAction implements ProgressSource {
     public final byte kind;
     public final FlagHolder state;

@@ -74,8 +74,8 @@ public final class ResultHandler implements s40 {
                     // values packs two floats: the high 32 bits go to the first axis, the low 32
                     // to the second.
                     long j2 = find.values;
-                    ((Axis) secureStateHolder.first).addSample(Float.intBitsToFloat((int) (j2 >> 32)), j);
-                    ((Axis) secureStateHolder.second).addSample(Float.intBitsToFloat((int) (j2 & 4294967295L)), j);
+                    ((Axis) secureStateHolder.store).addSample(Float.intBitsToFloat((int) (j2 >> 32)), j);
+                    ((Axis) secureStateHolder.secondary).addSample(Float.intBitsToFloat((int) (j2 & 4294967295L)), j);
                     // The holder keeps the accumulated sample, and the float value is remapped
                     // from its normalized values.
                     Sample append = ((Sample) holder.value).append(find);

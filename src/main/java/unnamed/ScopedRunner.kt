@@ -31,4 +31,8 @@ class ScopedRunner(
             lock.unlock(null)
         }
     }
+
+    // The form MultiStateSuspendLambda kind 15 calls; nothing in the first commit builds that kind.
+    fun run(scope: Scope?, config: RunConfig?, completion: Any?): Any? =
+        throw UnsupportedOperationException("ScopedRunner.run(scope, config, completion)")
 }

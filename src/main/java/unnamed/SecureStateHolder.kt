@@ -26,8 +26,8 @@ import org.bouncycastle.tls.TlsPSKIdentityManager
  */
 class SecureStateHolder : SpanCallback, Cancelable, SetTrimmer, ValueComparer, MatchSource, ProgressListener,
     TlsPSKIdentityManager {
-    var store: Any? = null
-    var secondary: Any? = null
+    @JvmField var store: Any? = null
+    @JvmField var secondary: Any? = null
 
     constructor(kind: Byte) {
         when (kind.toInt()) {
@@ -630,7 +630,7 @@ class SecureStateHolder : SpanCallback, Cancelable, SetTrimmer, ValueComparer, M
 
         // "Android" is used only when Build.MODEL is null.
         val os = Build.MODEL ?: "Android"
-        return DeviceIdentity(deviceId, os, authToken = token, capabilities = DeviceCapabilities.current())
+        return DeviceIdentity(deviceId, os, "android", DeviceIdentity.PROTOCOL_VERSION, DeviceCapabilities.current(), token, null)
     }
 
     fun createAutofillId(virtualId: Long): AutofillId? {

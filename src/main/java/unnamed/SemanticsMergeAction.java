@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the arguments of one call so that combine can repeat it with a new composer; kind selects
  * one of three entry points, and b is ignored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * The merge rule is chosen by mergeType; combine receives the first value as a and the second as
  * b.
  */
-public final class SemanticsMerger extends BinaryFunction implements Combiner {
+public final class SemanticsMerger extends LambdaBase implements BinaryFunction, Combiner {
 
     public static final SemanticsMerger FloatLerp = new SemanticsMerger(2, (byte) 0);
     public static final SemanticsMerger JoinText = new SemanticsMerger(2, (byte) 1);
@@ -76,7 +78,7 @@ public final class SemanticsMerger extends BinaryFunction implements Combiner {
                 return Unit.INSTANCE;
             }
             case 8:
-                ((LayoutNode) a).setModifier((Modifier) b);
+                ((je0) a).setModifier((Modifier) b);
                 return Unit.INSTANCE;
             case 4: {
                 Composer composer = (Composer) a;
@@ -89,7 +91,7 @@ public final class SemanticsMerger extends BinaryFunction implements Combiner {
             // Applies the locals to the node in order: density, then layout direction, then view
             // configuration.
             case 9: {
-                LayoutNode layoutNode = (LayoutNode) a;
+                je0 layoutNode = (je0) a;
                 ConfigConstants config = (ConfigConstants) b;
                 layoutNode.locals = config;
                 NodeChain coords = layoutNode.nodes;
@@ -104,7 +106,7 @@ public final class SemanticsMerger extends BinaryFunction implements Combiner {
                 if (layoutNode.layoutDirection != layoutDirection) {
                     layoutNode.layoutDirection = layoutDirection;
                     layoutNode.requestRemeasure();
-                    LayoutNode parent = layoutNode.parent();
+                    je0 parent = layoutNode.parent();
                     if (parent != null) {
                         parent.invalidateLayers();
                     } else {
@@ -115,7 +117,7 @@ public final class SemanticsMerger extends BinaryFunction implements Combiner {
                     }
                     layoutNode.invalidateSemantics();
 
-                    for (NodeEntry entry = (NodeEntry) coords.head;
+                    for (ChainNode entry = (ChainNode) coords.head;
                          entry != null;
                          entry = entry.child) {
                         entry.onDirectionChanged();
@@ -129,27 +131,27 @@ public final class SemanticsMerger extends BinaryFunction implements Combiner {
                 // The head's aggregate bits summarize the whole chain, so a chain without 0x8000
                 // is skipped entirely. The walk below also stops once no later node carries the
                 // bit.
-                int aggregate = ((NodeEntry) coords.head).aggregateKinds;
+                int aggregate = ((ChainNode) coords.head).aggregateKinds;
                 if ((aggregate & 0x8000) != 0) {
-                    NodeEntry node = (NodeEntry) coords.head;
+                    ChainNode node = (ChainNode) coords.head;
                     while (node != null) {
                         if ((node.kinds & 0x8000) != 0) {
-                            NodeEntry r = node;
+                            ChainNode r = node;
                             NodeStack q = null;
 
                             while (r != null) {
                                 // An attached delegate is invalidated now; a detached one is
                                 // flagged so that the invalidation happens later.
                                 if (r instanceof DelegatingNode) {
-                                    NodeEntry delegate = r.node;
-                                    if (delegate.attached) {
+                                    ChainNode delegate = r.node;
+                                    if (delegate.isAttached) {
                                         NodeKinds.invalidateNode(delegate);
                                     } else {
                                         delegate.pendingInvalidation = true;
                                     }
                                 } else if ((r.kinds & 0x8000) != 0
                                         && r instanceof BranchingNode) {
-                                    NodeEntry child =
+                                    ChainNode child =
                                             ((BranchingNode) r).firstDelegate;
                                     int count = 0;
 
@@ -165,7 +167,7 @@ public final class SemanticsMerger extends BinaryFunction implements Combiner {
                                             } else {
                                                 if (q == null) {
                                                     q = new NodeStack(new
-                                                            NodeEntry[16]);
+                                                            ChainNode[16]);
                                                 }
                                                 if (r != null) {
                                                     q.push(r);
@@ -263,7 +265,7 @@ public final class SemanticsMerger extends BinaryFunction implements Combiner {
             // Case 6 only checks the types of its inputs and changes nothing.
             case 6:
                 ((Number) b).intValue();
-                ((LayoutNode) a).getClass();
+                ((je0) a).getClass();
                 return Unit.INSTANCE;
             case 11:
                 return (TextValue) a;
@@ -295,7 +297,7 @@ public final class SemanticsMerger extends BinaryFunction implements Combiner {
             case 20:
                 throw new IllegalStateException("merge function called on unmergeable property PaneTitle.");
             case 7:
-                ((LayoutNode) a).setMeasurePolicy((MeasurePolicy) b);
+                ((je0) a).setMeasurePolicy((MeasurePolicy) b);
                 return Unit.INSTANCE;
             default: {
                 Labeled first = (Labeled) a;

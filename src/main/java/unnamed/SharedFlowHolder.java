@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SharedFlowHolder implements InteractionEmitter {
     public final MutableEventFlow sharedFlow = CoroutineLauncher.sharedFlow(16, 1);
 
@@ -20,5 +22,11 @@ public final class SharedFlowHolder implements InteractionEmitter {
     public final void tryEmitValue(InteractionEvent value) {
         // Whatever tryEmit returns is discarded.
         sharedFlow.tryEmit(value);
+    }
+
+    // DispatchLambda kinds 0 and 12 call this to drop a subscriber; nothing in the first commit
+    // builds those kinds, and this holder keeps no subscribers of its own.
+    public final void remove(Object subscriber) {
+        throw new UnsupportedOperationException("SharedFlowHolder.remove");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 maps a surface state to a SheetState, and kind 1 fills semantics for a clickable item.
  * The constructor used decides the kind.

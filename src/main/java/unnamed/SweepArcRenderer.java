@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SweepArcRenderer implements Transformer2 {
    public final ProgressSource progress;
    public final boolean reverse;

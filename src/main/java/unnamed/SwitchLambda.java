@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Trace;
 
 import com.gartetor.android.GarteTorService;
@@ -146,7 +148,7 @@ public final class SwitchLambda implements Combiner {
                     ColumnMeasurePolicy policy = Columns.rememberColumnPolicy(placement, verticalPlacement, composer2, 54);
                     Integer compoundKey = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap = composer2.currentLocalMap();
-                    Modifier ex = ComposeHelpers.rememberDecoratedModifier(composer2, modifier);
+                    Modifier ex = ComposeHelpers.materializeModifierInGroup(composer2, modifier);
                     Nodes.constructorHolder.getClass();
                     Function0 factory = NodeOps.constructor;
                     // A node is created only while inserting; otherwise useNode takes the existing
@@ -205,11 +207,11 @@ public final class SwitchLambda implements Combiner {
                 GarteTorService service = (GarteTorService) this.receiver;
                 String key = (String) arg1;
                 String jsonData = (String) arg2;
-                int i = GarteTorService.unsetValue;
+                int i = GarteTorService.INIT_MARKER;
                 // Only jsonData is null-checked. A null jsonData throws NullPointerException
                 // before any event is published.
                 jsonData.getClass();
-                service.publishTransferEvent(new TransferEvent(key, jsonData));
+                service.publishTransferEvent(new FileEvent(key, jsonData));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -237,7 +239,7 @@ public final class SwitchLambda implements Combiner {
                     MeasurePolicy measurePolicy = Layouts.measurePolicy(Keys.defaultAlignment, false);
                     Integer hashValue = Long.hashCode(composer6.compoundKeyHash);
                     CompositionLocalMap localMap = composer6.currentLocalMap();
-                    Modifier finalModifier = ComposeHelpers.rememberDecoratedModifier(composer6, policyModifier);
+                    Modifier finalModifier = ComposeHelpers.materializeModifierInGroup(composer6, policyModifier);
                     Nodes.constructorHolder.getClass();
                     Function0 factory = NodeOps.constructor;
                     composer6.startNode();
@@ -347,8 +349,8 @@ public final class SwitchLambda implements Combiner {
                 Composer composer = (Composer) arg1;
                 int changedFlag = (Integer) arg2;
                 if (composer.shouldExecute(changedFlag & 1, (changedFlag & 3) != 2)) {
-                    Shape corner = ComposeHelpers.cornerFullShape;
-                    ColorValue color = Styles.resolve(corner, composer);
+                    Shape corner = ComposeHelpers.CORNER_FULL_SHAPE;
+                    Shape color = Styles.resolve(corner, composer);
                     Modifier mod = Indications.indicate(ComposeHelpers.applyBackground(Ui.layoutTag("indicatorRipple"), Styles.resolve(corner, composer)), indicator, RippleParams.create(0.0F, color, false, 247));
                     Layouts.box(mod, composer, 0);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.gartetor.android.GarteTorService;
 import com.gartetor.android.ShareActivity;
 import com.gartetor.android.TrustedPeer;
@@ -78,7 +80,7 @@ public final class SwitchingLambda implements Combiner {
                     RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0f, true, new Aligner((byte) 3)), centerVertically, composer, 54);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier decorated = ComposeHelpers.rememberDecoratedModifier(composer, padded);
+                    UiModifier decorated = ComposeHelpers.materializeModifierInGroup(composer, padded);
                     LayoutNodes.companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     // Outer row node. A new node is created while inserting; otherwise the
@@ -109,7 +111,7 @@ public final class SwitchingLambda implements Combiner {
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(TransferViews.topArrangement, Alignments.start, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap columnLocals = composer.currentLocals();
-                    UiModifier columnModifier = ComposeHelpers.rememberDecoratedModifier(composer, weight);
+                    UiModifier columnModifier = ComposeHelpers.materializeModifierInGroup(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -148,13 +150,13 @@ public final class SwitchingLambda implements Combiner {
                 ShareActions actions = (ShareActions) this.modifier;
                 UiModifier uiModifier = (UiModifier) this.content;
                 ComposeContext composer = (ComposeContext) object;
-                SharePanels.showSendSheet(shareUiState, actions, uiModifier, composer, ComposeSupport.updateChangedFlags(1));
+                SharePanels.sheetContent(new ShareSheetState(shareUiState), actions, uiModifier, composer, ComposeSupport.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 ShareActivity shareActivity = (ShareActivity) this.state;
                 ShareActions actions = (ShareActions) this.modifier;
-                StateHolder uiState = (StateHolder) this.content;
+                xk1 uiState = (xk1) this.content;
                 ComposeContext composer = (ComposeContext) object;
                 int flags = (Integer) object2;
                 int unset = ShareActivity.unsetValue;
@@ -162,7 +164,7 @@ public final class SwitchingLambda implements Combiner {
                     // The restart counter value is the key of this movable group, so a new counter
                     // value gives the sheet a new group instead of the old one.
                     composer.startMovableGroup(1092596784, shareActivity.restartCounter.current());
-                    SharePanels.showSheetScaffold((ShareUiState) uiState.getValue(), actions, composer, 0);
+                    SharePanels.shareSheet(new ShareSheetState((ShareUiState) uiState.getValue()), actions, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -180,7 +182,7 @@ public final class SwitchingLambda implements Combiner {
                     // group, so both paths close exactly one.
                     if (uiState.trusted.isEmpty()) {
                         composer.startGroup(920945487);
-                        Cards.card(Collections2.composableLambda(1120608310, new SwitchLambda(palette, (byte) 19), composer), null, null, null, null, Connections.defaults(composer), composer, 6, 446);
+                        Cards.card(Collections2.composableLambda(1120608310, new SwitchLambda(new EmptyDevices(palette.mutedText), (byte) 19), composer), null, null, null, null, Connections.defaults(composer), composer, 6, 446);
                     } else {
                         composer.startGroup(913230579);
                     }
@@ -237,7 +239,7 @@ public final class SwitchingLambda implements Combiner {
                 return Unit.INSTANCE;
             }
             case 4: {
-                PairingInfo pairing = (PairingInfo) this.state;
+                PairingStep pairing = (PairingStep) this.state;
                 PeerManager peerManager = (PeerManager) this.modifier;
                 UiModifier uiModifier = (UiModifier) this.content;
                 ComposeContext composer = (ComposeContext) object;
@@ -293,7 +295,7 @@ public final class SwitchingLambda implements Combiner {
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new Aligner((byte) 3)), Alignments.start, composer, 6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier decorated = ComposeHelpers.rememberDecoratedModifier(composer, padded);
+                    UiModifier decorated = ComposeHelpers.materializeModifierInGroup(composer, padded);
                     LayoutNodes.companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     composer.startNode();
@@ -360,7 +362,7 @@ public final class SwitchingLambda implements Combiner {
                             path.lineToRelative(4.0f, -4.0f);
                             path.lineTo(16.0f, 16.5f);
                             path.close();
-                            IconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                            IconBuilder.addPath(builder, (ArrayList) path.payload, fill);
                             icon = builder.build();
                             ComposeSupport.hourglassTop = icon;
                         }
@@ -403,7 +405,12 @@ public final class SwitchingLambda implements Combiner {
                             boolean changed = composer.changedFloat(fraction);
                             Object progressSource = composer.rememberedValue();
                             if (changed || progressSource == empty) {
-                                progressSource = (ProgressSource) () -> Float.valueOf(fraction);
+                                progressSource = new ProgressSource() {
+                                    @Override
+                                    public Object invoke() {
+                                        return Float.valueOf(fraction);
+                                    }
+                                };
                                 composer.updateRememberedValue(progressSource);
                             }
                             DrawUtils.linearProgress((ProgressSource) progressSource, fillWidth, color, 0L, 0, 0.0f, null, composer, 48, 120);

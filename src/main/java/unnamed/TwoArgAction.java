@@ -39,7 +39,7 @@ public final class TwoArgAction implements Combiner {
         switch (kind) {
             default: {
                 // Bit 0 is always set in the flags passed on, whichever kind runs.
-                SharePanels.showDeviceHeader((ContentLambda)context, label, (String)value, (UiComposer)o, ChangedFlags.update(flags | 0x1));
+                SharePanels.header((ContentLambda)context, label, (String)value, (UiComposer)o, ChangedFlags.update(flags | 0x1));
                 break;
             }
             case 0: {

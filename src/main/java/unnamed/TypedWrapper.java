@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.graphics.Region;
 import android.view.View;
 
@@ -80,7 +81,7 @@ public final class TypedWrapper implements VectorSpec, DecaySpec, SpecProvider {
         if (i == CoroutineUtils.COROUTINE_SUSPENDED) {
             return i;
         } else {
-            return (Result) i;
+            return i;
         }
     }
 
@@ -296,7 +297,7 @@ public final class TypedWrapper implements VectorSpec, DecaySpec, SpecProvider {
 
     @Override
     public Offset calculateVelocity(long j, Offset j1, Offset j2, Offset j3) {
-        return ((PeerManager) target).calculateVelocity(j, j1, j2, j3);
+        return (Offset) ((PeerManager) target).getVelocity(j, j1, j2, j3);
     }
 
     @Override
@@ -321,12 +322,12 @@ public final class TypedWrapper implements VectorSpec, DecaySpec, SpecProvider {
 
     @Override
     public Offset calculateValue(long j, Offset j1, Offset j2, Offset j3) {
-        return ((PeerManager) target).calculateValue(j, j1, j2, j3);
+        return (Offset) ((PeerManager) target).getValue(j, j1, j2, j3);
     }
 
     @Override
     public Offset calculateEndVelocity(Offset j, Offset j1, Offset j2) {
-        return ((PeerManager) target).calculateEndVelocity(j, j1, j2);
+        return (Offset) ((PeerManager) target).getEndVelocity(j, j1, j2);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -189,7 +191,7 @@ public final class UiActionTask extends BoundFunction implements ProgressSource 
                     // cancel.
                     int i11 = fileSendViewModel.requestId;
                     DeviceIdentity deviceIdentity = (DeviceIdentity) pendingTransfer.device;
-                    transferState.compareAndSet(null, new SendingState(deviceIdentity.getDeviceName()));
+                    transferState.compareAndSet(null, new AwaitingConfirmationPhase(deviceIdentity.getDeviceName()));
                     CoroutineLauncher.launch(fileSendViewModel.linkService, fileSendViewModel.clientConfig, new SendFilesJob(fileSendViewModel, pendingTransfer, deviceIdentity, i11, null), 2);
                 }
                 return unit;

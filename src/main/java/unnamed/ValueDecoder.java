@@ -38,7 +38,7 @@ public final class ValueDecoder implements Transformer2 {
                 return UnitValue.INSTANCE;
             case 3:
                 List list = (List) obj;
-                int i = GarteTorService.unsetValue;
+                int i = GarteTorService.INIT_MARKER;
                 ServiceState.fileListState.update(null, list);
                 return UnitValue.INSTANCE;
             case 4:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueSetContinuation extends SuspendLambda implements Transformer2 {
      public final StateHolder state;
      public final Comparable key;

@@ -23,7 +23,7 @@ public class WindowInsetsImpl {
         int sdk = Build.VERSION.SDK_INT;
         CONSUMED = (sdk >= 36 ? new InsetsBuilderApi36() : sdk >= 35 ? new InsetsBuilderApi35()
                 : sdk >= 34 ? new InsetsBuilderApi34() : new InsetsBuilderBase()).build()
-                .a.consumeDisplayCutout().a.consumeSystemWindowInsets().a.consumeStableInsets();
+                .impl.consumeDisplayCutout().impl.consumeSystemWindowInsets().impl.consumeStableInsets();
     }
 
     public WindowInsetsImpl(WindowInsetsCompat host) {

@@ -199,7 +199,7 @@ public final class GarteTorService extends Service {
         // The ids are copied under the lock and resolved afterwards, so resolve never runs while
         // the pending list is being iterated.
         synchronized (visibleState.lock) {
-            List<PendingFileRequest> pending = (List<PendingFileRequest>) visibleState.pending.items;
+            List<PendingFileRequest> pending = (List<PendingFileRequest>) visibleState.requests.items;
             decline = new ArrayList<>(AppUtils.collectionSizeOrDefault(pending, 10));
             for (PendingFileRequest it : pending) {
                 decline.add(Integer.valueOf(it.id));
@@ -301,7 +301,7 @@ public final class GarteTorService extends Service {
         // shown. Otherwise it keeps running so the user can still answer.
         if (this.activeRequestCount.get() == 0) {
             FileRequestRegistry visibleState = ServiceState.registry;
-            if (((List) visibleState.visibleState.flow.getValue()).isEmpty()) {
+            if (((List) visibleState.pendingFlow.getValue()).isEmpty()) {
                 stopForeground(1);
                 this.foreground = false;
                 stopSelf();
@@ -412,7 +412,7 @@ public final class GarteTorService extends Service {
         FileRequestRegistry fileRequestRegistry = ServiceState.registry;
         synchronized (fileRequestRegistry.lock) {
             contains = false;
-            for (PendingFileRequest pending : (List<PendingFileRequest>) fileRequestRegistry.pending.items) {
+            for (PendingFileRequest pending : (List<PendingFileRequest>) fileRequestRegistry.requests.items) {
                 if (pending.id == requestId) {
                     contains = true;
                     break;

@@ -75,7 +75,7 @@ public final class MainActivity extends BaseActivity {
             FileRequestRegistry visibleState = ServiceState.registry;
             ArrayList<PendingFileRequest> hidden;
             synchronized (visibleState.lock) {
-                List<PendingFileRequest> pending = (List<PendingFileRequest>) visibleState.pending.items;
+                List<PendingFileRequest> pending = (List<PendingFileRequest>) visibleState.requests.items;
                 hidden = new ArrayList<>();
                 for (PendingFileRequest it : pending) {
                     // add returns false for ids already handled, so each request gets posted at

@@ -38,7 +38,7 @@ import unnamed.ViewModelFactory;
  * share screen for them.
  */
 public final class ShareActivity extends BaseActivity {
-    public static final int INIT_MARKER;
+    public static final int unsetValue;
 
     public final LazyViewModel viewModel = new LazyViewModel(ClassRefs.get(ShareViewModel.class), new ShareOwner(this, (byte) 0), new ViewModelFactory(this, (byte) 22), new ShareOwner(this, (byte) 1));
 
@@ -49,7 +49,7 @@ public final class ShareActivity extends BaseActivity {
     public final RestartCounter restartCounter = new RestartCounter(0);
 
     static {
-        INIT_MARKER = 0;
+        unsetValue = 0;
     }
 
     @Override

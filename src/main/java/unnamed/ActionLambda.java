@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The send FAB's click: picks files or sends them, as its action says. */
+public final class ActionLambda implements Transformer1 {
+    public final FabAction action;
+    public final Transformer1 onPick;
+    public final Transformer1 onSend;
+    public final byte kind;
+
+    public ActionLambda(FabAction action, Transformer1 onPick, Transformer1 onSend, byte kind) {
+        this.action = action;
+        this.onPick = onPick;
+        this.onSend = onSend;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (action == FabAction.PICK) {
+            onPick.invoke();
+        } else if (action == FabAction.SEND) {
+            onSend.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

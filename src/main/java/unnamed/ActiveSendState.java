@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Send button state while files are going out. */
+public interface ActiveSendState extends SendButtonLabel {
+}

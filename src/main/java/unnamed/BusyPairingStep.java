@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pairing step that is still working (cancel, not dismiss). */
+public interface BusyPairingStep extends PairingPhase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Send button state: everything was sent ("Sent"). */
+public interface DoneLabel extends SendButtonLabel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RetryLabel under the name SendButtonLabel uses. */
+public interface FailedState extends RetryLabel {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The main screen's sections. */
+public enum HomeSection {
+    DEVICES, HISTORY, SETTINGS
+}

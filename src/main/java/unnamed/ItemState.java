@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A row of the paired-devices settings list. */
+public class ItemState {
+}

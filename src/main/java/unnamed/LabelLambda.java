@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Send FAB lambdas: kind 3 is AnimatedContent's content key (the label's kind, so progress does not re-animate); kind 4 the Sent label's semantics. */
+public final class LabelLambda implements Transformer2 {
+    public final byte kind;
+
+    public LabelLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 3) {
+            return value.getClass();
+        }
+        throw new UnsupportedOperationException("screens: Sent label semantics");
+    }
+}

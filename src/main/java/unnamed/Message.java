@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of the transfer list. */
+public interface Message {
+}

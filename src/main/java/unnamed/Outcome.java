@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result a send screen shows before resetting. */
+public interface Outcome {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Told about each pulse step. */
+interface PulseListener

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The searching pulse's animated values. */
+interface PulseState

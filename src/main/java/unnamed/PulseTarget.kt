@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the searching pulse animates. */
+interface PulseTarget

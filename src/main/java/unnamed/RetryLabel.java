@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Send button state: some files failed ("Retry"). */
+public interface RetryLabel extends SendButtonLabel {
+}

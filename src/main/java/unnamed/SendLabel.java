@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Send button state: files chosen, ready to send ("Send"). */
+public interface SendLabel extends SendButtonLabel {
+}

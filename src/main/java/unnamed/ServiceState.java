@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.gartetor.android.GarteTorService;
+import com.gartetor.android.TrustedPeer;
+
+import java.util.Collections;
+
+/** Process-wide state shared by the service, the activities and the view models. */
+public final class ServiceState {
+    // Peers found by discovery; reset to an empty list when the service stops.
+    public static final al1 state = new al1(Collections.emptyList());
+    public static final al1 stateFlow = state;
+    public static final al1 fileListState = state;
+    // The receive side's state: ServiceReady, ServiceStopped, ProgressState, ErrorState, TransferStatus.
+    public static final al1 transfers = new al1(ServiceStopped.INSTANCE);
+    public static final al1 history = new al1(Collections.emptyList());
+    public static final FileRequestRegistry registry = new FileRequestRegistry(new ValueDecoder((byte) 2));
+    public static volatile GarteTorService service;
+    public static volatile boolean visible;
+
+    // Records a received file in the transfer history.
+    public static void notifyShare(Context context, ShareEvent event) {
+        history.j(null, HistoryEntries.add(context, event));
+    }
+
+    public static void notifyShutdown(ShutdownEvent event) {
+        TransferEvents.emit(event);
+    }
+
+    // Queues one upload on the running service; false when the service is not running.
+    public static boolean sendFile(PeerAddress address, TrustedPeer peer, Uri uri, boolean fromShare) {
+        GarteTorService svc = service;
+        if (svc == null || svc.destroyed || address == null) {
+            return false;
+        }
+        try {
+            svc.workerExecutor.execute(new PendingFileTask(svc, address, peer, uri));
+            return true;
+        } catch (java.util.concurrent.RejectedExecutionException e) {
+            return false;
+        }
+    }
+}

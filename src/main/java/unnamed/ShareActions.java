@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ShareCallbacks under the name the sheet's lambdas use. */
+public class ShareActions extends ShareCallbacks {
+    public ShareActions(Transformer2 onSend, ProgressSource onDismiss, ProgressSource onOpenApp) {
+        super(onSend, onDismiss, onOpenApp);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The share sheet's actions: send to a device id, dismiss (Hide/Done/Cancel/Close), open the app. */
+public class ShareCallbacks {
+    public final Transformer2 onSend;
+    public final ProgressSource onDismiss;
+    public final ProgressSource onOpenApp;
+
+    public ShareCallbacks(Transformer2 onSend, ProgressSource onDismiss, ProgressSource onOpenApp) {
+        this.onSend = onSend;
+        this.onDismiss = onDismiss;
+        this.onOpenApp = onOpenApp;
+    }
+}

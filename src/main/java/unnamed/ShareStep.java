@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the share sheet shows. */
+public interface ShareStep {
+}

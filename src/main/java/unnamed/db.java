@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Merged composable lambdas: kind 0 an incoming request's Accept/Decline row, 2 a divider modifier
+ * element, 4 the pairing sheet's content, 5 the settings list's phone entry.
+ */
+public final class db implements TriFunction, Combiner {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public db(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object a, Object composer, Object changed) {
+        throw new UnsupportedOperationException("screens: db kind " + kind);
+    }
+
+    @Override
+    public Object combine(Object composer, Object changed) {
+        throw new UnsupportedOperationException("screens: db kind " + kind);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Effect of DeviceListContent keyed on the selected section (merged suspend lambda, kind 12). */
+public final class g extends SuspendLambda implements Combiner {
+    public final byte kind;
+    public final Object section;
+    public final er0 latestState;
+
+    public g(Object section, er0 latestState, Continuation completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.section = section;
+        this.latestState = latestState;
+    }
+
+    @Override
+    public Object combine(Object scope, Object completion) {
+        return ((g) m((Continuation) completion, scope)).invokeSuspend(ss1.a);
+    }
+
+    @Override
+    public Continuation m(Continuation completion, Object value) {
+        return new g(this.section, this.latestState, completion, this.kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("section effect: later job");
+    }
+}

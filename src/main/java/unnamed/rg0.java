@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Merged single-argument lambdas: kinds 1 and 15 are AnimatedContent transition specs, 16 the pairing
+ * step's content key (the step's kind), 14 a status text's semantics; the (index, layoutInfo) form is a
+ * lazy-list prefetch callback.
+ */
+public final class rg0 implements Transformer2 {
+    public final byte kind;
+    public final int index;
+    public final og0 layoutInfo;
+
+    public rg0(byte kind) {
+        this.kind = kind;
+        this.index = -1;
+        this.layoutInfo = null;
+    }
+
+    public rg0(int index, og0 layoutInfo) {
+        this.kind = 0;
+        this.index = index;
+        this.layoutInfo = layoutInfo;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 16) {
+            return value.getClass();
+        }
+        throw new UnsupportedOperationException("screens: rg0 kind " + kind + " (transition spec / semantics / prefetch callback)");
+    }
+}

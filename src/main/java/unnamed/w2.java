@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Merged composable lambdas. Restart blocks rerun their composable: 2 ContentGroup, 11 DeviceListContent,
+ * 13 PairingScreen. Content lambdas: 1 a scaffold's body, 12 a device row's top bar, 14 the theme's content.
+ */
+public final class w2 implements Combiner {
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public w2(byte kind, int changed, Object first, Object second) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    public w2(Object first, Object second, byte kind) {
+        this(kind, 0, first, second);
+    }
+
+    @Override
+    public Object combine(Object composer, Object ignored) {
+        o50 c = (o50) composer;
+        int flags = ComposeSupport.updateChangedFlags(changed | 1);
+        switch (kind) {
+            case 2:
+                ComposeHelpers.ContentGroup((wo0) first, (s40) second, c, flags);
+                break;
+            case 11:
+                ComposeHelpers.DeviceListContent((UiState) first, (ScreenActions) second, c, flags);
+                break;
+            case 13:
+                ComposeHelpers.PairingScreen((SendViewModel) first, (h40) second, c, flags);
+                break;
+            default:
+                throw new UnsupportedOperationException("screens: w2 kind " + kind + " content");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Settings list item content of the "paired" entry. */
+public final class zs implements x40 {
+    public final byte kind;
+    public final UiState store;
+    public final gk colors;
+    public final Transformer2 pairedItem;
+
+    public zs(UiState store, gk colors, Transformer2 pairedItem, byte kind) {
+        this.kind = kind;
+        this.store = store;
+        this.colors = colors;
+        this.pairedItem = pairedItem;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("settings paired item content: later job");
+    }
+}

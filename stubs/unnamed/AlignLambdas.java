@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for the alignment lambda of Compose's Arrangement.spacedBy (foundation layout); R8-merged, kind picks the body.
+public class AlignLambdas {
+    public final byte kind;
+
+    public AlignLambdas(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the suspend block of an anchored drag (foundation).
+public interface AnimationBlock {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's Orientation (foundation).
+public enum AxisOrientation {
+    Vertical, Horizontal
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+// Stand-in for androidx.activity ComponentActivity: lifecycle owner, ViewModelStore kept across configuration changes, context holder.
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+public abstract class BaseActivity extends Activity implements EventSource {
+    public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    // ComponentActivity's ContextAwareHelper: the activity itself, whose context is set from onCreate until destroy.
+    public final BaseActivity contextHolder = this;
+    public Context context;
+    public final DrawWatcher drawWatcher = new DrawWatcher(this);
+    private ModelStore modelStore;
+
+    public BaseActivity() {
+        lifecycle.addObserver(new LifecycleObserverAdapter(this, (byte) 0));
+        lifecycle.addObserver(new LifecycleObserverAdapter(this, (byte) 1));
+    }
+
+    @Override
+    public LifecycleRegistry currentLifecycle() {
+        return lifecycle;
+    }
+
+    public ModelStore getModelStore() {
+        if (modelStore == null) {
+            Object kept = getLastNonConfigurationInstance();
+            modelStore = kept instanceof ModelStore ? (ModelStore) kept : new ModelStore();
+        }
+        return modelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return modelStore;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        context = this;
+        super.onCreate(savedInstanceState);
+        lifecycle.handleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleEvent(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleEvent(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleEvent(LifecycleEvent.ON_DESTROY);
+        super.onDestroy();
+    }
+}

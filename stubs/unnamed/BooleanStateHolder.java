@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a Compose holder of a MutableState<Boolean> (runtime)
+public final class BooleanStateHolder {
+    public er0 state;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Request argument of WindowBoundsCalculator.getWindowBounds.
+public interface BoundsRequest {
+}

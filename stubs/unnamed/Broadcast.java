@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in for Compose's SnapshotStateObserver (runtime): the queued change sets and the scheduler that sends notifications
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class Broadcast {
+    public final AtomicReference state = new AtomicReference();
+    public Scheduler scheduler;
+
+    public void observeReads(Object scope, Transformer2 onChanged, Object block) {
+        throw new UnsupportedOperationException("snapshot observer: issue 4");
+    }
+
+    public boolean hasPending() {
+        throw new UnsupportedOperationException("snapshot observer: issue 4");
+    }
+}

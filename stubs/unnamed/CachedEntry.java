@@ -1,0 +1,5 @@
+package unnamed;
+
+// First value a LazyHolder caches.
+public class CachedEntry {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.activity Cancellable.
+public interface Cancelable {
+    void cancel();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose's Card composable (material3).
+public final class Cards {
+    public static void card(Object content, Object modifier, Object shape, Object colors, Object elevation, Object defaults, o50 composer, int changed, int mask) {
+        throw new UnsupportedOperationException("Card (composition): issue 4");
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for a request queue (Compose) that relaunches its queued and current requests in its scope
+public final class ChangeDispatcher {
+    public oq0 slots;
+    public Object pending;
+    public PendingRequest currentRequest;
+
+    public void reset() {
+        throw new UnsupportedOperationException("request queue: issue 4");
+    }
+
+    public ScopeHolder scope() {
+        throw new UnsupportedOperationException("request queue: issue 4");
+    }
+}

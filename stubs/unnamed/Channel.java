@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for kotlinx's Channel as a field type (BufferChannel holds the real channel).
+public interface Channel {
+}

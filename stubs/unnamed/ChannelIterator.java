@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for kotlinx's ChannelIterator.
+public interface ChannelIterator {
+}

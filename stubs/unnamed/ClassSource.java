@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a value whose class a decoder turns into a KClass.
+public class ClassSource {
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for kotlin's list helpers (listOf, list builder, index overflow), merged with Compose statics (composableLambda, composition locals, spring spec, frame flow) and the size text of the screens.
+public class Collections2 {
+    public static List<Object> listOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static StringList newList() {
+        return new StringList();
+    }
+
+    public static StringList newListBuilder() {
+        return new StringList();
+    }
+
+    public static StringList freeze(StringList list) {
+        return list;
+    }
+
+    public static List buildList(StringList list) {
+        return list;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static String formatSize(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes;
+        int unit = -1;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
+    }
+
+    public static <T> T composableLambda(int key, Object block, Object composer) {
+        throw new UnsupportedOperationException("Compose composableLambda");
+    }
+
+    public static <T> T readLocal(Object holder, Object key) {
+        throw new UnsupportedOperationException("Compose composition local read");
+    }
+
+    public static <T> T springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        throw new UnsupportedOperationException("Compose spring spec");
+    }
+
+    public static <T> T createFrameFlow(Object source, Object scheduler) {
+        throw new UnsupportedOperationException("Compose frame flow");
+    }
+
+    public static <T> T receivingIcon() {
+        throw new UnsupportedOperationException("Compose receiving icon");
+    }
+
+    public static void composeEntry(Object... arguments) {
+        throw new UnsupportedOperationException("Compose entry content");
+    }
+}

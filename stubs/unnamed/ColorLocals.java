@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the accent colours' composition local (Compose runtime) under the name ColorLocals.accentColors
+public final class ColorLocals {
+    public static final tw accentColors = t0.a;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in for material3's ColorScheme under its own name (joins gk): the app's bubbles use onSurface and onSurfaceVariant.
+public final class ColorScheme extends gk {
+    public final long bubbleColor;
+    public final long sentBubbleColor;
+
+    public ColorScheme(long[] colors) {
+        super(colors);
+        this.bubbleColor = q;
+        this.sentBubbleColor = s;
+    }
+}

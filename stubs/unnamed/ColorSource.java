@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's ColorProducer (ui-graphics).
+public interface ColorSource {
+    long getColor();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A finished state with its text (DoneState).
+public interface CompletionState {
+}

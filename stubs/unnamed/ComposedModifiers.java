@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for Compose's modifier helpers (ui): then and materialize.
+public final class ComposedModifiers {
+    public static Modifier append(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
+
+    public static Modifier materialize(o50 composer, Modifier modifier) {
+        throw new UnsupportedOperationException("materializeModifier (composition): issue 4");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Owner an EnabledConfig applies to.
+public class ConfigOwner {
+}

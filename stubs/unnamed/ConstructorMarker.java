@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for kotlin's DefaultConstructorMarker (only ever passed as null).
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

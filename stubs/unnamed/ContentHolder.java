@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the remembered per-item holder of AnimatedContent (animation).
+public final class ContentHolder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's LocalInspectionMode (ui)
+public final class DebugLocals {
+    public static final ProvidableCompositionLocal inspectable = wa0.a;
+}

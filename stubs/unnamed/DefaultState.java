@@ -1,0 +1,5 @@
+package unnamed;
+
+// Shared default state object (LayoutPolicy.DEFAULT_STATE).
+public final class DefaultState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for kotlinx's Dispatchers.Default holder.
+public class DispatchPool {
+    public static final TaskDispatcher defaultPool = new TaskDispatcher();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for Compose's progress indicators (material3) and arc drawing (ui-graphics, a pass-through).
+public final class DrawUtils {
+    public static void drawArc(DrawScope scope, float startAngle, float sweepAngle, long color, Object style) {
+    }
+
+    public static void linearProgress(ProgressSource progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
+            o50 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("LinearProgressIndicator (composition): issue 4");
+    }
+
+    public static void indeterminateProgress(Object modifier, long color, long trackColor, int strokeCap, float gapSize, o50 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("LinearProgressIndicator (composition): issue 4");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a haze controller emission.
+public class Emission {
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+// Stand-in for Compose's Modifier companion (ui): the empty modifier.
+public class EmptyModifier implements UiModifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
+
+    @Override
+    public Object a(Object operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public boolean b(Object predicate) {
+        return true;
+    }
+
+    @Override
+    public wo0 c(wo0 other) {
+        return other;
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof EmptyModifier;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Context argument of ProgressListener.evaluate.
+public interface EvalContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Argument of a no-op event callback (ValueDecoder kind 0).
+public class EventPayload {
+}

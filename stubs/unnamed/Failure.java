@@ -1,0 +1,25 @@
+package unnamed;
+
+// Stand-in for kotlin.Result.Failure: the failed outcome of a resumed call, holding its exception.
+public class Failure implements java.io.Serializable {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.exception = exception;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Failure && java.util.Objects.equals(exception, ((Failure) other).exception);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(exception);
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + exception + ")";
+    }
+}

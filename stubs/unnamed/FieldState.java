@@ -1,0 +1,5 @@
+package unnamed;
+
+// State argument of LayoutDefaults.render.
+public class FieldState {
+}

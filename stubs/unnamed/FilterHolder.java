@@ -1,0 +1,6 @@
+package unnamed;
+
+// Holds an item filter (null accepts every item).
+public class FilterHolder {
+    public ItemFilter filter;
+}

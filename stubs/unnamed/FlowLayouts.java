@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for Compose's FlowRow composable (foundation layout).
+public final class FlowLayouts {
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow, int maxLines,
+            Object content, o50 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("FlowRow (composition): issue 4");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for kotlinx's ChannelFlowTransformLatest as its collector sees it: the upstream flow and the transform.
+public interface FlowOperator {
+    z00 getUpstream();
+
+    x40 getTransform();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's FocusInteraction.Focus (foundation interaction).
+public final class FocusEvent implements InteractionEvent {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for Compose's FocusOwner (ui focus): the active and root targets and focus reset.
+public class FocusRoot {
+    public FocusTarget rootTarget;
+
+    public FocusTarget activeTarget() {
+        throw new UnsupportedOperationException("focus owner: issue 4");
+    }
+
+    public void resetFocus() {
+        throw new UnsupportedOperationException("focus owner: issue 4");
+    }
+}

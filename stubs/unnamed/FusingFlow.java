@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in for kotlinx's FusibleFlow: collect plus fuse(context, capacity, overflow).
+public interface FusingFlow extends DataFlow, ChannelSource {
+    Object collect(FlowSink collector, ContinuationRef continuation);
+
+    @Override
+    default Object collect(a10 collector, bp continuation) {
+        return collect((FlowSink) collector, (ContinuationRef) continuation);
+    }
+
+    DataFlow fuse(RunContext context, int capacity, OverflowPolicy overflow);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Owner a HandlerHost passes to its handlers.
+public class HandlerOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Value whose hashCode feeds ProviderRegistry.combineObject.
+public class HashedValue {
+}

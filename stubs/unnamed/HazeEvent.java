@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a haze controller event.
+public class HazeEvent {
+}

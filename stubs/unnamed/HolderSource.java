@@ -1,0 +1,5 @@
+package unnamed;
+
+// Source a LazyHolder is built from.
+public interface HolderSource {
+}

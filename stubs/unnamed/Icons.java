@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for material3's Icon composable under another name; calls IconKt.
+public final class Icons {
+    private Icons() {
+    }
+
+    public static void icon(ImageVector imageVector, String contentDescription, wo0 modifier, long tint, Composer composer, int changed, int defaults) {
+        IconKt.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's Indication (foundation): the visual effect shown for interactions.
+public interface Indication {
+}

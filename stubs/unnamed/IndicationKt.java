@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for foundation's Modifier.indication: shows an indication for an interaction source.
+public final class IndicationKt {
+    private IndicationKt() {
+    }
+
+    public static Modifier indication(wo0 modifier, InteractionSource interactionSource, Indication indication) {
+        throw new UnsupportedOperationException("indication modifier: issue 4");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Context a BaseProcessor runs in.
+public class Item {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for material3's ListItemColors.
+public class ItemColorSet {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in for material3's ListItemDefaults.colors: list item colors from a container color.
+public final class ItemColors {
+    public static int token;
+
+    private ItemColors() {
+    }
+
+    public static ItemColorSet colors(long containerColor, Composer composer) {
+        throw new UnsupportedOperationException("ListItemDefaults.colors: issue 4");
+    }
+}

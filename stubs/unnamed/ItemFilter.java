@@ -1,0 +1,6 @@
+package unnamed;
+
+// Predicate on items.
+public interface ItemFilter {
+    boolean accepts(Object item);
+}

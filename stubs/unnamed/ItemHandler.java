@@ -1,0 +1,5 @@
+package unnamed;
+
+// Handler a BaseProcessor passes its items to.
+public class ItemHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's LazyItemScope (foundation).
+public interface ItemScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Argument type of a layout pass (LayoutDefinition); nothing reads its members yet.
+public class LayoutDefinition {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for a Compose layout modifier factory (ui): Modifier.layout with a remembered measure block.
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static Modifier rememberLayoutPolicy(wo0 modifier, boolean enabled, Transformer2 measure) {
+        throw new UnsupportedOperationException("layout modifier: issue 4");
+    }
+}

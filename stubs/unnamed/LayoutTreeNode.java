@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for Compose's LayoutNode (ui node) in tree walks: its modifier chain and parent.
+public class LayoutTreeNode extends LayoutNode2 {
+    public ChainHolder chain;
+    public LayoutTreeNode parent;
+
+    public LayoutTreeNode parentNode() {
+        return parent;
+    }
+
+    public boolean isAttachedNode() {
+        return H();
+    }
+}

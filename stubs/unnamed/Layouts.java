@@ -1,0 +1,21 @@
+package unnamed;
+
+// Stand-in for foundation-layout's Box, Arrangement.Top, box measure policy and Modifier.clickable.
+public final class Layouts {
+    public static final LayoutPolicy top = new LayoutPolicy((byte) 4);
+
+    private Layouts() {
+    }
+
+    public static void box(wo0 modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Box composable: issue 4");
+    }
+
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        throw new UnsupportedOperationException("box measure policy: issue 4");
+    }
+
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Role role, Transformer1 onClick, int defaults) {
+        return modifier.then(new ClickableElement(null, null, false, (defaults & 1) != 0 || enabled, onClickLabel, role, onClick));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a keyed list entry (Compose)
+public class ListEntry {
+    public Object key;
+}

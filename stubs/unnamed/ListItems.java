@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for material3's ListItem composable: headline, modifier, supporting and leading/trailing content, colors.
+public final class ListItems {
+    private ListItems() {
+    }
+
+    public static void item(Object headline, wo0 modifier, Object supporting, Object leading, Object trailing, ItemColorSet colors, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ListItem composable: issue 4");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Listener entry registered with a CallbackRegistry.
+public class ListenerEntry {
+}

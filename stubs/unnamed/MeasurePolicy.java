@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for Compose's MeasurePolicy (ui layout): measures the children with packed constraints.
+public interface MeasurePolicy extends zn0 {
+    MeasureResult measure(DensityScope scope, List measurables, long constraints);
+}

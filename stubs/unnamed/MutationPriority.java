@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's MutatePriority (foundation).
+public enum MutationPriority {
+    Default, UserInput, PreventUserInput
+}

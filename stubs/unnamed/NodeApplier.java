@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's Applier (runtime)
+public interface NodeApplier {
+}

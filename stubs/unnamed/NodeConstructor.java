@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's ComposeUiNode.Constructor (ui); see kn.
+public interface NodeConstructor extends kn {
+}

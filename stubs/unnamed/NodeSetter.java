@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's ComposeUiNode setters (ui): SetMeasurePolicy, SetModifier, SetResolvedCompositionLocals, ...
+public interface NodeSetter extends j8 {
+}

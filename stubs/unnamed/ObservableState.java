@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for kotlinx's MutableStateFlow under another of the code's names (joins MutableStateFlow; al1 implements it).
+public interface ObservableState extends MutableStateFlow {
+}

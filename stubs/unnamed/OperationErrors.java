@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's OperationErrorContext (runtime)
+public interface OperationErrors {
+}

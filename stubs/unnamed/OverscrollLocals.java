@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's LocalOverscrollConfiguration (foundation); no default, it is provided by the host
+public final class OverscrollLocals {
+    public static final tw settings = new tw(null, (byte) 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's Placeable (ui layout) under another name; joins MeasuredNode.
+public abstract class PlaceableItem extends MeasuredNode {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stand-in for a merged Compose placement block (ui layout): places the measured child(ren) in a PlacementScope; kind picks the body.
+public final class PlacementLambda implements Transformer2 {
+    public final MeasuredNode placeable;
+    public final byte kind;
+
+    public PlacementLambda(MeasuredNode placeable, byte kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        throw new UnsupportedOperationException("placement block " + kind + " (placing): issue 4");
+    }
+}

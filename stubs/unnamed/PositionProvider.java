@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's PopupPositionProvider (ui window).
+public interface PositionProvider {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Merged singleton object (kind 3) shared as Defaults2.DEFAULT.
+public final class Preset {
+    public final byte kind;
+
+    public Preset(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for Compose's ProvidableCompositionLocal (runtime): a composition local that can be provided; a(value) is provides
+public class ProvidableCompositionLocal extends ValueProvider {
+    public ProvidableCompositionLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public ProvidedValue a(Object value) {
+        throw new UnsupportedOperationException("composition locals: issue 4");
+    }
+}

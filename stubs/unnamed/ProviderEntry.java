@@ -1,0 +1,5 @@
+package unnamed;
+
+// Provider entry registered with a CallbackRegistry.
+public class ProviderEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Base of ErrorAccentColors.
+public abstract class RecordBase {
+}

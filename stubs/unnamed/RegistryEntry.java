@@ -1,0 +1,5 @@
+package unnamed;
+
+// Entry kept in an EntryRegistry.
+public class RegistryEntry {
+}

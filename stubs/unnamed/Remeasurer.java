@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's Remeasurement (ui layout).
+public interface Remeasurer {
+    void forceRemeasure();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's RememberManager (runtime)
+public interface RememberTracker {
+}

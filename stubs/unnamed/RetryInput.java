@@ -1,0 +1,5 @@
+package unnamed;
+
+// Input handed to TimeoutEngine.runWithTimeout.
+public class RetryInput {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+// Stand-in for Compose's RowMeasurePolicy (foundation-layout): arrangement and vertical alignment of a Row.
+public class RowMeasurePolicy {
+    public final Object arrangement;
+    public final VerticalAlignment alignment;
+
+    public RowMeasurePolicy(Object arrangement, VerticalAlignment alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RowMeasurePolicy && java.util.Objects.equals(((RowMeasurePolicy) o).arrangement, arrangement)
+                && java.util.Objects.equals(((RowMeasurePolicy) o).alignment, alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(arrangement) * 31 + java.util.Objects.hashCode(alignment);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's MovableContentStateReference (runtime)
+public class ScopeKey {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+// Stand-in for kotlinx's CoroutineScope.cancel and coroutineScope { }: hands on to the real ones (a block is a kotlin Function2 or the code's w40).
+public class ScopeOps {
+    public static void cancel(ScopeHolder scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static Object runScoped(Object block, ContinuationRef continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block(block), continuation);
+    }
+
+    static Function2<Object, Object, Object> block(Object block) {
+        return block instanceof w40 ? ((w40) block)::invoke : (Function2<Object, Object, Object>) block;
+    }
+}

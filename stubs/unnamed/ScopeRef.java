@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's MovableContentState (runtime)
+public class ScopeRef {
+}

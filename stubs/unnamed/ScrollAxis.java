@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's Orientation (foundation): Vertical or Horizontal.
+public enum ScrollAxis {
+    Vertical, Horizontal
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in for Compose's NestedScrollNode (ui): its scrolling logic, parent and fling hooks.
+public class ScrollNode {
+    public ScrollLogic logic;
+
+    public ScrollNode parentNode() {
+        throw new UnsupportedOperationException("nested scroll parent lookup: issue 4");
+    }
+
+    public PackedValue preFling(long available) {
+        throw new UnsupportedOperationException("nested scroll preFling: issue 4");
+    }
+
+    public PackedValue postFling(long consumed, long available) {
+        throw new UnsupportedOperationException("nested scroll postFling: issue 4");
+    }
+}

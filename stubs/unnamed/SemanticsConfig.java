@@ -1,0 +1,21 @@
+package unnamed;
+
+// Stand-in for Compose's SemanticsConfiguration (ui): the properties a node sets, and its merge/clear flags.
+
+import java.util.LinkedHashMap;
+
+public final class SemanticsConfig implements PropertyReceiver, PropertySink, SemanticsReceiver, zd1 {
+    public final LinkedHashMap<SemanticsKey, Object> props = new LinkedHashMap<>();
+    public boolean merging;
+    public boolean clearing;
+
+    @Override
+    public void set(SemanticsKey key, Object value) {
+        props.put(key, value);
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsConfiguration(merging=" + merging + ", clearing=" + clearing + ", " + props + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Base of ShadowMarker.
+public abstract class ShadowBase {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Resolves the spacing between two sizes.
+public interface SizeResolver {
+    float calculateSpacing(float first, float second);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a Compose snapshot trace record (runtime)
+public class SnapshotInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's State (runtime) under the name StateValue
+public interface StateValue extends xk1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Source a PeerManager's ComponentStore is built from (kind 13).
+public interface StorageSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Value or error a ChannelSubscriber receives.
+public class StreamEvent {
+}

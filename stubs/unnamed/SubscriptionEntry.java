@@ -1,0 +1,5 @@
+package unnamed;
+
+// Entry a ChannelSubscriber is registered under.
+public class SubscriptionEntry {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stand-in for Compose's snapshotFlow manager (runtime): the read observer for a channel, and the watched objects it commits
+public class SubscriptionManager {
+    public AnimationScope computeFlow(ChannelHolder channel) {
+        throw new UnsupportedOperationException("snapshot flow: issue 4");
+    }
+
+    public void detach(ChannelHolder channel) {
+        throw new UnsupportedOperationException("snapshot flow: issue 4");
+    }
+
+    public void commit() {
+        throw new UnsupportedOperationException("snapshot flow: issue 4");
+    }
+
+    public void dispose() {
+        throw new UnsupportedOperationException("snapshot flow: issue 4");
+    }
+}

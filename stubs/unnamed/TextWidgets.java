@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for material3's Text as the share sheet calls it; hands on to TextKt.text.
+public final class TextWidgets {
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontFamily, long letterSpacing,
+            TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
+        TextKt.text(text, modifier, color, fontSize, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, (TextStyle) style, composer, changed, changed1, defaults);
+    }
+}

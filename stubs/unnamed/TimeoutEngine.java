@@ -1,0 +1,8 @@
+package unnamed;
+
+// Runs a block with a retry input under a timeout in a scope; its body is not in the tree.
+public class TimeoutEngine {
+    public void runWithTimeout(h40 block, RetryInput input, long timeoutMillis, td0 scope) {
+        throw new UnsupportedOperationException("TimeoutEngine.runWithTimeout body");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for Compose's CompositionImpl (runtime): the composition with its state observations
+public class TrackingComposition extends an {
+    public final ScopeMap observations = new ScopeMap();
+    public final ScopeMap derivedObservations = new ScopeMap();
+}

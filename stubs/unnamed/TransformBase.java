@@ -1,0 +1,5 @@
+package unnamed;
+
+// Super-interface of Transformer.
+public interface TransformBase {
+}

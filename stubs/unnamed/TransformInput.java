@@ -1,0 +1,5 @@
+package unnamed;
+
+// Input a Transformer maps.
+public class TransformInput {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Result a Transformer produces.
+public class TransformResult {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+// Stand-in for merged Compose ui/material3 entry points: Arrangement.Top, Modifier.layoutId and two slot composables.
+public final class Ui {
+    public static final HorizontalPlacement alignment = new HorizontalPlacement() {
+        @Override
+        public String toString() {
+            return "Arrangement#Top";
+        }
+    };
+
+    public static Modifier layoutTag(String layoutId) {
+        throw new UnsupportedOperationException("layoutId modifier element: issue 4");
+    }
+
+    public static void surface(ClickAction onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("slot composable: issue 4");
+    }
+
+    public static void text(ClickAction onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("slot composable: issue 4");
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for kotlin.Unit under the code's own names (UnitValue, VoidValue, ss1): the one unit object.
+public final class UnitValue implements VoidValue, ss1 {
+    public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue instance = INSTANCE;
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

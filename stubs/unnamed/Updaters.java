@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in for Compose's Updater (runtime): sets a node property through the composer when the value is new or the node is being inserted
+
+import java.util.Objects;
+
+public class Updaters {
+    public static void set(Object setter, o50 composer, Object value) {
+        if (composer.inserting || !Objects.equals(composer.L(), value)) {
+            composer.g0(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void apply(o50 composer, Object block) {
+        composer.reconcile(block);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the remembered current result callback of rememberLauncherForActivityResult.
+public class ValueStore {
+}

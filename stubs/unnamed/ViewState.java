@@ -1,0 +1,5 @@
+package unnamed;
+
+// Value a SecureStateHolder's cell holds (getState()).
+public class ViewState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's EnterExitState (animation).
+public enum VisibilityState {
+    PreEnter, Visible, PostExit
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+// Stand-in for Compose material3's top-app-bar scroll behaviour: state a, canScroll b, nested scroll connection c.
+public final class e01 implements ScrollConnection {
+    public final lq1 a;
+    public final h40 b;
+    public final ScrollConnection c;
+
+    public e01(lq1 state, h40 canScroll) {
+        this.a = state;
+        this.b = canScroll;
+        this.c = this;
+    }
+
+    @Override
+    public long getDelta(long consumed, long dragDelta, int kind) {
+        throw new UnsupportedOperationException("top app bar nested scroll: issue 4");
+    }
+
+    @Override
+    public Object computeOffset(long consumed, long available, Continuable completion) {
+        throw new UnsupportedOperationException("top app bar nested scroll: issue 4");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's Composition (runtime), obfuscated gn
+public interface gn {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+// Stand-in for Compose's SnapshotMutableState (runtime), obfuscated iy0: a value with its equivalence policy (snapshot isolation and read tracking are issue 4)
+
+import java.util.Objects;
+
+public class iy0 implements FlagState, StateObject {
+    public final EquivalencePolicy policy;
+    private Object value;
+
+    public iy0(Object value, EquivalencePolicy policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (policy == null ? !Objects.equals(this.value, value) : !policy.areEqual(this.value, value)) this.value = value;
+    }
+}

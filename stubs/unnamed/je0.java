@@ -1,0 +1,49 @@
+package unnamed;
+
+// Stand-in for Compose's LayoutNode (ui node) under its R8 name: the node the composition's setters
+// fill (modifier, measure policy, locals), its tree links and its owner; H = isAttached. Measuring and
+// drawing are pass-throughs here, so the invalidations have nothing to do.
+public class je0 {
+    public Owner owner;
+    public je0 parent;
+    public final NodeChain nodes = new NodeChain();
+    public ConfigConstants locals;
+    public LayoutDirection layoutDirection;
+    public Holder density;
+    public ViewConfiguration viewConfiguration;
+    public MeasurePolicy measurePolicy;
+    public Modifier modifier;
+
+    public boolean H() {
+        return owner != null;
+    }
+
+    public je0 parent() {
+        return parent;
+    }
+
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier;
+    }
+
+    public void setMeasurePolicy(MeasurePolicy measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    public void setDensity(Holder density) {
+        this.density = density;
+    }
+
+    public void setViewConfiguration(ViewConfiguration viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
+
+    public void requestRemeasure() {
+    }
+
+    public void invalidateLayers() {
+    }
+
+    public void invalidateSemantics() {
+    }
+}

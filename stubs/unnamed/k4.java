@@ -1,0 +1,33 @@
+package unnamed;
+
+// Stand-in for an R8-merged Compose lambda class (ui): node constructors, setters (kinds 6-9 as SemanticsMerger's) and callbacks; r is the "not a ComposedModifier" test.
+public final class k4 implements NodeUpdate, NodeCallback, HashApplier, VirtualNodeFactory, Function0, Transformer2 {
+    public static final k4 r = new k4((byte) 0);
+    public final byte kind;
+
+    public k4(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("layout nodes: issue 4");
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 0) return !(value instanceof ComposedModifier);
+        throw new UnsupportedOperationException("layout nodes: issue 4");
+    }
+
+    @Override
+    public Object combine(Object node, Object value) {
+        switch (kind) {
+            case 6: return NodeSetters.setHash.combine(node, value);
+            case 7: return NodeSetters.setMeasurePolicy.combine(node, value);
+            case 8: return NodeSetters.setModifier.combine(node, value);
+            case 9: return NodeSetters.setLocals.combine(node, value);
+            default: throw new UnsupportedOperationException("layout nodes: issue 4");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a library's default delegate, held by the q01 DEFAULT_INSTANCE wrapper.
+public final class n01 {
+}

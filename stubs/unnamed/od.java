@@ -1,0 +1,28 @@
+package unnamed;
+
+// Stand-in for a Compose material3 effect over the top-app-bar scroll behaviour (merged suspend lambda).
+public final class od extends SuspendLambda implements Combiner {
+    public final byte kind;
+    public final e01 behavior;
+
+    public od(e01 behavior, Continuation completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.behavior = behavior;
+    }
+
+    @Override
+    public Object combine(Object scope, Object completion) {
+        return ((od) m((Continuation) completion, scope)).invokeSuspend(ss1.a);
+    }
+
+    @Override
+    public Continuation m(Continuation completion, Object value) {
+        return new od(this.behavior, completion, this.kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("top app bar effect: issue 4");
+    }
+}

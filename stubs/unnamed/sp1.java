@@ -1,0 +1,45 @@
+package unnamed;
+
+// Stand-in for Compose foundation's ToggleableElement: value, interaction source, indication, enabled, role, callback.
+
+import java.util.Objects;
+
+public final class sp1 extends ap0 {
+    public final boolean a;
+    public final Object b;
+    public final boolean c;
+    public final boolean d;
+    public final d91 e;
+    public final s40 f;
+
+    public sp1(boolean a, Object b, boolean c, boolean d, d91 e, s40 f) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+
+    @Override
+    public vo0 e() {
+        throw new UnsupportedOperationException("toggleable node: issue 4");
+    }
+
+    @Override
+    public void f(vo0 node) {
+        throw new UnsupportedOperationException("toggleable node: issue 4");
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof sp1)) return false;
+        sp1 o = (sp1) obj;
+        return Objects.equals(this.a, o.a) && Objects.equals(this.b, o.b) && Objects.equals(this.c, o.c) && Objects.equals(this.d, o.d) && Objects.equals(this.e, o.e) && Objects.equals(this.f, o.f);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.a, this.b, this.c, this.d, this.e, this.f);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+// Stand-in for merged library statics: Compose's rememberSaveable (E, G), a layout content call (d), a sized text row (c), a view-tree callback (y), and kotlinx's system property reader.
+public final class uq {
+    static UnsupportedOperationException missing(String what) {
+        return new UnsupportedOperationException(what + ": composition runtime, issue 4");
+    }
+
+    public static Object E(Object[] inputs, h40 init, o50 composer) {
+        throw missing("rememberSaveable");
+    }
+
+    public static Object G(Object[] inputs, ma saver, h40 init, o50 composer, int changed) {
+        throw missing("rememberSaveable");
+    }
+
+    public static void d(o50 composer, Object content) {
+        throw missing("layout content");
+    }
+
+    public static void c(long color, Object style, xl content, o50 composer, int changed) {
+        throw missing("ProvideContentColorTextStyle");
+    }
+
+    public static void y(Object callback) {
+        throw missing("view tree callback");
+    }
+
+    // kotlinx's systemProp: the long property, or the default when unset; out of range fails.
+    public static long readLongProperty(String name, long defaultValue, long min, long max) {
+        String text = System.getProperty(name);
+        if (text == null) {
+            return defaultValue;
+        }
+        long value;
+        try {
+            value = Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + text + "'");
+        }
+        if (value < min || value > max) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max
+                    + ", but is '" + value + "'");
+        }
+        return value;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+// Stand-in for merged library statics: kotlin's listOf (A) and lastIndex (t), CoroutineContext.plus (G), Compose's rememberComposableLambda (I), node invalidation (x), graphicsLayer modifiers (u, v), a tab row composable (e), and the app's file size text (p).
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+public final class wj {
+    public static List A(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static int t(List list) {
+        return list.size() - 1;
+    }
+
+    public static kotlin.coroutines.CoroutineContext G(kotlin.coroutines.CoroutineContext first,
+            kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    public static xl I(int key, Object block, o50 composer) {
+        throw new UnsupportedOperationException("rememberComposableLambda: composition runtime, issue 4");
+    }
+
+    public static void x(vo0 node) {
+        throw new UnsupportedOperationException("draw invalidation: issue 4");
+    }
+
+    public static wo0 u(wo0 modifier, oe element) {
+        return modifier.c(element);
+    }
+
+    public static wo0 v(wo0 modifier, float scaleX, float scaleY, float alpha, float translationY, qf1 shape,
+            boolean clip, int mask) {
+        throw new UnsupportedOperationException("graphicsLayer modifier: issue 4");
+    }
+
+    public static void e(wo0 modifier, long color, List tabs, o50 composer, int changed) {
+        throw new UnsupportedOperationException("tab row: composition runtime, issue 4");
+    }
+
+    // Bytes in B, KB, MB or GB (1024 steps), one decimal above bytes.
+    public static String p(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes / 1024.0;
+        int unit = 0;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(Locale.US, "%.1f %s", value, units[unit]);
+    }
+}

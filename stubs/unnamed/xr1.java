@@ -1,0 +1,70 @@
+package unnamed;
+
+// Stand-in for merged library statics: E is kotlinx's launch (default arguments by mask), i the array-map binary search, a activity-compose's BackHandler.
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class xr1 {
+    // block is one of the code's suspend lambdas (w40) or a Kotlin suspend function value.
+    public static rk1 E(ScopeHolder scope, CoroutineContext context, Object block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        kotlin.jvm.functions.Function2 body = block instanceof w40
+                ? (s, c) -> ((w40) block).invoke(s, wrap((kotlin.coroutines.Continuation) c))
+                : (kotlin.jvm.functions.Function2) block;
+        kotlinx.coroutines.Job job = BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, body);
+        return new rk1() {
+            @Override
+            public void cancel(CancellationException cause) {
+                job.cancel(cause);
+            }
+
+            @Override
+            public void cancel() {
+                job.cancel(null);
+            }
+        };
+    }
+
+    // The code's suspend lambdas take the code's Continuation type; kotlin's own is wrapped once.
+    static Continuation wrap(kotlin.coroutines.Continuation<Object> completion) {
+        if (completion instanceof Continuation) {
+            return (Continuation) completion;
+        }
+        return new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                completion.resumeWith(result);
+            }
+        };
+    }
+
+    public static int i(int size, int value, int[] array) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int midVal = array[mid];
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
+
+    public static void a(boolean enabled, h40 onBack, o50 composer, int changed) {
+        throw new UnsupportedOperationException("BackHandler: composition runtime, issue 4");
+    }
+}
