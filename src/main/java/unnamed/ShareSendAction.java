@@ -98,7 +98,7 @@ public final class ShareSendAction implements Transformer2 {
                     if (!ServiceState.sendFile(pairedDevice.connection, trustedPeer, (Uri)((List)files.store).get(i), false)) {
                         final SendProgress progress = viewModel.progress;
                         progress.getClass();
-                        viewModel.progress = SendProgress.copy(progress, 0, progress.failed + 1, "Portlane isn't running. Open Portlane and try again.", 3);
+                        viewModel.progress = SendProgress.copy(progress, 0, progress.failed + 1, "GarteTor isn't running. Open GarteTor and try again.", 3);
                     }
                 }
                 final SendProgress finalProgress = viewModel.progress;
