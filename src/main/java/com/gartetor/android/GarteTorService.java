@@ -143,10 +143,10 @@ public final class GarteTorService extends Service {
             // The switch on hashCode only narrows the choice; each case still calls equals, so an
             // unrelated string with the same hash falls through as unknown.
             switch (action.hashCode()) {
-                case -164951645:
+                case 1859911694:
                     resolve = action.equals("com.gartetor.android.action.ACCEPT");
                     break;
-                case 433900381:
+                case 1017012360:
                     if (action.equals("com.gartetor.android.action.STOP")) {
                         // Flag 1 removes the notification, and returning 2 (START_NOT_STICKY)
                         // keeps the system from recreating the service after it stops.
@@ -156,7 +156,7 @@ public final class GarteTorService extends Service {
                         return 2;
                     }
                     break;
-                case 1901437339:
+                case 247691408:
                     resolve = action.equals("com.gartetor.android.action.DECLINE");
                     break;
             }
