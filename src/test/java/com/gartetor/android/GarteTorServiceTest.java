@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -39,7 +40,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import unnamed.FileRequest;
 import unnamed.PeerAddress;
 import unnamed.ServiceReady;
-import unnamed.ServiceStarter;
+import unnamed.ServiceBinder;
 import unnamed.ServiceState;
 import unnamed.ServiceStopped;
 import unnamed.ShutdownEvent;
@@ -51,15 +52,17 @@ public class GarteTorServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
 
-    // Starts the service as the app does, then runs the start Robolectric recorded.
-    private ServiceController<GarteTorService> start() {
-        ServiceStarter.start(app);
+    // Starts the service as the activities do on start, then runs the start Robolectric recorded.
+    private ServiceController<GarteTorService> start(Activity activity) {
+        ServiceBinder.registerNotifications(activity);
         return Robolectric.buildService(GarteTorService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
     }
 
     @Test
     public void startShowsTheStatusAndCreatesTheIdentityOnce() throws Exception {
-        ServiceController<GarteTorService> first = start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ServiceController<GarteTorService> first = start(activity);
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertSame(first.get(), ServiceState.service);
         assertEquals(ServiceReady.INSTANCE, ServiceState.transfers.getValue());
         Notification status = notifications.getNotification(1);
@@ -78,7 +81,7 @@ public class GarteTorServiceTest {
         keystore.load(null);
         assertNotNull(keystore.getKey("gartetor.identity", null));
         first.destroy();
-        ServiceController<GarteTorService> again = start();
+        ServiceController<GarteTorService> again = start(activity);
         assertEquals(identity.getDeviceId(), again.get().deviceIdentity.getDeviceId());
         assertEquals(identity.getAuthToken(), again.get().deviceIdentity.getAuthToken());
         again.destroy();
@@ -87,7 +90,7 @@ public class GarteTorServiceTest {
     @Test
     public void stopActionEndsTheServiceDecliningRequestsAndQueuedSends() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        ServiceController<GarteTorService> controller = start();
+        ServiceController<GarteTorService> controller = start(Robolectric.buildActivity(Activity.class).setup().get());
         GarteTorService service = controller.get();
         // The peer asks to send a file while the app is hidden: the Accept/Decline prompt waits for an answer.
         FutureTask<Object> answer = new FutureTask<>(() -> service.receiveServer.confirmTransfer.invoke(new FileRequest(5, "Mac", "mac-1", "a.txt")));
