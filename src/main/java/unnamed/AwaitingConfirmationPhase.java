@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Pairing waits for the user to confirm on the peer. */
-public final class AwaitingConfirmationPhase implements RunningTransfer {
+public final class AwaitingConfirmationPhase implements FinishingTransfer {
     public final String deviceName;
 
     public AwaitingConfirmationPhase(String deviceName) {

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Pairing shows the code to type on the peer. */
-public class CodePhase implements AwaitingSendState {
+/** Pairing shows the code to type on the peer; still active, so Cancel ends it. */
+public class CodePhase implements AwaitingSendState, RunningTransfer {
     public final String deviceName;
     public final String code;
 

@@ -6,6 +6,7 @@ import android.net.nsd.NsdServiceInfo;
 
 import com.gartetor.android.DeviceIdentity;
 
+import java.net.Inet6Address;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -14,11 +15,12 @@ import java.util.Map;
 
 /**
  * Network service discovery on NsdManager: advertises this phone as "_gartetor._tcp" (TXT deviceId,
- * deviceName, platform, securePort) once its receive server has a port, finds peers of the same type,
- * resolves them one at a time and publishes them as PeerAddress values (the own record is skipped).
+ * deviceName, platform, securePort) once its receive server has a port, finds desktop peers of the same
+ * type, resolves them one at a time and publishes them as PeerAddress values (phones, this one included,
+ * are skipped: they answer no pairing requests).
  */
 public final class Discovery {
-    public static final String SERVICE_TYPE = "_gartetor._tcp.";
+    public static final String SERVICE_TYPE = "_gartetor._tcp";
     public final Context context;
     public final DeviceIdentity identity;
     public final Transformer2 onPeers;
@@ -157,7 +159,7 @@ public final class Discovery {
             resolving = false;
             if (info != null && info.getHost() != null && discoveryListener != null) {
                 String deviceId = attr(info, "deviceId");
-                if (deviceId != null && !deviceId.equalsIgnoreCase(identity.getDeviceId())) {
+                if (deviceId != null && !"android".equals(attr(info, "platform"))) {
                     String name = attr(info, "deviceName");
                     String secure = attr(info, "securePort");
                     Integer securePort = null;
@@ -165,8 +167,10 @@ public final class Discovery {
                         if (secure != null) securePort = Integer.valueOf(secure);
                     } catch (NumberFormatException ignored) {
                     }
+                    // An IPv6 host goes into URLs, so it is kept in brackets: "[fe80::1%wlan0]".
+                    String host = info.getHost().getHostAddress();
                     peers.put(info.getServiceName(), new PeerAddress(deviceId, name != null ? name : info.getServiceName(),
-                            info.getHost().getHostAddress(), info.getPort(), securePort));
+                            info.getHost() instanceof Inet6Address ? "[" + host + "]" : host, info.getPort(), securePort));
                     changed = true;
                 }
             }

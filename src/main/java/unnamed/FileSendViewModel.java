@@ -5,6 +5,8 @@ import android.net.Uri;
 
 import com.gartetor.android.TrustedPeer;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,7 +54,7 @@ public final class FileSendViewModel extends SendViewModel {
 
     public final m41 deviceState;
 
-    public final BaseDispatcher clientConfig;
+    public final CoroutineDispatcher clientConfig;
 
     public int requestId;
 
@@ -66,7 +68,7 @@ public final class FileSendViewModel extends SendViewModel {
 
     public rk1 sendJob;
 
-    public FileSendViewModel(ServiceHolder context, PeerManager repository, PayloadHolder peerStore, PreferencesStore preferences, LinkService linkService, BaseDispatcher clientConfig) {
+    public FileSendViewModel(ServiceHolder context, PeerManager repository, PayloadHolder peerStore, PreferencesStore preferences, LinkService linkService, CoroutineDispatcher clientConfig) {
         super();
         this.context = context;
         this.repository = repository;

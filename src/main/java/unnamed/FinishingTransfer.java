@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Pairing was confirmed and is being stored. */
+/** The last active pairing step: waiting for the confirmation on the peer, then storing it. */
 public interface FinishingTransfer extends BusyPairingStep, LockedPairingStep {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Pairing waits for the peer's confirmation. */
+/** An active pairing step after connecting: the code is shown. */
 public interface RunningTransfer extends BusyPairingStep {
 }

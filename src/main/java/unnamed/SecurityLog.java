@@ -2,9 +2,10 @@ package unnamed;
 
 import android.util.Log;
 
-/** Warnings about refused insecure requests. */
+/** Kotlin's error() for refused insecure requests: logs the warning, then throws it. */
 public final class SecurityLog {
     public static void warn(String message) {
         Log.w("GarteTorSecurity", message);
+        throw new IllegalStateException(message);
     }
 }

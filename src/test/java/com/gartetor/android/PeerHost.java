@@ -1,0 +1,84 @@
+package com.gartetor.android;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
+import android.os.Looper;
+
+import java.net.InetAddress;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+
+import peer.DesktopPeer;
+import unnamed.Discovery;
+import unnamed.FileSendViewModel;
+import unnamed.IoDispatcher;
+import unnamed.LinkService;
+import unnamed.PayloadHolder;
+import unnamed.PeerManager;
+import unnamed.PreferencesStore;
+import unnamed.SecureStateHolder;
+import unnamed.ServiceHolder;
+import unnamed.TypedWrapper;
+
+/** The host's part in these tests: the NSD daemon reporting the desktop peer, and the main screen's view model. */
+final class PeerHost {
+    static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    static NsdManager nsd() {
+        return (NsdManager) app().getSystemService(Context.NSD_SERVICE);
+    }
+
+    // The peer's record as the network announces it; resolved, it carries 127.0.0.1, its ports and its TXT attributes.
+    static NsdServiceInfo record(DesktopPeer peer, boolean resolved) throws Exception {
+        NsdServiceInfo info = new NsdServiceInfo();
+        info.setServiceName(peer.deviceName);
+        info.setServiceType(Discovery.SERVICE_TYPE);
+        if (resolved) {
+            info.setHost(InetAddress.getLoopbackAddress());
+            info.setPort(peer.pairingPort());
+            info.setAttribute("deviceId", peer.deviceId);
+            info.setAttribute("deviceName", peer.deviceName);
+            info.setAttribute("platform", "macos");
+            info.setAttribute("securePort", String.valueOf(peer.securePort()));
+        }
+        return info;
+    }
+
+    // The NSD daemon finds the peer for every discovery listening for its type, and answers the resolve.
+    static void report(DesktopPeer peer) throws Exception {
+        NsdServiceInfo found = record(peer, false);
+        for (NsdManager.DiscoveryListener l : shadowOf(nsd()).getDiscoveryListeners(Discovery.SERVICE_TYPE)) l.onServiceFound(found);
+        for (NsdManager.ResolveListener l : shadowOf(nsd()).getResolveListeners(found)) l.onServiceResolved(record(peer, true));
+    }
+
+    static void lose(DesktopPeer peer) throws Exception {
+        for (NsdManager.DiscoveryListener l : shadowOf(nsd()).getDiscoveryListeners(Discovery.SERVICE_TYPE)) {
+            l.onServiceLost(record(peer, false));
+        }
+    }
+
+    // Built as MainActivity's view-model factory builds it.
+    static FileSendViewModel viewModel() {
+        Context app = app();
+        return new FileSendViewModel(new ServiceHolder(app), new PeerManager(new TypedWrapper(app)),
+                new PayloadHolder(null, () -> new SecureStateHolder(app).getDeviceIdentity()),
+                new PreferencesStore(app.getSharedPreferences("gartetor_settings", 0)), new LinkService(), IoDispatcher.INSTANCE);
+    }
+
+    // Runs the main looper until the condition holds (background work posts its results there).
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+}
