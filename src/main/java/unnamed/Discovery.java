@@ -41,8 +41,12 @@ public final class Discovery {
     public synchronized void start() {
         if (discoveryListener != null) return;
         discoveryListener = new NsdManager.DiscoveryListener() {
+            // A listener that failed is not registered, and NsdManager refuses to stop it.
             @Override
             public void onStartDiscoveryFailed(String type, int error) {
+                synchronized (Discovery.this) {
+                    if (discoveryListener == this) discoveryListener = null;
+                }
             }
 
             @Override
@@ -87,6 +91,9 @@ public final class Discovery {
         registrationListener = new NsdManager.RegistrationListener() {
             @Override
             public void onRegistrationFailed(NsdServiceInfo serviceInfo, int error) {
+                synchronized (Discovery.this) {
+                    if (registrationListener == this) registrationListener = null;
+                }
             }
 
             @Override
