@@ -26,6 +26,7 @@ public final class PeerPairing {
     private String phoneId;
     private byte[] privateKey, publicKey, nonce, phoneKey;
     private long started;
+    private int round;
     private String code, token;
     private Boolean answer;
     private boolean intercept;
@@ -53,8 +54,10 @@ public final class PeerPairing {
         X25519.generatePublicKey(privateKey, 0, publicKey, 0);
         nonce = random();
         started = System.currentTimeMillis();
+        round++;
         code = token = null;
         answer = null;
+        notifyAll();
         // Playing a man in the middle: the commitment then covers another nonce than the one sent.
         byte[] committed = intercept ? random() : nonce;
         return peer.identity().put("publicKey", b64(publicKey)).put("pairingVersion", 3)
@@ -79,8 +82,13 @@ public final class PeerPairing {
     // Waits for the user's answer; accepted, the phone is trusted with the derived token.
     synchronized JSONObject complete(JSONObject body) throws JSONException, Refusal, InterruptedException {
         pending(body);
+        int mine = round;
         long left;
-        while (answer == null && code != null && (left = started + EXPIRY_MS - System.currentTimeMillis()) > 0) wait(left);
+        while (answer == null && code != null && round == mine && (left = started + EXPIRY_MS - System.currentTimeMillis()) > 0) {
+            wait(left);
+        }
+        // A new /pair/request meanwhile replaced this pairing.
+        if (round != mine) throw new Refusal(410, "no_pending_pairing");
         boolean accepted = Boolean.TRUE.equals(answer);
         if (accepted) peer.trusted.trust(phoneId, token);
         phoneId = null;
