@@ -2,7 +2,7 @@ package peer;
 
 // Stand-in for the desktop peer (the app's "Mac"): a small program that speaks the app's protocol on
 // 127.0.0.1. Pairing over plain HTTP (PeerPairing), the paired phones (TrustedPhones), and the secure
-// transfer port, bound here for the upload receiver and the send-to-phone sender that come later.
+// transfer port, where PeerUploads receives the phone's uploads.
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -12,6 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -24,10 +25,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class DesktopPeer implements AutoCloseable {
-    public final String deviceId = UUID.randomUUID().toString();
+    public final String deviceId;
     public final String deviceName;
-    public final TrustedPhones trusted = new TrustedPhones();
+    public final TrustedPhones trusted;
     public final PeerPairing pairing = new PeerPairing(this);
+    // Received files go to the working directory unless uploads.setFolder says otherwise.
+    public final PeerUploads uploads;
     public final ServerSocket secure;
     private final HttpServer http;
     private final ExecutorService executor = Executors.newCachedThreadPool(r -> {
@@ -38,13 +41,27 @@ public final class DesktopPeer implements AutoCloseable {
 
     // Port 0 takes any free port; pairingPort() and securePort() tell which.
     public DesktopPeer(String deviceName, int pairingPort, int securePort) throws IOException {
+        this(UUID.randomUUID().toString(), deviceName, new TrustedPhones(), new File("."), pairingPort, securePort);
+    }
+
+    // The same peer started again after close() (on any free ports): its id, name, paired phones and folder kept.
+    public DesktopPeer(DesktopPeer stopped) throws IOException {
+        this(stopped.deviceId, stopped.deviceName, stopped.trusted, stopped.uploads.folder, 0, 0);
+    }
+
+    private DesktopPeer(String deviceId, String deviceName, TrustedPhones trusted, File folder, int pairingPort, int securePort)
+            throws IOException {
+        this.deviceId = deviceId;
         this.deviceName = deviceName;
+        this.trusted = trusted;
+        uploads = new PeerUploads(trusted, folder);
         InetAddress loopback = InetAddress.getLoopbackAddress();
         secure = new ServerSocket(securePort, 50, loopback);
         http = HttpServer.create(new InetSocketAddress(loopback, pairingPort), 0);
         http.createContext("/", this::handle);
         http.setExecutor(executor);
         http.start();
+        uploads.serve(secure, executor);
     }
 
     public int pairingPort() {
@@ -97,10 +114,15 @@ public final class DesktopPeer implements AutoCloseable {
         secure.close();
     }
 
-    // Usage: DesktopPeer PAIRING_PORT SECURE_PORT [NAME]. Type the code the phone shows to accept it, "n" to decline.
+    // Usage: DesktopPeer PAIRING_PORT SECURE_PORT [NAME [FOLDER]]; received files go to FOLDER (default: here). Type the code the phone shows to accept it, "n" to decline.
     public static void main(String[] args) throws IOException {
         DesktopPeer peer = new DesktopPeer(args.length > 2 ? args[2] : "Desktop peer",
                 Integer.parseInt(args.length > 0 ? args[0] : "0"), Integer.parseInt(args.length > 1 ? args[1] : "0"));
+        if (args.length > 3) {
+            File folder = new File(args[3]);
+            folder.mkdirs();
+            peer.uploads.setFolder(folder);
+        }
         System.out.println("Listening on 127.0.0.1: pairing port " + peer.pairingPort() + ", secure port " + peer.securePort());
         System.out.println("Report it as _gartetor._tcp port " + peer.pairingPort() + " TXT deviceId=" + peer.deviceId
                 + " deviceName=" + peer.deviceName + " platform=macos securePort=" + peer.securePort());

@@ -12,7 +12,9 @@ public class ScopeOps {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block(block), continuation);
     }
 
+    // The code's own lambdas take its own Scope and Continuation types: the coroutine is handed on as a scope over its context.
     static Function2<Object, Object, Object> block(Object block) {
-        return block instanceof w40 ? ((w40) block)::invoke : (Function2<Object, Object, Object>) block;
+        return block instanceof w40 ? (scope, c) -> ((w40) block).invoke(scope instanceof Scope ? scope
+                : new ContextScope(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), xr1.wrap((kotlin.coroutines.Continuation<Object>) c)) : (Function2<Object, Object, Object>) block;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Merged Function1 lambda handling an activity result in a scope; its body is not in the code.
+// Merged Function1 lambda handling an activity result in a scope. Kind 11: the file picker's result (the picked
+// URIs) is read on a background dispatcher into file items and handed to the latest stage callback.
 public final class u7 implements s40 {
     public final Object scope;
     public final Object context;
@@ -16,6 +17,8 @@ public final class u7 implements s40 {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("u7 kind " + kind);
+        if (kind != 11) throw new UnsupportedOperationException("u7 kind " + kind);
+        Launcher.launch((kotlinx.coroutines.CoroutineScope) scope, null, new MultiStateSuspendLambda(value, context, latest, null, (byte) 18), 3);
+        return kotlin.Unit.INSTANCE;
     }
 }

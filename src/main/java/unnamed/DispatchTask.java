@@ -118,9 +118,9 @@ public final class DispatchTask extends h50 implements s40 {
                                 }
                                 next = it.next();
                                 PairedDevice pairedDevice = (PairedDevice) next;
-                                // Only paired devices match, by id against deviceName; the first
+                                // Only paired devices match, by name against deviceName; the first
                                 // match wins.
-                                if (pairedDevice.paired && Equality.equals(pairedDevice.id, str)) {
+                                if (pairedDevice.paired && Equality.equals(pairedDevice.name, str)) {
                                     break;
                                 }
                             }

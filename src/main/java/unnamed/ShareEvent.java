@@ -13,7 +13,7 @@ public final class ShareEvent {
     public final String detail;
     public final String mimeType;
     public final String fileUri;
-    // ready: the file is complete; cancelled: the user stopped it.
+    // ready: fileUri is complete and can be opened (a received file saved, a sent one its source); cancelled: the user stopped it.
     public final boolean ready;
     public final boolean cancelled;
 
