@@ -222,5 +222,13 @@ public class SendFilesTest {
         PeerHost.await(() -> vm.sendState.getValue() instanceof SentState);
         assertEquals(Arrays.asList("notes.txt", "photo.jpg"), Arrays.stream(received.list()).sorted().collect(Collectors.toList()));
         assertArrayEquals(photo, Files.readAllBytes(new File(received, "photo.jpg").toPath()));
+
+        // Retry on a history entry (the oldest: photo.jpg failed) sends its file again to the device it was for.
+        ShareEvent failed = history().get(history().size() - 1);
+        assertTrue(new File(received, "photo.jpg").delete());
+        new DispatchTask(1, vm, SendViewModel.class, "retry", "retry(Lcom/gartetor/android/TransferHistoryEntry;)V", 0, (byte) 2).h(failed);
+        assertEquals("Sending…", label());
+        PeerHost.await(() -> vm.sendState.getValue() instanceof SentState);
+        assertArrayEquals(photo, Files.readAllBytes(new File(received, "photo.jpg").toPath()));
     }
 }
