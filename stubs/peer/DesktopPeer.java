@@ -1,8 +1,8 @@
 package peer;
 
 // Stand-in for the desktop peer (the app's "Mac"): a small program that speaks the app's protocol on
-// 127.0.0.1. Pairing over plain HTTP (PeerPairing), the paired phones (TrustedPhones), and the secure
-// transfer port, bound here for the upload receiver and the send-to-phone sender that come later.
+// 127.0.0.1. Pairing over plain HTTP (PeerPairing), the paired phones (TrustedPhones), sending files to a phone
+// (PeerSender), and the secure transfer port, bound here for the upload receiver that comes later.
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -19,6 +19,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -97,7 +98,8 @@ public final class DesktopPeer implements AutoCloseable {
         secure.close();
     }
 
-    // Usage: DesktopPeer PAIRING_PORT SECURE_PORT [NAME]. Type the code the phone shows to accept it, "n" to decline.
+    // Usage: DesktopPeer PAIRING_PORT SECURE_PORT [NAME]. Type the code the phone shows to accept it, "n" to decline,
+    // "send PHONE_ID HOST PORT FILE" to send a file to a paired phone.
     public static void main(String[] args) throws IOException {
         DesktopPeer peer = new DesktopPeer(args.length > 2 ? args[2] : "Desktop peer",
                 Integer.parseInt(args.length > 0 ? args[0] : "0"), Integer.parseInt(args.length > 1 ? args[1] : "0"));
@@ -108,6 +110,14 @@ public final class DesktopPeer implements AutoCloseable {
         for (String line; (line = in.readLine()) != null; ) {
             if (line.trim().equalsIgnoreCase("n")) {
                 peer.pairing.decline();
+            } else if (line.startsWith("send ")) {
+                String[] a = line.trim().split(" ", 5);
+                try {
+                    PeerSender.Reply reply = new PeerSender(peer).send(a[2], Integer.parseInt(a[3]), a[1], Path.of(a[4]));
+                    System.out.println(reply.status() + " " + reply.body());
+                } catch (Exception e) {
+                    System.out.println("Send failed: " + e);
+                }
             } else if (!line.isBlank()) {
                 System.out.println(peer.pairing.enterCode(line) ? "Accepted." : "That isn't the code.");
             }

@@ -126,7 +126,7 @@ public final class PeerPairing {
         intercept = true;
     }
 
-    private static byte[] hkdf(byte[] ikm, byte[] salt, byte[] info) {
+    static byte[] hkdf(byte[] ikm, byte[] salt, byte[] info) {
         try {
             Mac mac = Mac.getInstance("HmacSHA256");
             mac.init(new SecretKeySpec(salt, "HmacSHA256"));

@@ -41,7 +41,7 @@ public final class ConnectionResult implements ProgressSource {
     }
 
     // Kind 15: receives the upload on this connection into Downloads/GarteTor, checks its size and
-    // SHA-256, answers with JSON ({"transferId","sha256"} or {"error"}) and reports the result.
+    // SHA-256, answers with JSON ({"transferId","sha256"} or {"error": a code}) and reports the result.
     public void serve() {
         TlsSocket tls = (TlsSocket) first;
         ConnectionInfo info = (ConnectionInfo) second;
@@ -88,9 +88,12 @@ public final class ConnectionResult implements ProgressSource {
             if (uriHolder.value != null) resolver.delete((Uri) uriHolder.value, null, null);
             String message = t.getMessage() != null ? t.getMessage() : t.getClass().getSimpleName();
             boolean declined = "Transfer declined".equals(message);
-            int status = declined ? 403 : t instanceof InsufficientStorageException ? 507 : t instanceof IllegalStateException ? 400 : 500;
+            boolean tooLarge = message.equals("Declared size exceeds the body") || message.equals("Received data exceeds the size limit");
+            int status = declined ? 403 : t instanceof InsufficientStorageException ? 507 : tooLarge ? 413
+                    : message.equals("Checksum mismatch") ? 422 : 400;
             try {
-                respond(tls, status, new JSONObject().put("error", message));
+                respond(tls, status, new JSONObject().put("error", declined ? "declined" : status == 507 ? "insufficient_storage"
+                        : tooLarge ? "too_large" : status == 422 ? "checksum_mismatch" : "bad_request"));
             } catch (Exception ignored) {
             }
             TransferHeader header = (TransferHeader) source.value;
@@ -108,8 +111,8 @@ public final class ConnectionResult implements ProgressSource {
 
     private static void respond(TlsSocket tls, int status, JSONObject json) throws IOException {
         byte[] body = json.toString().getBytes(StandardCharsets.UTF_8);
-        String reason = status == 200 ? "OK" : status == 403 ? "Forbidden" : status == 400 ? "Bad Request"
-                : status == 507 ? "Insufficient Storage" : "Internal Server Error";
+        String reason = status == 200 ? "OK" : status == 403 ? "Forbidden" : status == 413 ? "Content Too Large"
+                : status == 422 ? "Unprocessable Content" : status == 507 ? "Insufficient Storage" : "Bad Request";
         OutputStream out = tls.protocol.getOutputStream();
         out.write(("HTTP/1.1 " + status + " " + reason + "\r\nContent-Type: application/json\r\nContent-Length: " + body.length
                 + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));

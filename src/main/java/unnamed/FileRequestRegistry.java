@@ -51,13 +51,15 @@ public final class FileRequestRegistry {
             }
         }
         Object answer = null;
-        if (queue != null) {
-            try {
+        try {
+            // Waits in short steps, so the deadline follows TimeoutConfig's clock.
+            while (queue != null && answer == null) {
                 long wait = expiresAt - ((Number) TimeoutConfig.timeoutProvider.get()).longValue();
-                answer = queue.poll(Math.max(wait, 0), TimeUnit.MILLISECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
+                answer = queue.poll(Math.max(0, Math.min(wait, 100)), TimeUnit.MILLISECONDS);
+                if (wait <= 0) break;
             }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         synchronized (lock) {
             queues.remove(id);

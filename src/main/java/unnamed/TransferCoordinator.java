@@ -25,7 +25,8 @@ public final class TransferCoordinator {
         // The notification is reposted only when the percentage changes.
         Integer before = lastPercent.put(transferId, percent);
         if (before == null || before != percent) {
-            service.showStatus("Receiving " + fileName, percent >= 0 ? percent : null);
+            service.showStatus("Receiving \u00b7 " + Collections2.formatSize(received) + (size > 0 ? " of " + Collections2.formatSize(size) : ""),
+                    percent >= 0 ? percent : null);
         }
     }
 

@@ -9,21 +9,27 @@ import android.net.nsd.NsdServiceInfo;
 import android.os.Looper;
 
 import java.net.InetAddress;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 
 import peer.DesktopPeer;
+import unnamed.CodePhase;
 import unnamed.Discovery;
+import unnamed.DispatchTask;
 import unnamed.FileSendViewModel;
 import unnamed.IoDispatcher;
 import unnamed.LinkService;
 import unnamed.PayloadHolder;
+import unnamed.PairedPhase;
 import unnamed.PeerManager;
 import unnamed.PreferencesStore;
 import unnamed.SecureStateHolder;
+import unnamed.SendViewModel;
 import unnamed.ServiceHolder;
 import unnamed.TypedWrapper;
+import unnamed.UiActionTask;
 
 /** The host's part in these tests: the NSD daemon reporting the desktop peer, and the main screen's view model. */
 final class PeerHost {
@@ -62,6 +68,27 @@ final class PeerHost {
         for (NsdManager.DiscoveryListener l : shadowOf(nsd()).getDiscoveryListeners(Discovery.SERVICE_TYPE)) {
             l.onServiceLost(record(peer, false));
         }
+    }
+
+    // The port this phone registered its receive server with.
+    static int phonePort() throws InterruptedException {
+        NsdServiceInfo phone = new NsdServiceInfo();
+        phone.setServiceName(new SecureStateHolder(app()).getDeviceIdentity().getDeviceName());
+        phone.setServiceType(Discovery.SERVICE_TYPE);
+        await(() -> shadowOf(nsd()).getRegistrationListener(phone) != null);
+        return shadowOf(nsd()).getRegisteredServiceInfo(shadowOf(nsd()).getRegistrationListener(phone)).getPort();
+    }
+
+    // Pairs with the peer as the main screen does: Pair, Continue, and the code typed on the peer.
+    static void pair(DesktopPeer peer) throws Exception {
+        FileSendViewModel vm = viewModel();
+        report(peer);
+        await(() -> !((List<?>) vm.devices.a.getValue()).isEmpty());
+        new DispatchTask(1, vm, SendViewModel.class, "pair", "pair(Ljava/lang/String;)V", 0, (byte) 6).h(peer.deviceId);
+        await(() -> vm.transferState.getValue() instanceof CodePhase);
+        new UiActionTask(0, vm, SendViewModel.class, "continuePairing", "continuePairing()V", 0, (byte) 6).get();
+        assertTrue(peer.pairing.enterCode(peer.pairing.code()));
+        await(() -> vm.transferState.getValue() instanceof PairedPhase);
     }
 
     // Built as MainActivity's view-model factory builds it.

@@ -1,0 +1,192 @@
+package com.gartetor.android;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.database.Cursor;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.HexFormat;
+import java.util.List;
+import java.util.Random;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicLong;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import peer.DesktopPeer;
+import peer.PeerSender;
+import unnamed.ServiceBinder;
+import unnamed.ServiceState;
+import unnamed.ShareEvent;
+import unnamed.TimeoutConfig;
+import unnamed.TypedWrapper;
+
+/** The paired desktop peer sends a file while the app is hidden: the Accept/Decline notification decides. */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiveTest {
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
+    private DesktopPeer mac;
+    private ServiceController<GarteTorService> service;
+    private String phoneId;
+
+    @Before
+    public void setUp() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        mac = new DesktopPeer("Studio Mac", 0, 0);
+        ServiceBinder.registerNotifications(Robolectric.buildActivity(Activity.class).setup().get());
+        service = Robolectric.buildService(GarteTorService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        PeerHost.pair(mac);
+        phoneId = service.get().deviceIdentity.getDeviceId();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        TimeoutConfig.timeoutProvider = System::currentTimeMillis;
+        service.destroy();
+        mac.close();
+    }
+
+    // The peer sends a file of the given size in the background; the reply comes once the phone has answered.
+    private FutureTask<PeerSender.Reply> send(String name, int size) throws Exception {
+        Path file = folder.newFile(name).toPath();
+        byte[] data = new byte[size];
+        new Random(size).nextBytes(data);
+        Files.write(file, data);
+        int port = PeerHost.phonePort();
+        FutureTask<PeerSender.Reply> reply = new FutureTask<>(() -> new PeerSender(mac).send("127.0.0.1", port, phoneId, file));
+        new Thread(reply).start();
+        return reply;
+    }
+
+    private Notification prompt() throws InterruptedException {
+        PeerHost.await(() -> promptOrNull() != null);
+        return promptOrNull();
+    }
+
+    private Notification promptOrNull() {
+        for (Notification n : notifications.getAllNotifications()) {
+            if ("requests".equals(n.getChannelId())) return n;
+        }
+        return null;
+    }
+
+    // Taps the prompt's action: its intent starts the service with ACCEPT or DECLINE.
+    private void tap(Notification prompt, String title) throws Exception {
+        for (Notification.Action action : prompt.actions) {
+            if (action.title.toString().equals(title)) action.actionIntent.send();
+        }
+        service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
+    }
+
+    private static File downloaded(String name) {
+        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "GarteTor/" + name);
+    }
+
+    private ArrayList<String> downloadRows() {
+        ArrayList<String> rows = new ArrayList<>();
+        try (Cursor c = app.getContentResolver().query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+            while (c.moveToNext()) {
+                rows.add(c.getString(c.getColumnIndexOrThrow("relative_path")) + "/" + c.getString(c.getColumnIndexOrThrow("_display_name"))
+                        + " pending=" + c.getInt(c.getColumnIndexOrThrow("is_pending")));
+            }
+        }
+        return rows;
+    }
+
+    @Test
+    public void acceptedFileLandsInDownloadsAndThePeerGetsItsChecksum() throws Exception {
+        FutureTask<PeerSender.Reply> reply = send("holiday.jpg", 150_000);
+        Notification prompt = prompt();
+        assertEquals("Accept file from Studio Mac?", prompt.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("holiday.jpg (146.5 KB)", prompt.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertTrue(prompt.getTimeoutAfter() > 55_000 && prompt.getTimeoutAfter() <= 60_000);
+        assertFalse(reply.isDone());
+
+        tap(prompt, "Accept");
+        PeerSender.Reply answer = reply.get(10, TimeUnit.SECONDS);
+        byte[] sent = Files.readAllBytes(folder.getRoot().toPath().resolve("holiday.jpg"));
+        assertEquals(200, answer.status());
+        assertEquals(HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(sent)), answer.body().getString("sha256"));
+        // Kept in the history as received from the peer, and saved with the same bytes.
+        PeerHost.await(() -> "holiday.jpg".equals(((ShareEvent) ((List<?>) ServiceState.history.getValue()).get(0)).fileName));
+        ShareEvent entry = (ShareEvent) ((List<?>) ServiceState.history.getValue()).get(0);
+        assertEquals("Studio Mac", entry.deviceName);
+        assertEquals(150_000, entry.size);
+        assertFalse(entry.outgoing);
+        assertArrayEquals(sent, Files.readAllBytes(downloaded("holiday.jpg").toPath()));
+        assertEquals(List.of("Download/GarteTor/holiday.jpg pending=0"), downloadRows());
+        assertNull(promptOrNull());
+        assertEquals("Ready to send and receive on this Wi-Fi",
+                notifications.getNotification(1).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void declinedExpiredAndUnannouncedFilesAreNotSaved() throws Exception {
+        FutureTask<PeerSender.Reply> declined = send("declined.txt", 1000);
+        tap(prompt(), "Decline");
+        assertEquals(403, declined.get(10, TimeUnit.SECONDS).status());
+        assertEquals("declined", declined.get().body().getString("error"));
+        assertNull(promptOrNull());
+
+        // Nobody answers: after 60 s on the request clock it is declined and its prompt removed.
+        AtomicLong clock = new AtomicLong(System.currentTimeMillis());
+        TimeoutConfig.timeoutProvider = clock::get;
+        FutureTask<PeerSender.Reply> expired = send("expired.txt", 1000);
+        prompt();
+        clock.addAndGet(59_000);
+        Thread.sleep(300);
+        assertFalse(expired.isDone());
+        clock.addAndGet(1_000);
+        assertEquals("declined", expired.get(10, TimeUnit.SECONDS).body().getString("error"));
+        assertNull(promptOrNull());
+
+        // With notifications off a request from the background is declined at once.
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        assertEquals("declined", send("silent.txt", 1000).get(10, TimeUnit.SECONDS).body().getString("error"));
+        assertNull(promptOrNull());
+        assertFalse(downloaded("declined.txt").exists() || downloaded("expired.txt").exists() || downloaded("silent.txt").exists());
+        assertTrue(downloadRows().isEmpty());
+
+        // A peer the phone no longer trusts fails the handshake.
+        new TypedWrapper(app).savePeers(new ArrayList<>());
+        try {
+            send("untrusted.txt", 1000).get(10, TimeUnit.SECONDS);
+            fail();
+        } catch (ExecutionException e) {
+            assertTrue(e.getCause() instanceof IOException);
+        }
+    }
+}

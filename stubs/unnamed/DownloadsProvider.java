@@ -1,0 +1,84 @@
+package unnamed;
+
+// Stand-in for the device's MediaStore provider (authority "media"), which Robolectric lacks, for its Downloads
+// items: each inserted item is a file in the public external storage folder at its relative_path, named
+// _display_name; the rows (_id and the inserted columns) are kept in memory. The test harness (DeviceApplication)
+// installs it.
+
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.ParcelFileDescriptor;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class DownloadsProvider extends ContentProvider {
+    private static final String[] COLUMNS = {"_id", "_display_name", "relative_path", "mime_type", "is_pending"};
+    private final Map<Long, ContentValues> items = new LinkedHashMap<>();
+    private long nextId = 1;
+
+    @Override
+    public boolean onCreate() {
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).mkdirs();
+        return true;
+    }
+
+    @Override
+    public synchronized Uri insert(Uri uri, ContentValues values) {
+        long id = nextId++;
+        items.put(id, new ContentValues(values));
+        return ContentUris.withAppendedId(uri, id);
+    }
+
+    @Override
+    public synchronized ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        ContentValues item = items.get(ContentUris.parseId(uri));
+        if (item == null) throw new FileNotFoundException(uri.toString());
+        File file = file(item);
+        file.getParentFile().mkdirs();
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
+    }
+
+    @Override
+    public synchronized int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        ContentValues item = items.get(ContentUris.parseId(uri));
+        if (item == null) return 0;
+        item.putAll(values);
+        return 1;
+    }
+
+    @Override
+    public synchronized int delete(Uri uri, String selection, String[] selectionArgs) {
+        ContentValues item = items.remove(ContentUris.parseId(uri));
+        if (item == null) return 0;
+        file(item).delete();
+        return 1;
+    }
+
+    // Every item.
+    @Override
+    public synchronized Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        MatrixCursor cursor = new MatrixCursor(COLUMNS);
+        for (Map.Entry<Long, ContentValues> e : items.entrySet()) {
+            ContentValues v = e.getValue();
+            cursor.addRow(new Object[]{e.getKey(), v.get("_display_name"), v.get("relative_path"), v.get("mime_type"), v.get("is_pending")});
+        }
+        return cursor;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+
+    private static File file(ContentValues item) {
+        return new File(Environment.getExternalStoragePublicDirectory(item.getAsString("relative_path")), item.getAsString("_display_name"));
+    }
+}
