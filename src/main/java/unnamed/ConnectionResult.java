@@ -89,11 +89,10 @@ public final class ConnectionResult implements ProgressSource {
             String message = t.getMessage() != null ? t.getMessage() : t.getClass().getSimpleName();
             boolean declined = "Transfer declined".equals(message);
             boolean tooLarge = message.equals("Declared size exceeds the body") || message.equals("Received data exceeds the size limit");
-            int status = declined ? 403 : t instanceof InsufficientStorageException ? 507 : tooLarge ? 413
-                    : message.equals("Checksum mismatch") ? 422 : 400;
+            int status = declined ? 403 : t instanceof InsufficientStorageException ? 507 : tooLarge ? 413 : 400;
             try {
                 respond(tls, status, new JSONObject().put("error", declined ? "declined" : status == 507 ? "insufficient_storage"
-                        : tooLarge ? "too_large" : status == 422 ? "checksum_mismatch" : "bad_request"));
+                        : tooLarge ? "too_large" : message.equals("Checksum mismatch") ? "checksum_mismatch" : "bad_request"));
             } catch (Exception ignored) {
             }
             TransferHeader header = (TransferHeader) source.value;
@@ -112,7 +111,7 @@ public final class ConnectionResult implements ProgressSource {
     private static void respond(TlsSocket tls, int status, JSONObject json) throws IOException {
         byte[] body = json.toString().getBytes(StandardCharsets.UTF_8);
         String reason = status == 200 ? "OK" : status == 403 ? "Forbidden" : status == 413 ? "Content Too Large"
-                : status == 422 ? "Unprocessable Content" : status == 507 ? "Insufficient Storage" : "Bad Request";
+                : status == 507 ? "Insufficient Storage" : "Bad Request";
         OutputStream out = tls.protocol.getOutputStream();
         out.write(("HTTP/1.1 " + status + " " + reason + "\r\nContent-Type: application/json\r\nContent-Length: " + body.length
                 + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
