@@ -144,7 +144,7 @@ public final class PeerUploads {
                     manifest = new JSONObject(new String(plain, StandardCharsets.UTF_8));
                     if (!transferId.equals(manifest.getString("transferId"))) throw new Refused(400, "transfer_id_mismatch");
                     file = new File(folder, new File(manifest.getString("fileName")).getName());
-                    file.delete();
+                    new FileOutputStream(file).close();
                 } else if (!done) {
                     sha.update(plain);
                     count += plain.length;
