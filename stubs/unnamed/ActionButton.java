@@ -4,6 +4,6 @@ package unnamed;
 public final class ActionButton {
     public static void show(String text, Object modifier, long color, long fontSize, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object style, o50 composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("Text (composition): issue 4");
+        Widgets.text(text, modifier, composer);
     }
 }

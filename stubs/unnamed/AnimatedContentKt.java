@@ -4,6 +4,6 @@ package unnamed;
 public final class AnimatedContentKt {
     public static void animatedContent(Object targetState, Object modifier, Transformer2 transitionSpec, Object contentAlignment, String label,
             Transformer2 contentKey, Object content, o50 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("AnimatedContent (composition): issue 4");
+        Widgets.animatedContent(targetState, modifier, contentKey, content, composer);
     }
 }

@@ -12,6 +12,8 @@ public abstract class BaseActivity extends Activity implements EventSource {
     public Context context;
     public final DrawWatcher drawWatcher = new DrawWatcher(this);
     private ModelStore modelStore;
+    // ComponentActivity's OnBackPressedDispatcher: the BackHandlers in the composition, latest last.
+    public final java.util.ArrayList<xr1.BackEntry> backHandlers = new java.util.ArrayList<>();
 
     public BaseActivity() {
         lifecycle.addObserver(new LifecycleObserverAdapter(this, (byte) 0));
@@ -34,6 +36,18 @@ public abstract class BaseActivity extends Activity implements EventSource {
     @Override
     public Object onRetainNonConfigurationInstance() {
         return modelStore;
+    }
+
+    // The last enabled BackHandler takes the back press; without one the activity handles it.
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).enabled) {
+                backHandlers.get(i).onBack.invoke();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

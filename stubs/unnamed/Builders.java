@@ -4,21 +4,21 @@ package unnamed;
 public final class Builders {
     public static void surface(Object content, Object modifier, boolean enabled, Object colors, Object shape, Object typography, Object elevation,
             o50 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("Surface (composition): issue 4");
+        Widgets.layout(-1458203513, modifier, null, composer, content);
     }
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, o50 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("Button (composition): issue 4");
+        Widgets.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, o50 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("TextButton (composition): issue 4");
+        Widgets.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static UiModifier clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
-        throw new UnsupportedOperationException("clickable (composition): issue 4");
+        return Widgets.ui(UiTree.clickable(Widgets.modifier(modifier), onClickLabel, (defaults & 1) != 0 || enabled, role, Widgets.fn0(onClick)));
     }
 
     public static BufferChannel channel(int capacity, int defaults, OverflowPolicy onBufferOverflow) {

@@ -3,6 +3,6 @@ package unnamed;
 // Stand-in for Compose's Card composable (material3).
 public final class Cards {
     public static void card(Object content, Object modifier, Object shape, Object colors, Object elevation, Object defaults, o50 composer, int changed, int mask) {
-        throw new UnsupportedOperationException("Card (composition): issue 4");
+        Widgets.layout(-1179416498, modifier, Widgets.COLUMN, composer, content);
     }
 }

@@ -43,11 +43,11 @@ public class Collections2 {
     }
 
     public static <T> T composableLambda(int key, Object block, Object composer) {
-        throw new UnsupportedOperationException("Compose composableLambda");
+        return (T) ComposableLambdas.composableLambda(key, block, (o50) composer);
     }
 
     public static <T> T readLocal(Object holder, Object key) {
-        throw new UnsupportedOperationException("Compose composition local read");
+        return (T) ((o50.Locals) holder).read(key);
     }
 
     public static <T> T springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {

@@ -1,10 +1,16 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
+import java.util.HashMap;
 
-// Stand-in for Compose's AbstractComposeView (ui platform): a view group that hosts a composition.
+// Stand-in for Compose's AbstractComposeView (ui platform): a view group that hosts a composition. Attached
+// to a window, it composes renderContent with the Android locals (configuration, context, activity, its
+// lifecycle and result-registry owner) and keeps recomposing it on the main looper until detached.
 public abstract class ComposeViewBase extends ViewGroup {
+    public final ComposeContext composer = new ComposeContext();
+
     public ComposeViewBase(Context context) {
         super(context);
     }
@@ -13,6 +19,33 @@ public abstract class ComposeViewBase extends ViewGroup {
 
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return true;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!getShouldCreateCompositionOnAttachedToWindow()) {
+            return;
+        }
+        Context context = getContext();
+        HashMap<Object, Object> locals = new HashMap<>();
+        locals.put(c5.a, context.getResources().getConfiguration());
+        locals.put(c5.b, context);
+        if (context instanceof Activity) {
+            locals.put(qk0.a, context);
+            locals.put(sk0.a, context);
+            locals.put(rk0.a, context instanceof rl ? context : null);
+        }
+        composer.start(locals, c -> {
+            renderContent(0, (GroupComposer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        composer.dispose();
+        super.onDetachedFromWindow();
     }
 
     @Override

@@ -7,6 +7,6 @@ public final class ComposedModifiers {
     }
 
     public static Modifier materialize(o50 composer, Modifier modifier) {
-        throw new UnsupportedOperationException("materializeModifier (composition): issue 4");
+        return Widgets.ui(ComposeHelpers.materializeModifier(composer, modifier));
     }
 }

@@ -30,7 +30,7 @@ public final class Connections {
     }
 
     public static Object defaults(Object composer) {
-        throw new UnsupportedOperationException("CardDefaults (composition): issue 4");
+        return new Widgets.Colors("CardColors");
     }
 
     public static void showRow(String label, Object value, Object onClick, Object composer, int changed) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.app.Dialog;
 
-public final class DisposeAction {
+public final class DisposeAction implements kotlinx.coroutines.DisposableHandle {
     public final Object target;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's DisposableEffectResult lambdas (runtime): undo the registration made when the effect started; the kind picks which
-public final class DisposeLambda {
+public final class DisposeLambda implements kotlinx.coroutines.DisposableHandle {
     public final Object owner, entry;
     public final byte kind;
 

@@ -7,10 +7,10 @@ public final class DrawUtils {
 
     public static void linearProgress(ProgressSource progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
             o50 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("LinearProgressIndicator (composition): issue 4");
+        Widgets.progress(modifier, composer);
     }
 
     public static void indeterminateProgress(Object modifier, long color, long trackColor, int strokeCap, float gapSize, o50 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("LinearProgressIndicator (composition): issue 4");
+        Widgets.progress(modifier, composer);
     }
 }

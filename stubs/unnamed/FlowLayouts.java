@@ -4,6 +4,6 @@ package unnamed;
 public final class FlowLayouts {
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow, int maxLines,
             Object content, o50 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("FlowRow (composition): issue 4");
+        Widgets.layout(1098475987, modifier, Widgets.ROW, composer, content);
     }
 }

@@ -6,6 +6,6 @@ public final class IconKt {
     }
 
     public static void icon(ImageVector imageVector, String contentDescription, wo0 modifier, long tint, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("Icon composable: issue 4");
+        Widgets.icon(imageVector, contentDescription, modifier, composer);
     }
 }

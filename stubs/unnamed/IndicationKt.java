@@ -6,6 +6,6 @@ public final class IndicationKt {
     }
 
     public static Modifier indication(wo0 modifier, InteractionSource interactionSource, Indication indication) {
-        throw new UnsupportedOperationException("indication modifier: issue 4");
+        return LayoutElement.on(modifier, "indication", interactionSource, indication);
     }
 }

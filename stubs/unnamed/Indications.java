@@ -6,6 +6,6 @@ public final class Indications {
     }
 
     public static Modifier indicate(wo0 modifier, Indicator indicator, Object ripple) {
-        throw new UnsupportedOperationException("indication modifier: issue 4");
+        return LayoutElement.on(modifier, "indication", indicator, ripple);
     }
 }

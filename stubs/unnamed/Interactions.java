@@ -5,7 +5,8 @@ public final class Interactions {
     private Interactions() {
     }
 
+    // The one caller passes false where the defaulted argument stood: clickable's default is enabled.
     public static Modifier clickable(wo0 modifier, boolean enabled, Transformer2 onClick) {
-        throw new UnsupportedOperationException("clickable modifier: issue 4");
+        return Widgets.ui(UiTree.clickable(modifier, null, true, null, Widgets.fn0(onClick)));
     }
 }

@@ -8,6 +8,6 @@ public final class ItemColors {
     }
 
     public static ItemColorSet colors(long containerColor, Composer composer) {
-        throw new UnsupportedOperationException("ListItemDefaults.colors: issue 4");
+        return new Widgets.Colors("ListItemColors");
     }
 }

@@ -6,6 +6,6 @@ public final class LayoutHelpers {
     }
 
     public static Modifier rememberLayoutPolicy(wo0 modifier, boolean enabled, Transformer2 measure) {
-        throw new UnsupportedOperationException("layout modifier: issue 4");
+        return LayoutElement.on(modifier, "layout", measure);
     }
 }

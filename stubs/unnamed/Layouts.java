@@ -8,11 +8,11 @@ public final class Layouts {
     }
 
     public static void box(wo0 modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("Box composable: issue 4");
+        Widgets.layout(-211209833, modifier, null, composer);
     }
 
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        throw new UnsupportedOperationException("box measure policy: issue 4");
+        return new Widgets.BoxPolicy(alignment, propagateMinConstraints);
     }
 
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Role role, Transformer1 onClick, int defaults) {

@@ -6,6 +6,6 @@ public final class ListItems {
     }
 
     public static void item(Object headline, wo0 modifier, Object supporting, Object leading, Object trailing, ItemColorSet colors, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ListItem composable: issue 4");
+        Widgets.listItem(headline, modifier, supporting, leading, trailing, composer);
     }
 }

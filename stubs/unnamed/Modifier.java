@@ -3,6 +3,6 @@ package unnamed;
 // Stand-in for Compose's Modifier (ui): an ordered chain of elements; joins wo0, its R8 name.
 public interface Modifier extends wo0 {
     default Modifier then(Modifier other) {
-        throw new UnsupportedOperationException("Modifier chains: issue 4");
+        return (Modifier) c(other);
     }
 }

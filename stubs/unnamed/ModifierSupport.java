@@ -6,10 +6,10 @@ public final class ModifierSupport {
     }
 
     public static UiModifier materialize(Composer composer, wo0 modifier) {
-        throw new UnsupportedOperationException("modifier materialize: issue 4");
+        return Widgets.ui(ComposeHelpers.materializeModifier(composer, modifier));
     }
 
     public static UiModifier clip(wo0 modifier, ShapeSpec shape) {
-        throw new UnsupportedOperationException("clip modifier: issue 4");
+        return LayoutElement.on(modifier, "clip", shape);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose's NodeChain (ui): a layout node's modifier nodes, from head.
+// Stand-in for Compose's NodeChain (ui): a layout node's modifier nodes, from head (a sentinel of no kinds
+// while no modifier node is attached).
 public final class NodeChain {
-    public Object head;
+    public Object head = new ChainNode();
 }

@@ -3,6 +3,6 @@ package unnamed;
 // Stand-in for Compose's PaddingKt (foundation-layout): Modifier.padding(horizontal, vertical).
 public final class PaddingKt {
     public static Modifier padding(Modifier modifier, float horizontalDp, float verticalDp) {
-        throw new UnsupportedOperationException("padding modifier element: issue 4");
+        return Paddings.pad(modifier, horizontalDp, verticalDp, horizontalDp, verticalDp);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 // Stand-in for Compose's PaddingKt (foundation-layout): Modifier.padding(start, top, end, bottom).
 public final class Paddings {
     public static UiModifier pad(Modifier modifier, float start, float top, float end, float bottom) {
-        throw new UnsupportedOperationException("padding modifier element: issue 4");
+        return LayoutElement.on(modifier, "padding", start, top, end, bottom);
     }
 }

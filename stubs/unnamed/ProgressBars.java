@@ -4,11 +4,11 @@ package unnamed;
 public final class ProgressBars {
     public static void indeterminate(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("progress indicator composable: issue 4");
+        Widgets.progress(modifier, composer);
     }
 
     public static void determinate(Callback0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("progress indicator composable: issue 4");
+        Widgets.progress(modifier, composer);
     }
 }

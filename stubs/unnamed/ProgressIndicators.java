@@ -4,6 +4,6 @@ package unnamed;
 public final class ProgressIndicators {
     public static void circular(Transformer1 progress, Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("progress indicator composable: issue 4");
+        Widgets.progress(modifier, composer);
     }
 }

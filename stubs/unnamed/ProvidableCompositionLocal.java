@@ -7,6 +7,6 @@ public class ProvidableCompositionLocal extends ValueProvider {
     }
 
     public ProvidedValue a(Object value) {
-        throw new UnsupportedOperationException("composition locals: issue 4");
+        return new ProvidedValue(this, value, value == null, null, false);
     }
 }

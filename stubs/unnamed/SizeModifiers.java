@@ -6,14 +6,14 @@ public final class SizeModifiers {
     public static final StyleNodeFactory fillMaxWidth = FillModifiers.fillWidth;
 
     public static Modifier size(Modifier modifier, float sizeDp) {
-        throw new UnsupportedOperationException("size modifier element: issue 4");
+        return LayoutElement.on(modifier, "size", sizeDp);
     }
 
     public static Modifier widthAtMost(Modifier modifier, float maxWidthDp) {
-        throw new UnsupportedOperationException("widthIn modifier element: issue 4");
+        return LayoutElement.on(modifier, "widthIn", maxWidthDp);
     }
 
     public static Modifier sizeAtLeast(Modifier modifier, float minWidthDp, float minHeightDp) {
-        throw new UnsupportedOperationException("sizeIn modifier element: issue 4");
+        return LayoutElement.on(modifier, "sizeIn", minWidthDp, minHeightDp);
     }
 }

@@ -5,6 +5,6 @@ public final class TextKt {
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontFamily, long letterSpacing,
             TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("Text composable: issue 4");
+        Widgets.text(text, modifier, composer);
     }
 }

@@ -10,16 +10,16 @@ public final class Ui {
     };
 
     public static Modifier layoutTag(String layoutId) {
-        throw new UnsupportedOperationException("layoutId modifier element: issue 4");
+        return LayoutElement.on(null, "layoutId", layoutId);
     }
 
     public static void surface(ClickAction onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("slot composable: issue 4");
+        Widgets.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void text(ClickAction onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("slot composable: issue 4");
+        Widgets.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stand-in for merged Compose helpers: Modifier.background, Color.compositeOver, Color.luminance, and an empty-state composable.
+// Stand-in for merged Compose helpers: Modifier.background, Color.compositeOver, Color.luminance, and an empty-state composable (Column: icon, text, action slot).
 public final class UiHelpers {
     public static wo0 withBackground(wo0 modifier, long color, Object shape) {
-        throw new UnsupportedOperationException("background modifier element: issue 4");
+        return LayoutElement.on(modifier, "background", color, shape);
     }
 
     // Colours are sRGB, packed as argb in the high 32 bits.
@@ -23,7 +23,14 @@ public final class UiHelpers {
     }
 
     public static void showEmptyState(String text, Object modifier, Object icon, Object action, o50 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("empty-state composable: issue 4");
+        Object shownIcon = (defaults & 2) != 0 ? null : icon;
+        Widgets.layout(-1874624402, (defaults & 1) != 0 ? null : modifier, Widgets.COLUMN, composer, (Combiner) (c, ch) -> {
+            if (shownIcon != null) {
+                Widgets.icon(shownIcon, null, null, (o50) c);
+            }
+            Widgets.text(text, null, (o50) c);
+            return kotlin.Unit.INSTANCE;
+        }, (defaults & 4) != 0 ? null : action);
     }
 
     private static float channel(long color, int shift) {

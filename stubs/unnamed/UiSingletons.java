@@ -3,23 +3,22 @@ package unnamed;
 // Stand-in for the share sheet's ComposableSingletons and rememberComposableLambda (runtime).
 public final class UiSingletons {
     public static final ComposableSlot finishedIcon = (composer, changed) -> {
-        throw new UnsupportedOperationException("finished icon composable: issue 4");
+        throw new UnsupportedOperationException("finished icon composable: its vector is not in the tree");
     };
     public static final ComposableSlot messageIcon = (composer, changed) -> {
-        throw new UnsupportedOperationException("message icon composable: issue 4");
+        throw new UnsupportedOperationException("message icon composable: its vector is not in the tree");
     };
-    public static final ComposableSlot openAppContent = (composer, changed) -> {
-        throw new UnsupportedOperationException("open-app button content: issue 4");
-    };
+    // The open-app button's label: ScreenLambda's "Open GarteTor" text (kind 27).
+    public static final ComposableSlot openAppContent = new xl("Open GarteTor".hashCode(), false, new ScreenLambda((byte) 27));
     public static final ComposableSlot deviceIcon = (composer, changed) -> {
-        throw new UnsupportedOperationException("device icon composable: issue 4");
+        throw new UnsupportedOperationException("device icon composable: its vector is not in the tree");
     };
 
     public static ComposableSlot rememberLambda(int key, Object block, Composer composer) {
-        throw new UnsupportedOperationException("rememberComposableLambda: issue 4");
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 
     public static void spinner(Object modifier, long color, Object strokeWidth, Composer composer, int changed) {
-        throw new UnsupportedOperationException("progress indicator composable: issue 4");
+        Widgets.progress(modifier, composer);
     }
 }

@@ -23,6 +23,10 @@ public final class ViewModelFactory implements Function0<Object>, ModelFactory {
         if (kind == 22) {
             return (Model) new ShareSendAction((ShareActivity) activity, (byte) 1).invoke(extras);
         }
-        throw new UnsupportedOperationException("FileSendViewModel wiring (service holder, peer manager, stores) for MainActivity");
+        // MainActivity's view model: the app context, the trusted-peer store, the history, the screen's
+        // settings, the app-wide scope and the background dispatcher.
+        android.content.Context app = activity.getApplicationContext();
+        return new FileSendViewModel(new ServiceHolder(app), new PeerManager(new TypedWrapper(app)), new PayloadHolder(app),
+                new PreferencesStore(app.getSharedPreferences("gartetor_settings", 0)), LinkService.APP, DispatchPool.defaultPool);
     }
 }

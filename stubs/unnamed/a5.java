@@ -13,11 +13,11 @@ public final class a5 {
     };
 
     public static wo0 p(ScrollConnection connection) {
-        throw new UnsupportedOperationException("nestedScroll modifier: issue 4");
+        return LayoutElement.on(null, "nestedScroll", connection);
     }
 
     public static Object j(wo0 contentGroup, s40 content) {
-        throw new UnsupportedOperationException("content group block: issue 4");
+        return LayoutElement.on(contentGroup, "drawBehind", content);
     }
 
     public static long q(boolean darkTheme, q0 kind) {

@@ -10,7 +10,7 @@ public final class b2 {
 
     public static void b(Object targetState, wo0 modifier, s40 transitionSpec, Object contentAlignment, String label,
             s40 contentKey, xl content, o50 composer, int changed, int mask) {
-        throw new UnsupportedOperationException("AnimatedContent: composition runtime, issue 4");
+        Widgets.animatedContent(targetState, modifier, contentKey, content, composer);
     }
 
     public static void h(Object status, h40 onClick, wo0 modifier, o50 composer, int changed) {

@@ -5,6 +5,6 @@ public final class go1 {
     public static void b(String text, wo0 modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             un1 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             o50 composer, int changed, int changed1, int mask) {
-        throw new UnsupportedOperationException("Text: composition runtime, issue 4");
+        Widgets.text(text, modifier, composer);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's SnapshotMutableState (runtime), obfuscated iy0: a value with its equivalence policy (snapshot isolation and read tracking are issue 4)
+// Stand-in for Compose's SnapshotMutableState (runtime), obfuscated iy0: a value with its equivalence policy; reads and writes are reported to the composer
 
 import java.util.Objects;
 
@@ -15,11 +15,15 @@ public class iy0 implements FlagState, StateObject {
 
     @Override
     public Object getValue() {
+        o50.stateRead(this);
         return value;
     }
 
     @Override
     public void setValue(Object value) {
-        if (policy == null ? !Objects.equals(this.value, value) : !policy.areEqual(this.value, value)) this.value = value;
+        if (policy == null ? !Objects.equals(this.value, value) : !policy.areEqual(this.value, value)) {
+            this.value = value;
+            o50.stateWritten(this);
+        }
     }
 }

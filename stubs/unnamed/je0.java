@@ -2,10 +2,11 @@ package unnamed;
 
 // Stand-in for Compose's LayoutNode (ui node) under its R8 name: the node the composition's setters
 // fill (modifier, measure policy, locals), its tree links and its owner; H = isAttached. Measuring and
-// drawing are pass-throughs here, so the invalidations have nothing to do.
+// drawing are pass-throughs here; the composer sets parent and children, so the invalidations have nothing to do.
 public class je0 {
     public Owner owner;
     public je0 parent;
+    public java.util.List<je0> children = new java.util.ArrayList<>();
     public final NodeChain nodes = new NodeChain();
     public ConfigConstants locals;
     public LayoutDirection layoutDirection;

@@ -16,7 +16,13 @@ public final class js {
     }
 
     public static er0 z(Object value, o50 composer) {
-        throw new UnsupportedOperationException("rememberUpdatedState: composition runtime, issue 4");
+        Object state = composer.L();
+        if (state == Composers.EMPTY) {
+            state = y(value);
+            composer.g0(state);
+        }
+        ((er0) state).setValue(value);
+        return (er0) state;
     }
 
     public static void d(boolean checked, w40 onCheckedChange, o50 composer, int changed) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for an R8-merged Compose lambda class (ui): node constructors, setters (kinds 6-9 as SemanticsMerger's) and callbacks; r is the "not a ComposedModifier" test.
-public final class k4 implements NodeUpdate, NodeCallback, HashApplier, VirtualNodeFactory, Function0, Transformer2 {
+public final class k4 implements kn, NodeUpdate, NodeCallback, HashApplier, VirtualNodeFactory, Function0, Transformer2 {
     public static final k4 r = new k4((byte) 0);
     public final byte kind;
 
@@ -11,12 +11,14 @@ public final class k4 implements NodeUpdate, NodeCallback, HashApplier, VirtualN
 
     @Override
     public Object invoke() {
+        if (kind == 1 || kind == 3) return new je0();
         throw new UnsupportedOperationException("layout nodes: issue 4");
     }
 
     @Override
     public Object invoke(Object value) {
         if (kind == 0) return !(value instanceof ComposedModifier);
+        if (kind == 10) return kotlin.Unit.INSTANCE;
         throw new UnsupportedOperationException("layout nodes: issue 4");
     }
 

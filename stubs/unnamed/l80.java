@@ -4,6 +4,6 @@ package unnamed;
 public final class l80 {
     public static void a(p80 icon, String contentDescription, wo0 modifier, long tint, o50 composer, int changed,
             int mask) {
-        throw new UnsupportedOperationException("Icon: composition runtime, issue 4");
+        Widgets.icon(icon, contentDescription, modifier, composer);
     }
 }

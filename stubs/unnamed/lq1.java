@@ -1,11 +1,13 @@
 package unnamed;
 
-// Stand-in for Compose material3's TopAppBarState: offsets held in snapshot float states (b is contentOffset); d is its Saver (save a, restore b).
+// Stand-in for Compose material3's TopAppBarState: offsets held in snapshot states (b is contentOffset); d is its Saver (save a, restore b).
+// Nothing scrolls here, so only the content offset is kept, at its initial value.
 public final class lq1 {
     public static final ma d = new ma();
     public FloatCell b;
 
     public lq1(float heightOffsetLimit, float initialHeightOffset, float initialContentOffset) {
-        throw new UnsupportedOperationException("top app bar state (snapshot float states): issue 4");
+        iy0 contentOffset = js.y(initialContentOffset);
+        this.b = () -> (Float) contentOffset.getValue();
     }
 }

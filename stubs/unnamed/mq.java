@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for merged library statics: Compose runtime effects (m LaunchedEffect, e CompositionLocalProvider, C rememberCoroutineScope), lifecycle's viewModelScope (H), kotlinx's hexAddress (F) and NULL boxing (t), and composables l and j. c, g and w are layout constants whose values are not known yet (left unset).
+// Stand-in for merged library statics: Compose runtime effects (m LaunchedEffect, e CompositionLocalProvider, C rememberCoroutineScope's scope), lifecycle's viewModelScope (H), kotlinx's hexAddress (F) and NULL boxing (t), and composables l and j. c, g and w are layout constants whose values are not known yet (left unset).
 
 import android.app.Activity;
 
@@ -25,16 +25,52 @@ public final class mq {
         return Integer.toHexString(System.identityHashCode(value));
     }
 
+    // LaunchedEffect(key): the block runs on the main looper from when it is remembered until it is
+    // forgotten or the key changes.
     public static void m(w40 effect, o50 composer, Object key) {
-        throw missing("LaunchedEffect");
+        boolean changed = composer.f(key);
+        Object running = composer.L();
+        if (changed || running == Composers.EMPTY) {
+            composer.g0(new CompositionScope(effect));
+        }
     }
 
+    // rememberCoroutineScope's scope: cancelled when forgotten.
     public static tp C(o50 composer) {
-        throw missing("rememberCoroutineScope");
+        return new CompositionScope(null);
     }
 
     public static void e(ProvidedValue[] values, xl content, o50 composer, int changed) {
-        throw missing("CompositionLocalProvider");
+        composer.provide(values, content);
+    }
+
+    static final class CompositionScope implements tp, ScopedHandle {
+        final kotlin.coroutines.CoroutineContext context = qv1.a(dr.c).getCoroutineContext();
+        final w40 block;
+
+        CompositionScope(w40 block) {
+            this.block = block;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void attach() {
+            if (block != null) xr1.E(this, null, block, 1);
+        }
+
+        @Override
+        public void release() {
+            kotlinx.coroutines.JobKt.cancel(context, null);
+        }
+
+        @Override
+        public void abandon() {
+            release();
+        }
     }
 
     public static void j(Activity activity, sh0 lifecycle, Transformer2 listener, o50 composer) {

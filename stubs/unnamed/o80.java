@@ -14,6 +14,6 @@ public final class o80 extends VectorBuilder {
     }
 
     public p80 b() {
-        throw new UnsupportedOperationException("p80 must join VectorIcon to carry the built paths: issue 3");
+        return new p80(name, new java.util.ArrayList<>(paths));
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 // Stand-in for Compose ui's Modifier.semantics(mergeDescendants, properties) (b).
 public final class od1 {
     public static wo0 b(wo0 modifier, boolean mergeDescendants, s40 properties) {
-        throw new UnsupportedOperationException("semantics modifier: issue 4");
+        return UiTree.semantics(modifier, mergeDescendants, properties);
     }
 }

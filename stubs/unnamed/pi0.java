@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a composable content lambda of the app's list rows (R8 name pi0, a merged class; the kind picks the body)
+// Stand-in for composable content lambdas under the R8 name pi0 (a merged class; the kind picks the body): 0 is the home Scaffold's snackbarHost slot, SnackbarHost(its host state).
 public final class pi0 implements Combiner {
     public final Object receiver;
     public final byte kind;
@@ -12,6 +12,10 @@ public final class pi0 implements Combiner {
 
     @Override
     public Object combine(Object composer, Object changed) {
-        throw new UnsupportedOperationException("composable content: issue 4");
+        if (kind == 0) {
+            lq.h((ni1) receiver, null, null, (o50) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("pi0 kind " + kind);
     }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 // Stand-in for Compose ui's ComposeUiNode companion under its R8 name: b the node constructor, d/e/f/g the modifier, locals, measure policy and key hash setters (handing on to NodeSetters), h the key-hash-if-needed applier.
 public final class qm {
-    public static final kn b = new kn() {
-    };
+    public static final kn b = NodeSetters.constructor;
     public static final j8 d = setter(NodeSetters.setModifier);
     public static final j8 e = setter(NodeSetters.setLocals);
     public static final j8 f = setter(NodeSetters.setMeasurePolicy);

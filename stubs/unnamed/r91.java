@@ -3,6 +3,6 @@ package unnamed;
 // Stand-in for Compose foundation-layout's rowMeasurePolicy (a), remembered in the composition.
 public final class r91 {
     public static s91 a(Object arrangement, zd alignment, o50 composer, int changed) {
-        throw new UnsupportedOperationException("rowMeasurePolicy: composition runtime, issue 4");
+        return new s91(arrangement, alignment);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-// Merged remember-initializer lambdas of the screens (Function0; kind picks the body, which is not in the code).
+// Merged remember-initializer lambdas of the screens (Function0; kind picks the body). 3: the top bar's
+// TopAppBarState at its defaults (the limits DeviceRow checks), 8: canScroll, always true, 22: the home
+// section state, unset (read as DEVICES), 23: whether the destination is shown, false. Other bodies are not
+// in the code.
 public final class s0 implements h40 {
     public final byte kind;
 
@@ -10,6 +13,17 @@ public final class s0 implements h40 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("s0 kind " + kind);
+        switch (kind) {
+            case 3:
+                return new lq1(-Float.MAX_VALUE, 0.0F, 0.0F);
+            case 8:
+                return Boolean.TRUE;
+            case 22:
+                return js.y(null);
+            case 23:
+                return js.y(Boolean.FALSE);
+            default:
+                throw new UnsupportedOperationException("s0 kind " + kind);
+        }
     }
 }

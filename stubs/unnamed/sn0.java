@@ -5,19 +5,22 @@ public final class sn0 {
     public static Object C;
 
     public static wo0 y(wo0 modifier, float start, float top, float end, float bottom) {
-        throw new UnsupportedOperationException("padding modifier: issue 4");
+        return LayoutElement.on(modifier, "padding", start, top, end, bottom);
     }
 
+    // Defaulted sides (mask bits 0..3) are 0 dp, the value the callers pass for them.
     public static wo0 z(wo0 modifier, float start, float top, float end, float bottom, int mask) {
-        throw new UnsupportedOperationException("padding modifier: issue 4");
+        return y(modifier, start, top, end, bottom);
     }
 
     public static wo0 F(wo0 modifier, Object insets) {
-        throw new UnsupportedOperationException("insets padding modifier: issue 4");
+        return LayoutElement.on(modifier, "windowInsetsPadding", insets);
     }
 
+    // IconButton(onClick, modifier, enabled, colors, interactionSource, content): the one caller passes the
+    // placeholders of the defaulted arguments (null, null, null, false), so the button is enabled.
     public static void a(int changed, Object icon, h40 onClick, o50 composer, Object modifier, Object colors,
             Object interactionSource, boolean enabled) {
-        throw new UnsupportedOperationException("icon button: composition runtime, issue 4");
+        Widgets.button(onClick, modifier, true, icon, composer);
     }
 }

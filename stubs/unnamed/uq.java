@@ -6,20 +6,33 @@ public final class uq {
         return new UnsupportedOperationException(what + ": composition runtime, issue 4");
     }
 
+    // rememberSaveable: the value is remembered until an input changes. The host provides no saved-state
+    // registry, so it is not restored after the activity is recreated.
     public static Object E(Object[] inputs, h40 init, o50 composer) {
-        throw missing("rememberSaveable");
+        boolean changed = false;
+        for (Object input : inputs) {
+            changed |= composer.f(input);
+        }
+        Object value = composer.L();
+        if (changed || Widgets.empty(value)) {
+            value = init.invoke();
+            composer.g0(value);
+        }
+        return value;
     }
 
     public static Object G(Object[] inputs, ma saver, h40 init, o50 composer, int changed) {
-        throw missing("rememberSaveable");
+        return E(inputs, init, composer);
     }
 
-    public static void d(o50 composer, Object content) {
-        throw missing("layout content");
+    // Spacer(modifier): a node without content.
+    public static void d(o50 composer, Object modifier) {
+        Widgets.layout(-1498088996, modifier, null, composer);
     }
 
+    // ProvideContentColorTextStyle: colour and style are not used here, the content runs as it is.
     public static void c(long color, Object style, xl content, o50 composer, int changed) {
-        throw missing("ProvideContentColorTextStyle");
+        Widgets.run(content, null, composer);
     }
 
     public static void y(Object callback) {

@@ -11,4 +11,5 @@ public final class vd1 {
     public static final yd1 G = new yd1("EditableText");
     public static final yd1 I = new yd1("Selected");
     public static final yd1 J = new yd1("ToggleableState");
+    public static final yd1 heading = new yd1("Heading");
 }

@@ -21,7 +21,7 @@ public final class wj {
     }
 
     public static xl I(int key, Object block, o50 composer) {
-        throw new UnsupportedOperationException("rememberComposableLambda: composition runtime, issue 4");
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 
     public static void x(vo0 node) {
@@ -34,7 +34,7 @@ public final class wj {
 
     public static wo0 v(wo0 modifier, float scaleX, float scaleY, float alpha, float translationY, qf1 shape,
             boolean clip, int mask) {
-        throw new UnsupportedOperationException("graphicsLayer modifier: issue 4");
+        return LayoutElement.on(modifier, "graphicsLayer", scaleX, scaleY, alpha, translationY, shape, clip);
     }
 
     public static void e(wo0 modifier, long color, List tabs, o50 composer, int changed) {

@@ -7,6 +7,6 @@ public final class xh1 {
     };
 
     public static wo0 c(wo0 modifier, float size) {
-        throw new UnsupportedOperationException("size modifier: issue 4");
+        return LayoutElement.on(modifier, "size", size);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's ComposableLambdaImpl (runtime), obfuscated xl: a composable block under a fixed key, restarted on its own
-public class xl implements Combiner, Function2, x40, ComposableContent, ComposableSlot, Slot {
+public class xl implements Combiner, Function2, x40, ComposableContent, ComposableSlot, Slot, ItemContent {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -18,12 +18,18 @@ public class xl implements Combiner, Function2, x40, ComposableContent, Composab
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("composable lambdas: issue 4");
+        ((o50) composer).Y(key);
+        Object result = ((kotlin.jvm.functions.Function2<Object, Object, ?>) block).invoke(composer, changed);
+        ((o50) composer).r();
+        return result;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("composable lambdas: issue 4");
+        ((o50) composer).Y(key);
+        Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) block).invoke(scope, composer, changed);
+        ((o50) composer).r();
+        return result;
     }
 
     @Override
@@ -34,5 +40,11 @@ public class xl implements Combiner, Function2, x40, ComposableContent, Composab
     @Override
     public void render(o50 composer, int changed) {
         invoke(composer, changed);
+    }
+
+    // A lazy list item's content: with its LazyItemScope when the block takes one.
+    @Override
+    public void render(ItemScope scope, Composer composer, int changed) {
+        Widgets.run(this, scope, composer);
     }
 }

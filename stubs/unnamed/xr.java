@@ -23,19 +23,19 @@ public final class xr {
     }
 
     public static mh1 K(s40 confirmValueChange, o50 composer, int changed, int mask) {
-        throw missing("rememberModalBottomSheetState (composition runtime)");
+        return Widgets.sheetState(composer);
     }
 
     public static void b(h40 onDismissRequest, wo0 modifier, mh1 sheetState, float maxWidth, boolean dismissible,
             Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle,
             Object windowInsets, ro0 properties, xl content, o50 composer, int changed, int mask) {
-        throw missing("ModalBottomSheet (composition runtime)");
+        Widgets.sheet(onDismissRequest, modifier, properties == null || properties.a, content, composer);
     }
 
     public static void d(wo0 modifier, xl topBar, xl bottomBar, xl snackbarHost, Object floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, xl content,
             o50 composer, int changed, int mask) {
-        throw missing("Scaffold (composition runtime)");
+        Widgets.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content, composer);
     }
 
     public static int k(int value, int min, int max) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for merged library statics: E is kotlinx's launch (default arguments by mask), i the array-map binary search, a activity-compose's BackHandler.
+// Stand-in for merged library statics: E is kotlinx's launch (default arguments by mask), i the array-map binary search, a activity-compose's BackHandler (BackEntry).
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
@@ -64,7 +64,44 @@ public final class xr1 {
         return ~lo;
     }
 
+    // BackHandler: while it is in the composition and enabled, the activity's back press calls the latest onBack.
     public static void a(boolean enabled, h40 onBack, o50 composer, int changed) {
-        throw new UnsupportedOperationException("BackHandler: composition runtime, issue 4");
+        android.content.Context context = (android.content.Context) composer.j(c5.b);
+        while (!(context instanceof BaseActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        Object handler = composer.L();
+        if (Widgets.empty(handler)) {
+            handler = new BackEntry((BaseActivity) context);
+            composer.g0(handler);
+        }
+        ((BackEntry) handler).enabled = enabled;
+        ((BackEntry) handler).onBack = onBack;
+    }
+
+    // One BackHandler, registered with its activity while it is remembered.
+    public static final class BackEntry implements ScopedHandle {
+        final BaseActivity activity;
+        public boolean enabled;
+        public h40 onBack;
+
+        BackEntry(BaseActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void attach() {
+            activity.backHandlers.add(this);
+        }
+
+        @Override
+        public void release() {
+            activity.backHandlers.remove(this);
+        }
+
+        @Override
+        public void abandon() {
+            release();
+        }
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 // Stand-in for Compose foundation-layout's box measure policy (c(alignment, propagateMinConstraints)).
 public final class zf {
     public static zn0 c(Object alignment, boolean propagateMinConstraints) {
-        throw new UnsupportedOperationException("box measure policy: issue 4");
+        return new Widgets.BoxPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -7,6 +7,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 /** An app-wide coroutine scope for work that outlives a screen (pairing confirmation). */
 public final class LinkService implements CoroutineScope {
+    public static final LinkService APP = new LinkService();
+
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
 
     @Override

@@ -1,0 +1,33 @@
+package unnamed;
+
+// Stand-in for Compose's CombinedModifier (ui): outer then inner, folded outer first.
+public final class ModifierChain implements UiModifier {
+    public final wo0 outer;
+    public final wo0 inner;
+
+    public ModifierChain(wo0 outer, wo0 inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    @Override
+    public Object a(Object operation, Object initial) {
+        return inner.a(operation, outer.a(operation, initial));
+    }
+
+    @Override
+    public boolean b(Object predicate) {
+        return outer.b(predicate) && inner.b(predicate);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ModifierChain && outer.equals(((ModifierChain) o).outer)
+                && inner.equals(((ModifierChain) o).inner);
+    }
+
+    @Override
+    public int hashCode() {
+        return outer.hashCode() + 31 * inner.hashCode();
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.Collections;
+
+// The composition stand-in's node and semantics helpers for the widget stand-ins (Compose ui): emit a
+// layout node with its modifier and content, and attach semantics (text, description, role, click, heading)
+// that the tree dump reads. A semantics element keeps its property lambda; a node's semantics() runs the
+// lambdas of its modifier chain, in order, on one SemanticsConfig.
+public final class UiTree {
+    private UiTree() {
+    }
+
+    // Compose's SemanticsModifier element: mergeDescendants and the lambda setting the properties.
+    public static final class Semantics implements UiModifier {
+        public final boolean merge;
+        public final Object properties;
+
+        Semantics(boolean merge, Object properties) {
+            this.merge = merge;
+            this.properties = properties;
+        }
+    }
+
+    // Emits one layout node (je0) with the modifier and runs content (composer, 0) as its children.
+    public static void node(o50 composer, wo0 modifier, Combiner content) {
+        composer.a0();
+        if (composer.S) {
+            composer.k(NodeSetters.constructor);
+        } else {
+            composer.j0();
+        }
+        Updaters.set(NodeSetters.SET_KEY_HASH, composer, Long.hashCode(composer.T));
+        Updaters.set(NodeSetters.SET_MODIFIER, composer, modifier);
+        content.combine(composer, 0);
+        composer.p(true);
+    }
+
+    // The node's semantics: each semantics element of its modifier, in chain order.
+    public static SemanticsConfig semantics(je0 node) {
+        SemanticsConfig config = new SemanticsConfig();
+        if (node.modifier != null) {
+            node.modifier.a((kotlin.jvm.functions.Function2<Object, Object, Object>) (acc, element) -> {
+                if (element instanceof Semantics) {
+                    config.merging |= ((Semantics) element).merge;
+                    ((kotlin.jvm.functions.Function1<Object, ?>) ((Semantics) element).properties).invoke(config);
+                }
+                return acc;
+            }, null);
+        }
+        return config;
+    }
+
+    // modifier followed by a semantics element whose properties are set on a SemanticsConfig.
+    public static wo0 semantics(wo0 modifier, s40 properties) {
+        return semantics(modifier, false, properties);
+    }
+
+    public static UiModifier semantics(Object modifier, boolean merge, Object properties) {
+        return (UiModifier) ((wo0) modifier).c(new Semantics(merge, properties));
+    }
+
+    public static wo0 text(wo0 modifier, String text) {
+        return semantics(modifier, false, property(vd1.C, text));
+    }
+
+    public static wo0 description(wo0 modifier, String description) {
+        return semantics(modifier, false, property(vd1.a, Collections.singletonList(description)));
+    }
+
+    public static wo0 heading(wo0 modifier) {
+        return semantics(modifier, false, property(vd1.heading, kotlin.Unit.INSTANCE));
+    }
+
+    // A click action with its label (null: the node's text), enabled or not, and its role (may be null).
+    public static wo0 clickable(wo0 modifier, String label, boolean enabled, Object role, h40 onClick) {
+        return semantics(modifier, true, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
+            if (role != null) ((SemanticsPropertyReceiver) receiver).set(vd1.z, role);
+            if (!enabled) ((SemanticsPropertyReceiver) receiver).set(vd1.j, kotlin.Unit.INSTANCE);
+            ((SemanticsPropertyReceiver) receiver).set(SemanticsActions.onClick, new Labeled(label, onClick));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static kotlin.jvm.functions.Function1<Object, Object> property(SemanticsKey key, Object value) {
+        return receiver -> {
+            ((SemanticsPropertyReceiver) receiver).set(key, value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}
