@@ -1,11 +1,11 @@
 package unnamed;
 
-// Stand-in for androidx.activity ComponentActivity: lifecycle owner, ViewModelStore kept across configuration changes, context holder.
+// Stand-in for androidx.activity ComponentActivity: lifecycle owner, activity-result registry owner (rl), ViewModelStore kept across configuration changes, context holder.
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
-public abstract class BaseActivity extends Activity implements EventSource {
+public abstract class BaseActivity extends rl implements EventSource {
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     // ComponentActivity's ContextAwareHelper: the activity itself, whose context is set from onCreate until destroy.
     public final BaseActivity contextHolder = this;

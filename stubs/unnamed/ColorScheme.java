@@ -5,8 +5,8 @@ public final class ColorScheme extends gk {
     public final long bubbleColor;
     public final long sentBubbleColor;
 
-    public ColorScheme(long[] colors) {
-        super(colors);
+    public ColorScheme(long[] colors, long outline, long surfaceContainerHigh) {
+        super(colors, outline, surfaceContainerHigh);
         this.bubbleColor = q;
         this.sentBubbleColor = s;
     }

@@ -1,13 +1,17 @@
 package unnamed;
 
-// The app theme's values as its composition local holds them: typography and Palette colors.
-public final class ThemeValues {
+// The app theme's values as the share sheet reads them from the theme local: the MaterialTheme values (nn0)
+// under the names typography and Palette colors. Which role each name reads is taken from how the sheet
+// uses it: body and muted text as bodyMedium on onSurfaceVariant, titles as titleLarge on onSurface, the
+// pairing code in primary, dividers in outline, list items on surfaceContainerHigh.
+public class ThemeValues extends nn0 {
     public final Typography typography;
     public final Palette colors;
 
-    public ThemeValues(Typography typography, Palette colors) {
-        this.typography = typography;
-        this.colors = colors;
+    public ThemeValues(gk scheme, nn0.Typography type) {
+        super(scheme, type);
+        this.typography = new Typography(type.k, type.g, type.g);
+        this.colors = new Palette(scheme.q, scheme.s, scheme.colors[0], scheme.outline, scheme.surfaceContainerHigh);
     }
 
     // The app's text styles.

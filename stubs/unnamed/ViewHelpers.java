@@ -4,6 +4,7 @@ package unnamed;
 
 import android.view.View;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -14,8 +15,14 @@ public final class ViewHelpers {
         return holders.computeIfAbsent(view, v -> new ListenerHolder());
     }
 
+    private static VectorIcon error;
+
+    // Icons.Filled.Error; its paths are not kept, since nothing is drawn here.
     public static VectorIcon errorIcon() {
-        throw new UnsupportedOperationException("Icons.Filled.Error path data: issue 4");
+        if (error == null) {
+            error = new VectorIcon("Filled.Error", Collections.emptyList());
+        }
+        return error;
     }
 
     public static final class ListenerHolder {

@@ -20,11 +20,17 @@ public final class a5 {
         return LayoutElement.on(contentGroup, "drawBehind", content);
     }
 
+    // The accent values are not in the code: ACTION is the app's fixed primary/onPrimary (MaterialThemeDefaults'
+    // LightColors/DarkColors), SIGNAL and ATTENTION the Material 3 baseline tertiary and error pairs.
+    private static final long[][] ACCENTS = {
+            {0x3E62E8, 0xFFFFFF, 0x7D5260, 0xFFFFFF, 0xB3261E, 0xFFFFFF},
+            {0x7C96FF, 0x10151F, 0xEFB8C8, 0x492532, 0xF2B8B5, 0x601410}};
+
     public static long q(boolean darkTheme, q0 kind) {
-        throw new UnsupportedOperationException("accent palette: later job");
+        return t0.a(ACCENTS[darkTheme ? 1 : 0][kind.ordinal() * 2]);
     }
 
     public static long r(boolean darkTheme, q0 kind) {
-        throw new UnsupportedOperationException("accent palette: later job");
+        return t0.a(ACCENTS[darkTheme ? 1 : 0][kind.ordinal() * 2 + 1]);
     }
 }

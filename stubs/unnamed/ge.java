@@ -1,6 +1,8 @@
 package unnamed;
 
-// Merged Function1 listener of the window blur (haze/RenderScript blur); its body is not in the code.
+// Merged Function1 listener of the window blur (haze/RenderScript blur); its body is not in the code. Kind 0 is
+// the theme's DisposableEffect: while composed, the window manager's cross-window blur setting is kept in
+// blurState.
 public final class ge implements Transformer2 {
     public final Object source;
     public final Object blurState;
@@ -18,6 +20,10 @@ public final class ge implements Transformer2 {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("ge kind " + kind);
+        if (kind != 0) throw new UnsupportedOperationException("ge kind " + kind);
+        android.view.WindowManager manager = (android.view.WindowManager) windowManager;
+        java.util.function.Consumer<Boolean> listener = ((er0) blurState)::setValue;
+        manager.addCrossWindowBlurEnabledListener(((android.app.Activity) activity).getMainExecutor(), listener);
+        return (kotlinx.coroutines.DisposableHandle) () -> manager.removeCrossWindowBlurEnabledListener(listener);
     }
 }

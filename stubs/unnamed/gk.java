@@ -1,14 +1,20 @@
 package unnamed;
 
-// Stand-in for material3's ColorScheme (obfuscated gk): its colour roles in material3's order; q is onSurface, s onSurfaceVariant.
+// Stand-in for material3's ColorScheme (obfuscated gk): its colour roles in material3's order (the same in
+// the light and dark builders up to index 21); q is onSurface, s onSurfaceVariant. outline and
+// surfaceContainerHigh sit at other places in the two builders, which hand them on by name.
 public class gk {
     public final long[] colors;
     public final long q;
     public final long s;
+    public final long outline;
+    public final long surfaceContainerHigh;
 
-    public gk(long[] colors) {
+    public gk(long[] colors, long outline, long surfaceContainerHigh) {
         this.colors = colors;
         this.q = colors[16];
         this.s = colors[18];
+        this.outline = outline;
+        this.surfaceContainerHigh = surfaceContainerHigh;
     }
 }

@@ -18,8 +18,19 @@ public final class h2 implements s40 {
         this.kind = kind;
     }
 
+    // Kind 0, rememberLauncherForActivityResult's DisposableEffect: registers the launcher under its key with
+    // the contract and the latest result callback; disposing unregisters it.
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("h2 kind " + kind);
+        if (kind != 0) {
+            throw new UnsupportedOperationException("h2 kind " + kind);
+        }
+        String launcherKey = (String) key;
+        ((ql) registry).register(launcherKey, contract, onResult);
+        ((c2) holder).key = launcherKey;
+        return (kotlinx.coroutines.DisposableHandle) () -> {
+            ((ql) registry).unregister(launcherKey);
+            ((c2) holder).key = null;
+        };
     }
 }

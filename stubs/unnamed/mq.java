@@ -73,8 +73,12 @@ public final class mq {
         }
     }
 
+    // DisposableEffect(activity, lifecycle) { listener }.
     public static void j(Activity activity, sh0 lifecycle, Transformer2 listener, o50 composer) {
-        throw missing("lifecycle-bound blur listener");
+        boolean changed = composer.f(activity) | composer.f(lifecycle);
+        if (composer.L() == Composers.EMPTY || changed) {
+            composer.g0(new lu(listener));
+        }
     }
 
     public static void l(p80 icon, String text, String label, long size, o50 composer, int changed) {

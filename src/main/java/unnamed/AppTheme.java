@@ -1,13 +1,18 @@
 package unnamed;
 
-/** The app theme's values as the settings and transfer screens read them from Locals.Theme. */
-public final class AppTheme {
+/**
+ * The app theme's values as the settings and transfer screens read them from Locals.Theme: the one value
+ * of the theme local, so it is also the share sheet's ThemeValues and material3's nn0. accent is the
+ * attention accent the theme provides (the Unpair text).
+ */
+public final class AppTheme extends ThemeValues {
     public final Colors colors;
     public final Typography typography;
 
-    public AppTheme(Colors colors, Typography typography) {
-        this.colors = colors;
-        this.typography = typography;
+    public AppTheme(gk scheme, nn0.Typography type, long accent) {
+        super(scheme, type);
+        this.colors = new Colors(scheme.colors[13], scheme.colors[0], accent, scheme.q);
+        this.typography = new Typography(type.j);
     }
 
     public static final class Colors {

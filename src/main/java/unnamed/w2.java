@@ -37,6 +37,12 @@ public final class w2 implements Combiner {
             case 13:
                 ComposeHelpers.PairingScreen((SendViewModel) first, (h40) second, c, flags);
                 break;
+            case 14:
+                // MaterialTheme(colorScheme) { content }: the theme local holds the scheme with the
+                // baseline type scale.
+                AppTheme theme = new AppTheme((gk) first, nn0.Typography.BASELINE, ((AccentColors) c.j(t0.a)).attention);
+                mq.e(new ProvidedValue[] {rn0.b.a(theme)}, (xl) second, c, 0);
+                break;
             default:
                 throw new UnsupportedOperationException("screens: w2 kind " + kind + " content");
         }
