@@ -1,7 +1,6 @@
 package unnamed;
 
 // Stand-in for androidx.activity ComponentActivity: lifecycle owner, activity-result registry owner (rl), ViewModelStore kept across configuration changes, context holder.
-import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 

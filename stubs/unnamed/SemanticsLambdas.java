@@ -9,8 +9,13 @@ public final class SemanticsLambdas implements Transformer2 {
         this.kind = kind;
     }
 
+    // Kind 11, the share sheet's title: heading(). The other kinds' bodies are not in the code.
     @Override
     public Object invoke(Object receiver) {
-        throw new UnsupportedOperationException("semantics lambda " + kind + ": issue 4");
+        if (kind == 11) {
+            ((SemanticsPropertyReceiver) receiver).set(vd1.heading, kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("semantics lambda " + kind + ": its body is not in the code");
     }
 }

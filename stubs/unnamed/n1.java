@@ -8,8 +8,13 @@ public final class n1 implements Transformer2 {
         this.kind = kind;
     }
 
+    // Kind 6, the incoming-file sheet's title: heading(). The other kinds' bodies are not in the code.
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("n1 lambda " + kind + ": issue 4");
+        if (kind == 6) {
+            ((SemanticsPropertyReceiver) value).set(vd1.heading, kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("n1 lambda " + kind + ": its body is not in the code");
     }
 }

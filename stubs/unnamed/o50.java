@@ -227,8 +227,11 @@ public class o50 {
         return group.scope;
     }
 
+    // As in Compose, a group being inserted reads no slot (each write appends one); otherwise a read moves
+    // on to the next slot and a write replaces the one just read.
     public Object L() {
         Frame f = stack.peek();
+        if (f.inserting) return Composers.EMPTY;
         return f.slot < f.group.slots.size() ? f.group.slots.get(f.slot++) : slotPast(f);
     }
 
@@ -248,6 +251,10 @@ public class o50 {
     private Object set(Object value) {
         Frame f = stack.peek();
         ArrayList<Object> slots = f.group.slots;
+        if (f.inserting) {
+            slots.add(f.slot++, value);
+            return Composers.EMPTY;
+        }
         while (slots.size() < f.slot) slots.add(Composers.EMPTY);
         return slots.set(f.slot - 1, value);
     }

@@ -10,8 +10,10 @@ public final class LabelLambdas implements TriFunction {
         this.kind = kind;
     }
 
+    // The button's RowScope content: the label as a Text.
     @Override
     public Object apply(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("screens: share sheet button label");
+        ActionButton.show(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (o50) composer, 0, 0, 262142);
+        return UnitValue.INSTANCE;
     }
 }
