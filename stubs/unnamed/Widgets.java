@@ -110,9 +110,10 @@ public final class Widgets {
         composer.p(false);
     }
 
+    // Icon: the vector (its path nodes kept, not drawn) painted on the node, with its content description.
     static void icon(Object icon, String description, Object modifier, o50 composer) {
         composer.X(-1386106393);
-        wo0 m = modifier(modifier);
+        wo0 m = LayoutElement.on(modifier, "paint", icon);
         UiTree.node(composer, description == null ? m : UiTree.description(m, description), NO_CONTENT);
         composer.p(false);
     }

@@ -4,10 +4,11 @@ package unnamed;
 // Nothing scrolls here, so only the content offset is kept, at its initial value.
 public final class lq1 {
     public static final ma d = new ma();
+    public final iy0 contentOffset;
     public FloatCell b;
 
     public lq1(float heightOffsetLimit, float initialHeightOffset, float initialContentOffset) {
-        iy0 contentOffset = js.y(initialContentOffset);
+        contentOffset = js.y(initialContentOffset);
         this.b = () -> (Float) contentOffset.getValue();
     }
 }

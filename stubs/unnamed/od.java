@@ -21,8 +21,14 @@ public final class od extends SuspendLambda implements Combiner {
         return new od(this.behavior, completion, this.kind);
     }
 
+    // Kind 1, DeviceRow's LaunchedEffect(section): a new section starts with the top bar unscrolled (the
+    // content offset back at 0; nothing else of the bar moves here).
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("top app bar effect: issue 4");
+        if (kind != 1) {
+            throw new UnsupportedOperationException("top app bar effect kind " + kind);
+        }
+        behavior.a.contentOffset.setValue(0.0F);
+        return ss1.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose material3's ShapeKeyTokens, used here as the shapes they name (CornerFull is the pill shape, CornerExtraLargeTop the sheet's rounded top).
-public enum uf1 implements Shape {
+public enum uf1 implements qf1 {
     CornerFull, CornerExtraLargeTop;
 
     @Override

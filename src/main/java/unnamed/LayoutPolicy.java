@@ -41,7 +41,7 @@ import org.json.JSONObject;
  * One final class implements many small interfaces, and most methods return fixed defaults. In the
  * code here, only toString reads the kind byte.
  */
-public final class LayoutPolicy implements EquivalencePolicy, ColorSource, WindowBoundsCalculator, AnimationDriver, HorizontalArranger, VerticalArranger, SpacingSource, SizeResolver, AlignmentResolver, OverrideSource, PackedValueSource, FloatDefaults {
+public final class LayoutPolicy implements EquivalencePolicy, ColorSource, WindowBoundsCalculator, AnimationDriver, HorizontalArranger, VerticalArranger, SpacingSource, SizeResolver, AlignmentResolver, OverrideSource, PackedValueSource, FloatDefaults, MeasurePolicy {
    public static final LayoutPolicy STRUCTURAL_EQUALITY = new LayoutPolicy((byte)0);
    public static final LayoutPolicy SECONDARY = new LayoutPolicy((byte)1);
    public static final LayoutPolicy TERTIARY = new LayoutPolicy((byte)2);
@@ -610,4 +610,9 @@ public final class LayoutPolicy implements EquivalencePolicy, ColorSource, Windo
          return new Failure(failure);
       }
    }
+
+    @Override
+    public MeasureResult measure(DensityScope scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("measuring: a pass-through of the composition stand-in");
+    }
 }
