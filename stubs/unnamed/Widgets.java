@@ -169,9 +169,10 @@ public final class Widgets {
         layout(-1647707763, modifier, null, composer, leading, headline, supporting, trailing);
     }
 
-    // LazyColumn: the LazyListScope block fills an ItemListBuilder, then every item of every interval is
-    // composed in order (nothing is measured, so none is left out), each under its key.
-    static void lazyColumn(Object modifier, Object listContent, o50 composer) {
+    // LazyColumn(modifier) { content }: the LazyListScope block (DispatchLambda 11/14, ScreenContentBuilder)
+    // fills an ItemListBuilder, then every item of every interval is composed in order (nothing is measured,
+    // so none is left out), each under its key. Its caller, the home Scaffold's content, is not in the code.
+    public static void lazyColumn(Object modifier, Object listContent, o50 composer) {
         IntervalList list = new ItemListBuilder((Transformer2) listContent).root;
         layout(-1110286478, modifier, null, composer, (Combiner) (c, changed) -> {
             o50 inner = (o50) c;

@@ -21,8 +21,9 @@ public final class TransferViews {
         throw new UnsupportedOperationException("screens: transfer card status line composable");
     }
 
+    // material3's Button under the card's name (defaults bit 2: enabled).
     public static void actionButton(ProgressSource onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
                                     Object content, ComposeContext composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("screens: transfer card action button composable");
+        Widgets.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

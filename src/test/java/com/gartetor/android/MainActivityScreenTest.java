@@ -10,13 +10,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposeTree;
 
+// Also the README's way to look at the main screen: each section's dump is printed.
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityScreenTest {
+    private static String show(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        String dump = ComposeTree.dump(activity);
+        System.out.println(dump);
+        return dump;
+    }
+
     @Test
     public void opensOnDevicesAndSwitchesSections() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        String devices = ComposeTree.dump(activity);
-        System.out.println(devices);
+        String devices = show(activity);
+        assertTrue(devices, devices.contains("\"Devices\" (heading)") && devices.contains("\"History\"") && devices.contains("\"Settings\""));
+        assertTrue(ComposeTree.click(activity, "History"));
+        String history = show(activity);
+        assertTrue(history, history.contains("Files you send and receive will appear here."));
+        assertTrue(ComposeTree.click(activity, "Settings"));
+        String settings = show(activity);
+        assertTrue(settings, settings.contains("0.2.0"));
     }
 }

@@ -25,8 +25,7 @@ public class ShareActivityScreenTest {
     public void showsTheSheetForAnotherAppsFileAndCancelFinishes() {
         ShareActivity activity = share("content://com.example.photos/image/1");
         String sheet = ComposeTree.dump(activity);
-        System.out.println(sheet);
-        assertTrue(sheet, sheet.contains("\"Send 1 file\""));
+        assertTrue(sheet, sheet.contains("\"Send 1 file\"") && sheet.contains("\"Pair a Mac in GarteTor first\""));
         assertTrue(ComposeTree.click(activity, "Cancel"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
