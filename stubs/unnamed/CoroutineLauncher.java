@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for kotlinx's launch/MutableSharedFlow/state-flow fuse (handed on to the real ones), merged with a few other library statics and screen contents.
 public class CoroutineLauncher {
     public static final Object DELETED = new Object();
-    public static final xl titleContent = content("list title");
+    public static final xl titleContent = SectionHeader.DEVICES;
     public static final xl startContent = content("start action");
     public static final xl endContent = content("end action");
     public static final xl connectingButtonContent = content("connecting button label");

@@ -16,6 +16,6 @@ public final class Layouts {
     }
 
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Role role, Transformer1 onClick, int defaults) {
-        return modifier.then(new ClickableElement(null, null, false, (defaults & 1) != 0 || enabled, onClickLabel, role, onClick));
+        return Widgets.ui(UiTree.clickable(modifier, onClickLabel, (defaults & 1) != 0 || enabled, role, Widgets.fn0(onClick)));
     }
 }

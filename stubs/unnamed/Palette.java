@@ -15,4 +15,9 @@ public final class Palette {
         this.outline = outline;
         this.itemContainer = itemContainer;
     }
+
+    // The palette of a colour scheme: onSurface, onSurfaceVariant, primary, outline, surfaceContainerHigh.
+    public static Palette of(gk scheme) {
+        return new Palette(scheme.q, scheme.s, scheme.colors[0], scheme.outline, scheme.surfaceContainerHigh);
+    }
 }

@@ -11,7 +11,7 @@ public class ThemeValues extends nn0 {
     public ThemeValues(gk scheme, nn0.Typography type) {
         super(scheme, type);
         this.typography = new Typography(type.k, type.g, type.g);
-        this.colors = new Palette(scheme.q, scheme.s, scheme.colors[0], scheme.outline, scheme.surfaceContainerHigh);
+        this.colors = Palette.of(scheme);
     }
 
     // The app's text styles.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for merged Compose ui/material3 entry points: Arrangement.Top, Modifier.layoutId and two slot composables.
+// Stand-in for merged Compose ui/material3 entry points: Arrangement.Top, Modifier.layoutId and two buttons (surface, text: onClick, modifier, enabled, ..., content).
 public final class Ui {
     public static final HorizontalPlacement alignment = new HorizontalPlacement() {
         @Override

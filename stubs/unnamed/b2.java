@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for merged library code: activity's ActivityResultContract object (kind 0, the file picker contract) and statics: compose-animation's AnimatedContent (b), a status button row (h) and the semantics isHidden test (D).
+// Stand-in for merged library code: activity's ActivityResultContract object (kind 0, the file picker contract) and statics: compose-animation's AnimatedContent (b), the main top bar's status button (h: its click; what it shows of the connection status is not in the code) and the semantics isHidden test (D).
 public final class b2 {
     public final byte kind;
 
@@ -14,7 +14,7 @@ public final class b2 {
     }
 
     public static void h(Object status, h40 onClick, wo0 modifier, o50 composer, int changed) {
-        throw new UnsupportedOperationException("status button: composition runtime, issue 4");
+        Widgets.button(onClick, modifier, true, null, composer);
     }
 
     public static boolean D(rd1 node) {

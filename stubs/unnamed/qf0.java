@@ -1,6 +1,7 @@
 package unnamed;
 
-// Merged Function0 lambda capturing one state (kind 4: the back action); its body is not in the code.
+// Merged Function0 lambda capturing one MutableState: kind 4 the main screen's back action (hides the
+// destination), 5 its top-bar action (shows it).
 public final class qf0 implements h40 {
     public final Object state;
     public final byte kind;
@@ -12,6 +13,10 @@ public final class qf0 implements h40 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("qf0 kind " + kind);
+        if (kind != 4 && kind != 5) {
+            throw new UnsupportedOperationException("qf0 kind " + kind);
+        }
+        ((er0) state).setValue(kind == 5);
+        return kotlin.Unit.INSTANCE;
     }
 }

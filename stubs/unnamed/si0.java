@@ -1,6 +1,7 @@
 package unnamed;
 
-// Merged Function1 lambda capturing one state (select section, confirm dismiss); its body is not in the code.
+// Merged Function1 lambda capturing one state: kind 0 selects the main screen's section (sets the state);
+// the other body (confirm dismiss) is not in the code.
 public final class si0 implements s40 {
     public final Object state;
     public final byte kind;
@@ -12,6 +13,10 @@ public final class si0 implements s40 {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("si0 kind " + kind);
+        if (kind != 0) {
+            throw new UnsupportedOperationException("si0 kind " + kind);
+        }
+        ((er0) state).setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-// Stand-in for an R8-merged Compose class (foundation/ui): a lazy-list interval and, in drawing code, a draw context (h = transform, m/x = get/set size).
+// Stand-in for an R8-merged class: a lazy-list interval (foundation), the main screen's holders of section
+// callbacks (history: retry, open, resolve; settings: actions, version) and, in drawing code, a draw context (h = transform, m/x = get/set size).
 public class ta extends IntervalContent {
-    public ta(Object key, Object type, xl item) {
+    public ta(Object key, Object type, Object item) {
         super(key, type, item);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for merged library statics: Compose's rememberSaveable (E, G), a layout content call (d), a sized text row (c), a view-tree callback (y), and kotlinx's system property reader.
+// Stand-in for merged library statics: Compose's rememberSaveable (E, G), Spacer (d), ProvideContentColorTextStyle (c), a view-tree callback (y), and kotlinx's system property reader.
 public final class uq {
     static UnsupportedOperationException missing(String what) {
         return new UnsupportedOperationException(what + ": composition runtime, issue 4");

@@ -13,7 +13,7 @@ public final class xr1 {
     public static rk1 E(ScopeHolder scope, CoroutineContext context, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         kotlin.jvm.functions.Function2 body = block instanceof w40
-                ? (s, c) -> ((w40) block).invoke(s, wrap((kotlin.coroutines.Continuation) c))
+                ? (s, c) -> ((w40) block).invoke(scope((kotlinx.coroutines.CoroutineScope) s), wrap((kotlin.coroutines.Continuation) c))
                 : (kotlin.jvm.functions.Function2) block;
         kotlinx.coroutines.Job job = BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, body);
         return new rk1() {
@@ -27,6 +27,11 @@ public final class xr1 {
                 job.cancel(null);
             }
         };
+    }
+
+    // The code's suspend lambdas take their scope as the code's Scope; kotlinx's own is wrapped once.
+    static Scope scope(kotlinx.coroutines.CoroutineScope scope) {
+        return scope instanceof Scope ? (Scope) scope : scope::getCoroutineContext;
     }
 
     // The code's suspend lambdas take the code's Continuation type; kotlin's own is wrapped once.

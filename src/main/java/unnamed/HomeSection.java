@@ -1,6 +1,12 @@
 package unnamed;
 
-/** The main screen's sections. */
+/** The main screen's sections, with the labels the bottom navigation shows. */
 public enum HomeSection {
-    DEVICES, HISTORY, SETTINGS
+    DEVICES("Devices"), HISTORY("History"), SETTINGS("Settings");
+
+    public final String label;
+
+    HomeSection(String label) {
+        this.label = label;
+    }
 }

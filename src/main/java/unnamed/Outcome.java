@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The result a send screen shows before resetting. */
+/** PairingStep under the name the main screen's settled-step effect (MultiStateSuspendLambda 13) reads it by. */
 public interface Outcome {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Pairing finished: the peer is trusted. */
-public final class PairedPhase implements SettledPairingStep {
+public final class PairedPhase implements SettledPairingStep, ReadyOutcome {
     public final String deviceName;
 
     public PairedPhase(String deviceName) {

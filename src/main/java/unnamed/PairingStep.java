@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A step of pairing with a peer. */
-public interface PairingStep extends TransferState {
+public interface PairingStep extends TransferState, Outcome {
 }

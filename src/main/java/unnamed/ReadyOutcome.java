@@ -1,9 +1,5 @@
 package unnamed;
 
-/** A send finished: the screen resets after a second. */
-public final class ReadyOutcome implements Outcome {
-    public static final ReadyOutcome INSTANCE = new ReadyOutcome();
-
-    private ReadyOutcome() {
-    }
+/** A pairing step that ended paired (PairedPhase): the main screen closes the pairing sheet a second later. */
+public interface ReadyOutcome extends Outcome {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The main screen's callbacks: device list, pairing, notices, picking and sending files, approvals, settings. */
-public final class ScreenActions {
+public final class ScreenActions extends ScreenHolder {
     public final PeerManager scan;
     public final PeerManager pairing;
     public final ProgressSource clearNotice;
@@ -15,6 +15,7 @@ public final class ScreenActions {
 
     public ScreenActions(PeerManager scan, PeerManager pairing, ProgressSource clearNotice, h40 pickFiles, ProgressSource send,
                          s40 retry, w40 resolveApproval, Object openSettings, PeerManager settings, String version) {
+        super(pairing.connections);
         this.scan = scan;
         this.pairing = pairing;
         this.clearNotice = clearNotice;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holds the screen model whose onReset runs when a result settles. */
-public final class ScreenHolder {
+/** ScreenActions under the name the settled-step effect reads it by: model.onReset is the pairing's dismiss. */
+public class ScreenHolder {
     public final Model model;
 
     public ScreenHolder(Object onReset) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** History list items: kind 1 the empty text, kind 2 a day header. */
+/**
+ * List items over one state: kind 1 the Devices list's empty state (no device: the card saying no device is
+ * paired yet, as the settings' paired list shows it), kind 2 a history day header.
+ */
 public final class StateContentLambda implements TriFunction {
     public final Object state;
     public final byte kind;
@@ -12,6 +15,17 @@ public final class StateContentLambda implements TriFunction {
 
     @Override
     public Object apply(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("screens: history empty text / day header");
+        if (kind != 1) {
+            throw new UnsupportedOperationException("screens: history day header");
+        }
+        o50 c = (o50) composer;
+        if (c.O((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+            Palette palette = ((ThemeValues) c.j(rn0.b)).colors;
+            Cards.card(Collections2.composableLambda(1120608310, new SwitchLambda(new EmptyDevices(palette.mutedText), (byte) 19), c),
+                    null, null, null, null, Connections.defaults(c), c, 6, 446);
+        } else {
+            c.R();
+        }
+        return ss1.a;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Merged composable lambdas: kind 0 an incoming request's Accept/Decline row, 2 a divider modifier
- * element, 4 the pairing sheet's content, 5 the settings list's phone entry.
+ * element, 4 the pairing sheet's content, 5 the settings list's phone entry (this phone's name, once it has
+ * an identity).
  */
 public final class db implements TriFunction, Combiner {
     public final Object first;
@@ -17,6 +18,16 @@ public final class db implements TriFunction, Combiner {
 
     @Override
     public Object apply(Object a, Object composer, Object changed) {
+        if (kind == 5) {
+            o50 c = (o50) composer;
+            com.gartetor.android.DeviceIdentity phone = ((UiState) first).thisDevice;
+            c.X(-482527489);
+            if (phone != null) {
+                Widgets.text(phone.getDeviceName(), null, c);
+            }
+            c.p(false);
+            return ss1.a;
+        }
         throw new UnsupportedOperationException("screens: db kind " + kind);
     }
 

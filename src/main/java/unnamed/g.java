@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Effect of DeviceListContent keyed on the selected section (merged suspend lambda, kind 12). */
+/**
+ * DeviceListContent's LaunchedEffect(Unit) over the section state and the latest UiState (merged suspend
+ * lambda, kind 12). What it does with them is not in the code: it ends at once and changes nothing.
+ */
 public final class g extends SuspendLambda implements Combiner {
     public final byte kind;
     public final Object section;
@@ -25,6 +28,6 @@ public final class g extends SuspendLambda implements Combiner {
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("section effect: later job");
+        return ss1.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The settings list's About entry. */
+/** The settings list's About entry: the version text. */
 public final class jf1 implements Combiner {
     public final String text;
     public final byte kind;
@@ -12,6 +12,12 @@ public final class jf1 implements Combiner {
 
     @Override
     public Object combine(Object composer, Object changed) {
-        throw new UnsupportedOperationException("screens: settings About entry");
+        o50 c = (o50) composer;
+        if (c.O((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            Widgets.text(text, null, c);
+        } else {
+            c.R();
+        }
+        return ss1.a;
     }
 }

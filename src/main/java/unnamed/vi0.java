@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Effect of DeviceListContent that shows the current notice in the snackbar host. */
+/** Effect of DeviceListContent keyed on the notice, to show it in the snackbar host: nothing to do without one. */
 public final class vi0 extends SuspendLambda implements Combiner {
     public final UiState state;
     public final tp scope;
@@ -27,6 +27,9 @@ public final class vi0 extends SuspendLambda implements Combiner {
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("notice effect: later job");
+        if (state.notice == null) {
+            return ss1.a;
+        }
+        throw new UnsupportedOperationException("notice effect: showing a notice as a snackbar is issue 11's");
     }
 }

@@ -4,9 +4,12 @@ import kotlin.Unit;
 
 /**
  * Merged composable lambdas. Restart blocks rerun their composable: 2 ContentGroup, 11 DeviceListContent,
- * 13 PairingScreen. Content lambdas: 1 a scaffold's body, 12 a device row's top bar, 14 the theme's content.
+ * 13 PairingScreen. Content lambdas: 1 a scaffold's body, 12 the main screen's bottom bar (NavigationBar: one
+ * item a section, labelled by it, a click selects it; the selection is not shown, nothing reads it here), 14 the theme's content.
  */
 public final class w2 implements Combiner {
+    // Role.Tab, the role a NavigationBarItem's click carries.
+    static final Role NAVIGATION_ITEM = new Role(4);
     public final byte kind;
     public final int changed;
     public final Object first;
@@ -36,6 +39,22 @@ public final class w2 implements Combiner {
                 break;
             case 13:
                 ComposeHelpers.PairingScreen((SendViewModel) first, (h40) second, c, flags);
+                break;
+            case 12:
+                // NavigationBar { HomeSection.entries.forEach { NavigationBarItem(selected, onClick, label) } }
+                Widgets.layout(-1851931474, null, Widgets.ROW, c, (Combiner) (inner, ch) -> {
+                    for (HomeSection section : HomeSection.values()) {
+                        ((o50) inner).X(-1113591386 + section.ordinal());
+                        h40 select = new n70(second, section, null, null, (byte) 3);
+                        UiTree.node((o50) inner, UiTree.clickable(to0.a, null, true, NAVIGATION_ITEM, select),
+                                (item, ignoredFlags) -> {
+                                    Widgets.text(section.label, null, (o50) item);
+                                    return Unit.INSTANCE;
+                                });
+                        ((o50) inner).p(false);
+                    }
+                    return Unit.INSTANCE;
+                });
                 break;
             case 14:
                 // MaterialTheme(colorScheme) { content }: the theme local holds the scheme with the

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Settings list item content of the "paired" entry. */
+/** Settings list item content of the "paired" entry: the trusted peers (SwitchingLambda 6) in the scheme's palette. */
 public final class zs implements x40 {
     public final byte kind;
     public final UiState store;
@@ -16,6 +16,6 @@ public final class zs implements x40 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("settings paired item content: later job");
+        return new SwitchingLambda(store, Palette.of(colors), pairedItem, (byte) 6).combine(composer, changed);
     }
 }

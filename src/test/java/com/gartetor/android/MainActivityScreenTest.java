@@ -24,7 +24,8 @@ public class MainActivityScreenTest {
     public void opensOnDevicesAndSwitchesSections() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String devices = show(activity);
-        assertTrue(devices, devices.contains("\"Devices\" (heading)") && devices.contains("\"History\"") && devices.contains("\"Settings\""));
+        assertTrue(devices, devices.contains("\"Devices\" (heading)") && devices.contains("No paired devices yet.")
+                && devices.contains("\"History\"") && devices.contains("\"Settings\""));
         assertTrue(ComposeTree.click(activity, "History"));
         String history = show(activity);
         assertTrue(history, history.contains("Files you send and receive will appear here."));
