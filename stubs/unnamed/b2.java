@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for merged library code: activity's ActivityResultContract object (kind 0, the file picker contract) and statics: compose-animation's AnimatedContent (b), a status button row (h) and the semantics isHidden test (D).
+// Stand-in for merged library code: activity's ActivityResultContract object (kind 0, the file picker contract) and statics: compose-animation's AnimatedContent (b), the main top bar's status button (h: its click; what it shows of the connection status is not in the code) and the semantics isHidden test (D).
 public final class b2 {
     public final byte kind;
 
@@ -10,11 +10,11 @@ public final class b2 {
 
     public static void b(Object targetState, wo0 modifier, s40 transitionSpec, Object contentAlignment, String label,
             s40 contentKey, xl content, o50 composer, int changed, int mask) {
-        throw new UnsupportedOperationException("AnimatedContent: composition runtime, issue 4");
+        Widgets.animatedContent(targetState, modifier, contentKey, content, composer);
     }
 
     public static void h(Object status, h40 onClick, wo0 modifier, o50 composer, int changed) {
-        throw new UnsupportedOperationException("status button: composition runtime, issue 4");
+        Widgets.button(onClick, modifier, true, null, composer);
     }
 
     public static boolean D(rd1 node) {

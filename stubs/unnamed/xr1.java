@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for merged library statics: E is kotlinx's launch (default arguments by mask), i the array-map binary search, a activity-compose's BackHandler.
+// Stand-in for merged library statics: E is kotlinx's launch (default arguments by mask), i the array-map binary search, a activity-compose's BackHandler (BackEntry).
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
@@ -13,7 +13,7 @@ public final class xr1 {
     public static rk1 E(ScopeHolder scope, CoroutineContext context, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         kotlin.jvm.functions.Function2 body = block instanceof w40
-                ? (s, c) -> ((w40) block).invoke(s, wrap((kotlin.coroutines.Continuation) c))
+                ? (s, c) -> ((w40) block).invoke(scope((kotlinx.coroutines.CoroutineScope) s), wrap((kotlin.coroutines.Continuation) c))
                 : (kotlin.jvm.functions.Function2) block;
         kotlinx.coroutines.Job job = BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, body);
         return new rk1() {
@@ -27,6 +27,11 @@ public final class xr1 {
                 job.cancel(null);
             }
         };
+    }
+
+    // The code's suspend lambdas take their scope as the code's Scope; kotlinx's own is wrapped once.
+    static Scope scope(kotlinx.coroutines.CoroutineScope scope) {
+        return scope instanceof Scope ? (Scope) scope : scope::getCoroutineContext;
     }
 
     // The code's suspend lambdas take the code's Continuation type; kotlin's own is wrapped once.
@@ -64,7 +69,44 @@ public final class xr1 {
         return ~lo;
     }
 
+    // BackHandler: while it is in the composition and enabled, the activity's back press calls the latest onBack.
     public static void a(boolean enabled, h40 onBack, o50 composer, int changed) {
-        throw new UnsupportedOperationException("BackHandler: composition runtime, issue 4");
+        android.content.Context context = (android.content.Context) composer.j(c5.b);
+        while (!(context instanceof BaseActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        Object handler = composer.L();
+        if (Widgets.empty(handler)) {
+            handler = new BackEntry((BaseActivity) context);
+            composer.g0(handler);
+        }
+        ((BackEntry) handler).enabled = enabled;
+        ((BackEntry) handler).onBack = onBack;
+    }
+
+    // One BackHandler, registered with its activity while it is remembered.
+    public static final class BackEntry implements ScopedHandle {
+        final BaseActivity activity;
+        public boolean enabled;
+        public h40 onBack;
+
+        BackEntry(BaseActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void attach() {
+            activity.backHandlers.add(this);
+        }
+
+        @Override
+        public void release() {
+            activity.backHandlers.remove(this);
+        }
+
+        @Override
+        public void abandon() {
+            release();
+        }
     }
 }
