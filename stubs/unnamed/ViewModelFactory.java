@@ -27,6 +27,6 @@ public final class ViewModelFactory implements Function0<Object>, ModelFactory {
         // settings, the app-wide scope and the background dispatcher.
         android.content.Context app = activity.getApplicationContext();
         return new FileSendViewModel(new ServiceHolder(app), new PeerManager(new TypedWrapper(app)), new PayloadHolder(app),
-                new PreferencesStore(app.getSharedPreferences("gartetor_settings", 0)), LinkService.APP, DispatchPool.defaultPool);
+                new PreferencesStore(app.getSharedPreferences("gartetor_settings", 0)), LinkService.APP, IoDispatcher.INSTANCE);
     }
 }
