@@ -1,5 +1,6 @@
 package com.gartetor.android;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,9 @@ public class MainActivityScreenTest {
 
     @Test
     public void opensOnDevicesAndSwitchesSections() {
+        // The screen's effects run as coroutines on the main thread: one that throws reaches its handler.
+        Throwable[] crash = new Throwable[1];
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String devices = show(activity);
         assertTrue(devices, devices.contains("\"Devices\" (heading)") && devices.contains("No paired devices yet.")
@@ -32,5 +36,6 @@ public class MainActivityScreenTest {
         assertTrue(ComposeTree.click(activity, "Settings"));
         String settings = show(activity);
         assertTrue(settings, settings.contains("0.2.0"));
+        assertNull(crash[0]);
     }
 }
