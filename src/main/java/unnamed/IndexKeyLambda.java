@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A history entry's list key: when it was created and its file. */
+/** A device row's list key (DispatchLambda kind 11, the Devices section): the device id. */
 public final class IndexKeyLambda implements Transformer2 {
     public final byte kind;
 
@@ -10,7 +10,6 @@ public final class IndexKeyLambda implements Transformer2 {
 
     @Override
     public Object invoke(Object entry) {
-        ShareEvent e = (ShareEvent) entry;
-        return e.createdAt + ":" + e.fileName;
+        return ((PairedDevice) entry).id;
     }
 }

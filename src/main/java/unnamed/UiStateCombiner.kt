@@ -16,8 +16,12 @@ class UiStateCombiner(@JvmField val vm: FileSendViewModel, completion: Any?) : w
         status.approvals.filterIsInstance<PendingFileRequest>().forEach { live.add(WaitingTransfer(it)) }
         val receive = status.receive
         if (receive is ProgressState) live.add(ReceivingTransfer(receive.fileName, receive.transferred, receive.total))
+        // History by day (in the view model's zone), in the order of the entries.
+        val days = (status.history as List<*>).filterIsInstance<ShareEvent>()
+            .groupBy { java.time.Instant.ofEpochMilli(it.createdAt).atZone(vm.zone).toLocalDate().toString() }
+            .map { (day, items) -> DayGroup(day, items) }
         return UiState(
-            devices, selectedId, ConnectionState.DEFAULT, sendPhase, device[3] as List<*>, live, status.history,
+            devices, selectedId, ConnectionState.DEFAULT, sendPhase, device[3] as List<*>, live, days,
             status.approvals, null, vm.transferState.getValue() as PairingState?, ServiceState.service?.deviceIdentity,
             device[4] as List<*>, receive !is ServiceStopped, status.notificationsAllowed,
             (parts[3] ?: parts[2]) as String?,

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNotificationManager;
 
@@ -60,8 +61,11 @@ public class GarteTorServiceTest {
 
     @Test
     public void startShowsTheStatusAndCreatesTheIdentityOnce() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ServiceController<GarteTorService> first = start(activity);
+        // Opening the main screen starts the service; Robolectric records the start, which is run here.
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = screen.get();
+        ServiceController<GarteTorService> first = Robolectric.buildService(GarteTorService.class,
+                shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertSame(first.get(), ServiceState.service);
         assertEquals(ServiceReady.INSTANCE, ServiceState.transfers.getValue());
@@ -85,6 +89,7 @@ public class GarteTorServiceTest {
         assertEquals(identity.getDeviceId(), again.get().deviceIdentity.getDeviceId());
         assertEquals(identity.getAuthToken(), again.get().deviceIdentity.getAuthToken());
         again.destroy();
+        screen.pause().stop().destroy();
     }
 
     @Test

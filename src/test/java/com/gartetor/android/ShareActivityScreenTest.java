@@ -6,17 +6,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import unnamed.ComposeTree;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareActivityScreenTest {
-    private static ShareActivity share(String uri) {
+    private ActivityController<ShareActivity> sheet;
+
+    // The sheet's composition follows app-wide state, so each test's activity is destroyed after it.
+    @After
+    public void closeSheet() {
+        sheet.pause().stop().destroy();
+    }
+
+    private ShareActivity share(String uri) {
         Intent intent = new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, Uri.parse(uri));
-        ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
+        sheet = Robolectric.buildActivity(ShareActivity.class, intent).setup();
+        ShareActivity activity = sheet.get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
