@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A share sheet device row's texts: kind 3 the name, kind 2 the status. */
+/** A device row's texts: kind 3 the name, kind 2 the status. */
 public final class DeviceContentLambdas implements Combiner {
     public final Device device;
     public final byte kind;
@@ -12,6 +12,12 @@ public final class DeviceContentLambdas implements Combiner {
 
     @Override
     public Object combine(Object composer, Object changed) {
-        throw new UnsupportedOperationException("screens: share sheet device row text");
+        o50 c = (o50) composer;
+        if (c.O((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            Widgets.text(kind == 3 ? device.name : device.statusText, null, c);
+        } else {
+            c.R();
+        }
+        return ss1.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A history list row. */
+/** A row of the Devices list: the device's name and status, and Pair for a reachable unpaired device. */
 public final class RowContentLambda implements QuadFunction {
     public final java.util.List entries;
     public final UiState state;
@@ -14,6 +14,18 @@ public final class RowContentLambda implements QuadFunction {
 
     @Override
     public Object invoke(Object scope, Object item, Object composer, Object changed) {
-        throw new UnsupportedOperationException("screens: history row");
+        Composer c = (Composer) composer;
+        Device device = (Device) entries.get((Integer) item);
+        Object pair = null;
+        if (device.reachable && !device.paired) {
+            kotlin.jvm.functions.Function0<Object> onPair = () -> ((s40) actions.sink).invoke(device.id);
+            pair = new xl(-1301417112, true, (Combiner) (cc, ch) -> {
+                Builders.textButton(onPair, null, false, null, null, null, null, new xl(1442553424, true, new ScreenLambda((byte) 7)), (o50) cc, 0, 0x1FE);
+                return ss1.a;
+            });
+        }
+        ListItems.item(UiSingletons.rememberLambda(1829986828, new DeviceContentLambdas(device, (byte) 3), c), null,
+                UiSingletons.rememberLambda(-834125783, new DeviceContentLambdas(device, (byte) 2), c), null, pair, null, c, 0, 0);
+        return ss1.a;
     }
 }

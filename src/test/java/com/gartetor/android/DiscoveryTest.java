@@ -9,6 +9,7 @@ import android.net.nsd.NsdServiceInfo;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,9 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import peer.DesktopPeer;
+import unnamed.ComposeTree;
 import unnamed.Discovery;
 import unnamed.FileSendViewModel;
 import unnamed.PairedDevice;
@@ -46,11 +49,18 @@ public class DiscoveryTest {
         return (List<PairedDevice>) vm.devices.a.getValue();
     }
 
+    private static boolean listed(ActivityController<MainActivity> screen) {
+        return ComposeTree.dump(screen.get()).contains("\"Studio Mac\"");
+    }
+
     @Test
     public void peerReportedOnTheNetworkIsListedUntilLostAndFoundAgainOnRescan() throws Exception {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         FileSendViewModel vm = PeerHost.viewModel();
         PeerHost.report(mac);
-        PeerHost.await(() -> devices(vm).size() == 1);
+        PeerHost.await(() -> devices(vm).size() == 1 && listed(screen));
+        String dump = ComposeTree.dump(screen.get());
+        assertTrue(dump, Pattern.compile("<click>\n *\"Pair\"").matcher(dump).find());
         PairedDevice found = devices(vm).get(0);
         assertEquals("Studio Mac", found.name);
         assertEquals(mac.deviceId, found.id);
@@ -61,10 +71,11 @@ public class DiscoveryTest {
         assertEquals(Integer.valueOf(mac.securePort()), found.address.securePort);
 
         PeerHost.lose(mac);
-        PeerHost.await(() -> devices(vm).isEmpty());
+        PeerHost.await(() -> devices(vm).isEmpty() && !listed(screen));
         new UiActionTask(0, vm, SendViewModel.class, "rescan", "rescan()V", 0, (byte) 5).get();
         PeerHost.report(mac);
-        PeerHost.await(() -> devices(vm).size() == 1);
+        PeerHost.await(() -> devices(vm).size() == 1 && listed(screen));
+        screen.pause().stop().destroy();
 
         // The phone advertises itself with its receive server's port once that is listening.
         DeviceIdentity phone = service.get().deviceIdentity;
