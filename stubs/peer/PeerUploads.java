@@ -175,15 +175,7 @@ public final class PeerUploads {
 
     // HKDF-SHA256 of the token's UTF-8 bytes with an empty salt, one 32-byte block.
     private static byte[] hkdf(String token, String info) {
-        try {
-            Mac mac = Mac.getInstance("HmacSHA256");
-            mac.init(new SecretKeySpec(new byte[32], "HmacSHA256"));
-            mac.init(new SecretKeySpec(mac.doFinal(token.getBytes(StandardCharsets.UTF_8)), "HmacSHA256"));
-            mac.update(info.getBytes(StandardCharsets.UTF_8));
-            return mac.doFinal(new byte[]{1});
-        } catch (GeneralSecurityException e) {
-            throw new IllegalStateException(e);
-        }
+        return PeerPairing.hkdf(token.getBytes(StandardCharsets.UTF_8), new byte[32], info.getBytes(StandardCharsets.UTF_8));
     }
 
     private static String readLine(InputStream in) throws IOException {
