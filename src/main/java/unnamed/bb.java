@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Bottom sheet content of PendingRequestAction: the request card. */
+/**
+ * Bottom sheet content of PendingRequestAction: the request card, with a clock (on the request expiry's clock)
+ * that ticks each second while the sheet shows this request, so "Declines in N s" counts down.
+ */
 public final class bb implements x40 {
     public final PendingFileRequest request;
     public final int queueCount;
@@ -14,6 +17,50 @@ public final class bb implements x40 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("file request sheet content: later job");
+        o50 c = (o50) composer;
+        if (c.O((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+            Object clock = c.L();
+            if (clock == xm.a) {
+                clock = js.y(TimeoutConfig.timeoutProvider.get());
+                c.g0(clock);
+            }
+            er0 now = (er0) clock;
+            mq.m(new Tick(now, null), c, request.id);
+            ComposeHelpers.FileRequestCard(request, queueCount, (Long) now.getValue(), onResolve, to0.a, c, 0);
+        } else {
+            c.R();
+        }
+        return ss1.a;
+    }
+
+    // LaunchedEffect(request.id) { while (true) { now = clock; delay(1000) } }
+    static final class Tick extends SuspendLambda implements Combiner {
+        final er0 now;
+
+        Tick(er0 now, Continuation completion) {
+            super(2, completion);
+            this.now = now;
+        }
+
+        @Override
+        public Object combine(Object scope, Object completion) {
+            return ((Tick) m((Continuation) completion, scope)).invokeSuspend(ss1.a);
+        }
+
+        @Override
+        public Continuation m(Continuation completion, Object value) {
+            return new Tick(now, completion);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            Results.throwOnFailure(result);
+            while (true) {
+                now.setValue(TimeoutConfig.timeoutProvider.get());
+                if (CoreUtils.delay(1000L, this) == SuspendMarker.COROUTINE_SUSPENDED) {
+                    return SuspendMarker.COROUTINE_SUSPENDED;
+                }
+            }
+        }
     }
 }

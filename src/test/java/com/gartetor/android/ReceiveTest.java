@@ -9,12 +9,12 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.database.Cursor;
 import android.os.Environment;
+import android.os.Looper;
 import android.provider.MediaStore;
 
 import java.io.File;
@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HexFormat;
 import java.util.List;
@@ -40,18 +41,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import peer.DesktopPeer;
 import peer.PeerSender;
-import unnamed.ServiceBinder;
+import unnamed.ComposeTree;
 import unnamed.ServiceState;
 import unnamed.ShareEvent;
 import unnamed.TimeoutConfig;
 import unnamed.TypedWrapper;
 
-/** The paired desktop peer sends a file while the app is hidden: the Accept/Decline notification decides. */
+/** The paired desktop peer sends files: the sheet on MainActivity, or the notification while it is hidden, decides. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiveTest {
     @Rule
@@ -59,6 +61,8 @@ public class ReceiveTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
     private DesktopPeer mac;
+    private ActivityController<MainActivity> screen;
+    private boolean visible;
     private ServiceController<GarteTorService> service;
     private String phoneId;
 
@@ -66,7 +70,8 @@ public class ReceiveTest {
     public void setUp() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         mac = new DesktopPeer("Studio Mac", 0, 0);
-        ServiceBinder.registerNotifications(Robolectric.buildActivity(Activity.class).setup().get());
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        visible = true;
         service = Robolectric.buildService(GarteTorService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         PeerHost.pair(mac);
         phoneId = service.get().deviceIdentity.getDeviceId();
@@ -75,8 +80,15 @@ public class ReceiveTest {
     @After
     public void tearDown() throws Exception {
         TimeoutConfig.timeoutProvider = System::currentTimeMillis;
+        hide();
+        screen.destroy();
         service.destroy();
         mac.close();
+    }
+
+    private void hide() {
+        if (visible) screen.pause().stop();
+        visible = false;
     }
 
     // The peer sends a file of the given size in the background; the reply comes once the phone has answered.
@@ -89,6 +101,20 @@ public class ReceiveTest {
         FutureTask<PeerSender.Reply> reply = new FutureTask<>(() -> new PeerSender(mac).send("127.0.0.1", port, phoneId, file));
         new Thread(reply).start();
         return reply;
+    }
+
+    private String sheet() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ComposeTree.dump(screen.get());
+    }
+
+    private String awaitSheet(String text) throws InterruptedException {
+        try {
+            PeerHost.await(() -> sheet().contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(sheet(), e);
+        }
+        return sheet();
     }
 
     private Notification prompt() throws InterruptedException {
@@ -111,6 +137,10 @@ public class ReceiveTest {
         service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
     }
 
+    private byte[] sent(String name) throws IOException {
+        return Files.readAllBytes(folder.getRoot().toPath().resolve(name));
+    }
+
     private static File downloaded(String name) {
         return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "GarteTor/" + name);
     }
@@ -126,58 +156,82 @@ public class ReceiveTest {
         return rows;
     }
 
+    private void assertSaved(String name, PeerSender.Reply answer) throws Exception {
+        assertEquals(200, answer.status());
+        assertEquals(HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(sent(name))), answer.body().getString("sha256"));
+        assertArrayEquals(sent(name), Files.readAllBytes(downloaded(name).toPath()));
+    }
+
     @Test
-    public void acceptedFileLandsInDownloadsAndThePeerGetsItsChecksum() throws Exception {
+    public void acceptedOnTheSheetOrTheNotificationIsSavedAndThePeerGetsItsChecksum() throws Exception {
         FutureTask<PeerSender.Reply> reply = send("holiday.jpg", 150_000);
-        Notification prompt = prompt();
-        assertEquals("Accept file from Studio Mac?", prompt.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertEquals("holiday.jpg (146.5 KB)", prompt.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        assertTrue(prompt.getTimeoutAfter() > 55_000 && prompt.getTimeoutAfter() <= 60_000);
+        String shown = awaitSheet("Studio Mac wants to send you a file");
+        assertTrue(shown, shown.contains("\"holiday.jpg \u00b7 146.5 KB\"") && shown.contains("\"Declines in 60 s\"")
+                && !shown.contains("more waiting"));
+        assertNull(promptOrNull());
         assertFalse(reply.isDone());
 
-        tap(prompt, "Accept");
-        PeerSender.Reply answer = reply.get(10, TimeUnit.SECONDS);
-        byte[] sent = Files.readAllBytes(folder.getRoot().toPath().resolve("holiday.jpg"));
-        assertEquals(200, answer.status());
-        assertEquals(HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(sent)), answer.body().getString("sha256"));
-        // Kept in the history as received from the peer, and saved with the same bytes.
+        assertTrue(ComposeTree.click(screen.get(), "Accept"));
+        assertSaved("holiday.jpg", reply.get(10, TimeUnit.SECONDS));
+        PeerHost.await(() -> !sheet().contains("wants to send you a file"));
+        // Kept in the history as received from the peer.
         PeerHost.await(() -> "holiday.jpg".equals(((ShareEvent) ((List<?>) ServiceState.history.getValue()).get(0)).fileName));
         ShareEvent entry = (ShareEvent) ((List<?>) ServiceState.history.getValue()).get(0);
         assertEquals("Studio Mac", entry.deviceName);
         assertEquals(150_000, entry.size);
         assertFalse(entry.outgoing);
-        assertArrayEquals(sent, Files.readAllBytes(downloaded("holiday.jpg").toPath()));
-        assertEquals(List.of("Download/GarteTor/holiday.jpg pending=0"), downloadRows());
-        assertNull(promptOrNull());
         assertEquals("Ready to send and receive on this Wi-Fi",
                 notifications.getNotification(1).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        // A request still on the sheet when the app is hidden moves to the notification.
+        FutureTask<PeerSender.Reply> later = send("notes.pdf", 2048);
+        awaitSheet("notes.pdf \u00b7 2.0 KB");
+        hide();
+        Notification prompt = prompt();
+        assertEquals("Accept file from Studio Mac?", prompt.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("notes.pdf (2.0 KB)", prompt.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertTrue(prompt.getTimeoutAfter() > 0 && prompt.getTimeoutAfter() <= 60_000);
+        tap(prompt, "Accept");
+        assertSaved("notes.pdf", later.get(10, TimeUnit.SECONDS));
+        assertNull(promptOrNull());
+        assertEquals(List.of("Download/GarteTor/holiday.jpg pending=0", "Download/GarteTor/notes.pdf pending=0"), downloadRows());
     }
 
     @Test
-    public void declinedExpiredAndUnannouncedFilesAreNotSaved() throws Exception {
+    public void declinedExpiredSilencedAndUntrustedFilesAreNotSaved() throws Exception {
         FutureTask<PeerSender.Reply> declined = send("declined.txt", 1000);
-        tap(prompt(), "Decline");
+        awaitSheet("declined.txt");
+        assertTrue(ComposeTree.click(screen.get(), "Decline"));
         assertEquals(403, declined.get(10, TimeUnit.SECONDS).status());
         assertEquals("declined", declined.get().body().getString("error"));
-        assertNull(promptOrNull());
+        PeerHost.await(() -> !sheet().contains("declined.txt"));
 
-        // Nobody answers: after 60 s on the request clock it is declined and its prompt removed.
+        // Nobody answers: the sheet counts down on the request clock, and after 60 s the request is declined.
         AtomicLong clock = new AtomicLong(System.currentTimeMillis());
         TimeoutConfig.timeoutProvider = clock::get;
         FutureTask<PeerSender.Reply> expired = send("expired.txt", 1000);
-        prompt();
-        clock.addAndGet(59_000);
-        Thread.sleep(300);
+        awaitSheet("Declines in 60 s");
+        clock.addAndGet(58_500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        awaitSheet("Declines in 2 s");
         assertFalse(expired.isDone());
-        clock.addAndGet(1_000);
+        clock.addAndGet(1_500);
         assertEquals("declined", expired.get(10, TimeUnit.SECONDS).body().getString("error"));
+        PeerHost.await(() -> !sheet().contains("expired.txt"));
+        TimeoutConfig.timeoutProvider = System::currentTimeMillis;
+
+        // While hidden, the notification asks; Decline answers.
+        hide();
+        FutureTask<PeerSender.Reply> refused = send("refused.txt", 1000);
+        tap(prompt(), "Decline");
+        assertEquals("declined", refused.get(10, TimeUnit.SECONDS).body().getString("error"));
         assertNull(promptOrNull());
 
         // With notifications off a request from the background is declined at once.
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
         assertEquals("declined", send("silent.txt", 1000).get(10, TimeUnit.SECONDS).body().getString("error"));
         assertNull(promptOrNull());
-        assertFalse(downloaded("declined.txt").exists() || downloaded("expired.txt").exists() || downloaded("silent.txt").exists());
+        for (String name : List.of("declined.txt", "expired.txt", "refused.txt", "silent.txt")) assertFalse(downloaded(name).exists());
         assertTrue(downloadRows().isEmpty());
 
         // A peer the phone no longer trusts fails the handshake.
