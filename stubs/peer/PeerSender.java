@@ -14,6 +14,7 @@ import org.json.JSONObject;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -36,9 +37,16 @@ public final class PeerSender {
     private static final String SCHEME = "aes-gcm-chunked-v2";
     private static final int CHUNK = 64 * 1024;
     private final DesktopPeer peer;
+    // The local address the connection leaves from (another loopback address plays a second network address), or null for any.
+    private final InetAddress from;
 
     public PeerSender(DesktopPeer peer) {
+        this(peer, null);
+    }
+
+    public PeerSender(DesktopPeer peer, InetAddress from) {
         this.peer = peer;
+        this.from = from;
     }
 
     // The phone's answer: the HTTP status and its JSON body.
@@ -63,7 +71,7 @@ public final class PeerSender {
                 "Content-Length: " + body.length, "X-GarteTor-Device-Id: " + peer.deviceId, "X-GarteTor-Timestamp: " + timestamp,
                 "X-GarteTor-Transfer-Id: " + transferId, "X-GarteTor-Encryption: " + SCHEME, "X-GarteTor-Signature: " + signature,
                 "Connection: close", "", "");
-        try (Socket socket = new Socket(host, port)) {
+        try (Socket socket = new Socket(host, port, from, 0)) {
             TlsClientProtocol tls = new TlsClientProtocol(socket.getInputStream(), socket.getOutputStream());
             tls.connect(new PSKTlsClient(new BcTlsCrypto(new SecureRandom()),
                     new BasicTlsPSKIdentity(peer.deviceId.toLowerCase(Locale.ROOT), key(token, "tls-psk-v1"))));

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A waiting transfer's Accept/Decline buttons (FlowRow content). */
+/** A waiting transfer's Decline/Accept buttons (FlowRow content), answering its request through onAction. */
 public final class ActionRowLambda implements TriFunction {
     public final Combiner onAction;
     public final TransferState state;
@@ -14,6 +14,20 @@ public final class ActionRowLambda implements TriFunction {
 
     @Override
     public Object apply(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("screens: incoming offer action row");
+        int id = ((WaitingTransfer) state).pending.id;
+        return buttons(accept -> onAction.combine(id, accept), (o50) composer, (Integer) changed);
+    }
+
+    // Decline, then Accept, each answering with its choice (also the request sheet's row, db kind 0).
+    static Object buttons(java.util.function.Function<Boolean, Object> answer, o50 c, int changed) {
+        if (c.O(changed & 1, (changed & 0x11) != 16)) {
+            kotlin.jvm.functions.Function0<Object> decline = () -> answer.apply(false);
+            kotlin.jvm.functions.Function0<Object> accept = () -> answer.apply(true);
+            Builders.textButton(decline, null, false, null, null, null, null, new xl(-1003503462, true, new ScreenLambda((byte) 5)), c, 0, 0x1FE);
+            Builders.button(accept, null, false, null, null, null, null, null, new xl(-1003503463, true, new ScreenLambda((byte) 6)), c, 0, 0x1FE);
+        } else {
+            c.R();
+        }
+        return ss1.a;
     }
 }

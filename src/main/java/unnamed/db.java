@@ -29,19 +29,8 @@ public final class db implements TriFunction, Combiner {
             return ss1.a;
         }
         if (kind == 0) {
-            // FlowRow content: Decline, then Accept, each answering the request through onResolve.
-            o50 c = (o50) composer;
-            if (c.O((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
-                w40 onResolve = (w40) first;
-                int id = ((PendingFileRequest) second).id;
-                kotlin.jvm.functions.Function0<Object> decline = () -> onResolve.invoke(id, false);
-                kotlin.jvm.functions.Function0<Object> accept = () -> onResolve.invoke(id, true);
-                Builders.textButton(decline, null, false, null, null, null, null, new xl(-1003503462, true, new ScreenLambda((byte) 5)), c, 0, 0x1FE);
-                Builders.button(accept, null, false, null, null, null, null, null, new xl(-1003503463, true, new ScreenLambda((byte) 6)), c, 0, 0x1FE);
-            } else {
-                c.R();
-            }
-            return ss1.a;
+            int id = ((PendingFileRequest) second).id;
+            return ActionRowLambda.buttons(accept -> ((w40) first).invoke(id, accept), (o50) composer, (Integer) changed);
         }
         throw new UnsupportedOperationException("screens: db kind " + kind);
     }

@@ -19,6 +19,7 @@ import android.provider.MediaStore;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.InetAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
@@ -93,12 +94,16 @@ public class ReceiveTest {
 
     // The peer sends a file of the given size in the background; the reply comes once the phone has answered.
     private FutureTask<PeerSender.Reply> send(String name, int size) throws Exception {
+        return send(name, size, null);
+    }
+
+    private FutureTask<PeerSender.Reply> send(String name, int size, InetAddress from) throws Exception {
         Path file = folder.newFile(name).toPath();
         byte[] data = new byte[size];
         new Random(size).nextBytes(data);
         Files.write(file, data);
         int port = PeerHost.phonePort();
-        FutureTask<PeerSender.Reply> reply = new FutureTask<>(() -> new PeerSender(mac).send("127.0.0.1", port, phoneId, file));
+        FutureTask<PeerSender.Reply> reply = new FutureTask<>(() -> new PeerSender(mac, from).send("127.0.0.1", port, phoneId, file));
         new Thread(reply).start();
         return reply;
     }
@@ -171,9 +176,14 @@ public class ReceiveTest {
         assertNull(promptOrNull());
         assertFalse(reply.isDone());
 
+        // A second request (from another address: the phone serves one connection per address) waits behind it.
+        FutureTask<PeerSender.Reply> later = send("notes.pdf", 2048, InetAddress.getByName("127.0.0.2"));
+        assertTrue(awaitSheet("1 more waiting").contains("holiday.jpg"));
+
         assertTrue(ComposeTree.click(screen.get(), "Accept"));
         assertSaved("holiday.jpg", reply.get(10, TimeUnit.SECONDS));
-        PeerHost.await(() -> !sheet().contains("wants to send you a file"));
+        shown = awaitSheet("notes.pdf \u00b7 2.0 KB");
+        assertFalse(shown, shown.contains("holiday.jpg") || shown.contains("more waiting"));
         // Kept in the history as received from the peer.
         PeerHost.await(() -> "holiday.jpg".equals(((ShareEvent) ((List<?>) ServiceState.history.getValue()).get(0)).fileName));
         ShareEvent entry = (ShareEvent) ((List<?>) ServiceState.history.getValue()).get(0);
@@ -184,8 +194,6 @@ public class ReceiveTest {
                 notifications.getNotification(1).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
         // A request still on the sheet when the app is hidden moves to the notification.
-        FutureTask<PeerSender.Reply> later = send("notes.pdf", 2048);
-        awaitSheet("notes.pdf \u00b7 2.0 KB");
         hide();
         Notification prompt = prompt();
         assertEquals("Accept file from Studio Mac?", prompt.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
