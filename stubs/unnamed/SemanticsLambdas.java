@@ -9,11 +9,16 @@ public final class SemanticsLambdas implements Transformer2 {
         this.kind = kind;
     }
 
-    // Kind 11, the share sheet's title: heading(). The other kinds' bodies are not in the code.
+    // Kind 11, the share sheet's title: heading(). Kinds 10 (the sheet's result header) and 12 (its progress
+    // column) are the sheet's own blocks, whose properties are not in the code: they set none. The other
+    // kinds' bodies are not in the code.
     @Override
     public Object invoke(Object receiver) {
         if (kind == 11) {
             ((SemanticsPropertyReceiver) receiver).set(vd1.heading, kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 10 || kind == 12) {
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("semantics lambda " + kind + ": its body is not in the code");

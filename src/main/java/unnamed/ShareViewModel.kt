@@ -3,9 +3,11 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import com.gartetor.android.TrustedPeer
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
@@ -13,7 +15,7 @@ import kotlinx.coroutines.launch
  * The share sheet's view model: the shared files, the trusted peers and the send status, combined into
  * a ShareUiState. It counts each shared file's upload result (SendProgress events) until all are done.
  */
-class ShareViewModel(@JvmField val files: SecureStateHolder, @JvmField val fileCount: Int, dispatcher: Any?) : wu1() {
+class ShareViewModel(@JvmField val files: SecureStateHolder, @JvmField val fileCount: Int, dispatcher: CoroutineDispatcher) : wu1() {
     @JvmField val status = al1(ShareReady.INSTANCE)
     @JvmField val trustedPeers = al1(emptyList<TrustedPeer>())
     @JvmField val fileNames = al1(emptyList<String>())
@@ -25,7 +27,7 @@ class ShareViewModel(@JvmField val files: SecureStateHolder, @JvmField val fileC
     init {
         val context = files.secondary as Context
         val uris = (files.store as List<*>).map { it as Uri }
-        scope.launch(Dispatchers.IO) {
+        scope.launch(dispatcher) {
             fileNames.setValue(uris.map { UriMetadata.query(context.contentResolver, it).displayName ?: it.lastPathSegment ?: "file" })
         }
         scope.launch {
@@ -57,6 +59,8 @@ class ShareViewModel(@JvmField val files: SecureStateHolder, @JvmField val fileC
             status.setValue(SendingStatus("Sending ${done + 1} of ${progress.total} \u2014 ${names.getOrNull(done.toInt()) ?: "file"}", null))
         }
     }
+
+    override fun onCleared() = scope.cancel()
 
     private fun stepFor(status: Any?): ShareStep = when {
         fileCount == 0 -> UnsupportedStage.instance
