@@ -28,7 +28,7 @@ class ShareViewModel(@JvmField val files: SecureStateHolder, @JvmField val fileC
         val context = files.secondary as Context
         val uris = (files.store as List<*>).map { it as Uri }
         scope.launch(dispatcher) {
-            fileNames.setValue(uris.map { UriMetadata.query(context.contentResolver, it).displayName ?: it.lastPathSegment ?: "file" })
+            fileNames.setValue(uris.map { UriMetadata.query(context.contentResolver, it).displayName ?: "file" })
         }
         scope.launch {
             DeviceEvents.changes.flow.collect { trustedPeers.setValue(TypedWrapper(context).loadPeers()) }
