@@ -1,19 +1,14 @@
 package unnamed;
 
-// Stand-in for kotlinx's launch/MutableSharedFlow/state-flow fuse (handed on to the real ones), merged with a few other library statics and screen contents.
+// Stand-in for kotlinx's launch/MutableSharedFlow/state-flow fuse (handed on to the real ones), merged with a few other library statics and screen contents (the ScreenLambda labels).
 public class CoroutineLauncher {
     public static final Object DELETED = new Object();
     public static final xl titleContent = SectionHeader.DEVICES;
-    public static final xl startContent = content("start action");
-    public static final xl endContent = content("end action");
-    public static final xl connectingButtonContent = content("connecting button label");
-    public static final xl confirmingButtonContent = content("confirming button label");
-
-    static xl content(String what) {
-        return new xl(what.hashCode(), false, (Combiner) (composer, changed) -> {
-            throw new UnsupportedOperationException("screen content: " + what);
-        });
-    }
+    // The pairing sheet's button labels: Cancel while connecting, Cancel / Continue under the code, Cancel while confirming.
+    public static final xl connectingButtonContent = new xl("Cancel connecting".hashCode(), false, new ScreenLambda((byte) 15));
+    public static final xl startContent = new xl("Cancel code".hashCode(), false, new ScreenLambda((byte) 16));
+    public static final xl endContent = new xl("Continue".hashCode(), false, new ScreenLambda((byte) 17));
+    public static final xl confirmingButtonContent = new xl("Cancel confirming".hashCode(), false, new ScreenLambda((byte) 18));
 
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,

@@ -8,12 +8,14 @@ public final class SemanticHelpers {
         receiver.set(SemanticKeys.markerKey, kotlin.Unit.INSTANCE);
     }
 
+    // heading(): ValueDecoder kind 14 marks the pairing sheet's status line (a titleLarge text) as its heading.
     public static void applyDefaults(SemanticsPropertyReceiver receiver) {
-        throw new UnsupportedOperationException("default semantics: issue 4");
+        receiver.set(vd1.heading, kotlin.Unit.INSTANCE);
     }
 
+    // liveRegion = LiveRegionMode (0 Polite, 1 Assertive): the status line is announced when it changes.
     public static void setIndex(SemanticsPropertyReceiver receiver, int index) {
-        throw new UnsupportedOperationException("semantics index: issue 4");
+        receiver.set(vd1.liveRegion, index);
     }
 
     public static void setRole(SemanticsPropertyReceiver receiver, Role role) {

@@ -23,10 +23,11 @@ public final class ViewModelFactory implements Function0<Object>, ModelFactory {
         if (kind == 22) {
             return (Model) new ShareSendAction((ShareActivity) activity, (byte) 1).invoke(extras);
         }
-        // MainActivity's view model: the app context, the trusted-peer store, the history, the screen's
-        // settings, the app-wide scope and the background dispatcher.
+        // MainActivity's view model: the app context, the trusted-peer store, the pairing client (with this
+        // phone's identity), the screen's settings, the app-wide scope and the background dispatcher.
         android.content.Context app = activity.getApplicationContext();
-        return new FileSendViewModel(new ServiceHolder(app), new PeerManager(new TypedWrapper(app)), new PayloadHolder(app),
+        return new FileSendViewModel(new ServiceHolder(app), new PeerManager(new TypedWrapper(app)),
+                new PayloadHolder(null, () -> new SecureStateHolder(app).getDeviceIdentity()),
                 new PreferencesStore(app.getSharedPreferences("gartetor_settings", 0)), LinkService.APP, IoDispatcher.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Merged Function0 lambda with three captures (dismiss action, lookup request); its body is not in the code.
+// Merged Function0 lambda with three captures (dismiss action, lookup request); its body is not in the code. Kind 9:
+// the pairing sheet's dismiss (step, screen actions, home section).
 public final class lc implements h40 {
     public final Object first;
     public final Object second;
@@ -16,6 +17,13 @@ public final class lc implements h40 {
 
     @Override
     public Object invoke() {
+        if (kind == 9) {
+            // The pairing sheet dismissed (swiped, back, Close): as the settled-step effect does after Paired, the
+            // pairing is dismissed and a paired device is shown in the Devices section.
+            ((kotlin.jvm.functions.Function0<?>) ((ScreenActions) second).pairing.connections).invoke();
+            if (first instanceof ReadyOutcome) ((er0) third).setValue(SendState.SEND);
+            return ss1.a;
+        }
         throw new UnsupportedOperationException("lc kind " + kind);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Merged content lambda of a flow row (Compose content); its body is not in the code.
+// Merged content lambda of a flow row (Compose content); its body is not in the code. Kind 5: EmptyState's.
 public final class wh implements x40 {
     public final Object state;
     public final byte kind;
@@ -12,6 +12,11 @@ public final class wh implements x40 {
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
+        if (kind == 5) {
+            // ComposeHelpers.EmptyState's FlowRow content: the buttons it is given, in the row's scope.
+            Widgets.run(state, first, (o50) second);
+            return ss1.a;
+        }
         throw new UnsupportedOperationException("wh kind " + kind);
     }
 }

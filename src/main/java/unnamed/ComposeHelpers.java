@@ -1001,7 +1001,7 @@ public abstract class ComposeHelpers {
                 composer.g0(contentKeyObj);
             }
             b2.b(step, filled, transitionSpec, null, "pairing step", (s40) contentKeyObj,
-                    wj.I(1950271378, new qx0(actions, (byte) 0), composer), composer, dirty & 0xe | 0x1b6180, 8);
+                    wj.I(1950271378, new SwitchLambda2(actions, (byte) 0), composer), composer, dirty & 0xe | 0x1b6180, 8);
         } else {
             composer.R();
         }

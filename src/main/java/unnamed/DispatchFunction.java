@@ -495,10 +495,10 @@ public final class DispatchFunction implements Transformer2 {
                 ((IntState) this.receiver).setIntValue((int) (((IntPair) obj).packedValue >> 32));
                 return VoidValue.VALUE;
             case 17: {
-                TextEntry textEntry = (TextEntry) this.receiver;
+                CodePhase textEntry = (CodePhase) this.receiver;
                 SemanticsReceiver semantics = (SemanticsReceiver) obj;
                 semantics.getClass();
-                String text = ((PlainTextEntry) textEntry).text;
+                String text = textEntry.code;
                 StringBuilder sb = new StringBuilder();
                 int length = text.length();
                 // Only digits are kept, so "12-34" yields the description "1 2 3 4".

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Pairing failed: Try again and Close buttons. */
+/** Pairing failed: Close (dismisses the sheet) and Try again (pairs with the same device again). */
 public final class FailureActions implements Combiner {
     public final PeerManager actions;
     public final PairingPhase phase;
@@ -12,6 +12,11 @@ public final class FailureActions implements Combiner {
 
     @Override
     public Object combine(Object composer, Object changed) {
-        throw new UnsupportedOperationException("screens: pairing failure buttons");
+        o50 c = (o50) composer;
+        ButtonSupport.button(actions.connections, null, false, null, null, null, new xl("Close".hashCode(), true, new ScreenLambda((byte) 19)), c, 805306368, 510);
+        String deviceId = ((PairingErrorState) phase).deviceId;
+        kotlin.jvm.functions.Function0<Object> tryAgain = () -> ((s40) actions.scheduler).invoke(deviceId);
+        ButtonSupport.button(tryAgain, null, false, null, null, null, new xl("Try again".hashCode(), true, new ScreenLambda((byte) 20)), c, 805306368, 510);
+        return ss1.a;
     }
 }

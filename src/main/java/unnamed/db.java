@@ -28,6 +28,10 @@ public final class db implements TriFunction, Combiner {
             c.p(false);
             return ss1.a;
         }
+        if (kind == 4) {
+            ComposeHelpers.PairingStepRow((PairingStep) first, (PeerManager) second, to0.a, (o50) composer, 0);
+            return ss1.a;
+        }
         throw new UnsupportedOperationException("screens: db kind " + kind);
     }
 

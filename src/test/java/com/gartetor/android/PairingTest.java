@@ -1,7 +1,7 @@
 package com.gartetor.android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -12,119 +12,103 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import peer.DesktopPeer;
-import unnamed.AwaitingConfirmationPhase;
-import unnamed.CodePhase;
-import unnamed.DispatchTask;
-import unnamed.FailedPhase;
-import unnamed.FileSendViewModel;
-import unnamed.PairedDevice;
-import unnamed.PairedPhase;
+import unnamed.ComposeTree;
 import unnamed.SecureStateHolder;
-import unnamed.SendViewModel;
-import unnamed.StartingTransfer;
 import unnamed.TypedWrapper;
-import unnamed.UiActionTask;
 
-/** Pair → the code → Continue → confirmed on the peer → Paired, through the main screen's view model and the peer stand-in. */
+/** Pairing as a new user does it on MainActivity's screen: Pair, the code, Continue, the code typed on the peer stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PairingTest {
     private DesktopPeer mac;
     private ServiceController<GarteTorService> service;
+    private ActivityController<MainActivity> screen;
 
     @Before
     public void setUp() throws Exception {
         mac = new DesktopPeer("Studio Mac", 0, 0);
         service = Robolectric.buildService(GarteTorService.class).create();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        PeerHost.report(mac);
+        await("\"Pair\"");
     }
 
     @After
     public void tearDown() throws Exception {
+        screen.pause().stop().destroy();
         service.destroy();
         mac.close();
     }
 
-    // The Pair button, "Try again" (the same call) and the sheet's Continue and Cancel, bound as the screen binds them.
-    private static void pair(FileSendViewModel vm, String id) {
-        new DispatchTask(1, vm, SendViewModel.class, "pair", "pair(Ljava/lang/String;)V", 0, (byte) 6).h(id);
+    private String await(String text) throws InterruptedException {
+        try {
+            PeerHost.await(() -> ComposeTree.dump(screen.get()).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(text + " not in\n" + ComposeTree.dump(screen.get()));
+        }
+        return ComposeTree.dump(screen.get());
     }
 
-    private static void tap(FileSendViewModel vm, String name, int kind) {
-        new UiActionTask(0, vm, SendViewModel.class, name, name + "()V", 0, (byte) kind).get();
+    private void click(String label) {
+        assertTrue(label + " in\n" + ComposeTree.dump(screen.get()), ComposeTree.click(screen.get(), label));
     }
 
-    private static Object state(FileSendViewModel vm) {
-        return vm.transferState.getValue();
-    }
-
-    // Pair with the reported peer up to the code, which must be the one the peer printed, as "ddd ddd".
-    private String showCode(FileSendViewModel vm) throws Exception {
-        pair(vm, mac.deviceId);
-        assertEquals(new StartingTransfer("Studio Mac"), state(vm));
-        PeerHost.await(() -> state(vm) instanceof CodePhase);
-        String shown = ((CodePhase) state(vm)).code;
-        assertEquals("Studio Mac", ((CodePhase) state(vm)).deviceName);
-        assertEquals(mac.pairing.code().substring(0, 3) + " " + mac.pairing.code().substring(3), shown);
-        return shown;
-    }
-
-    private FileSendViewModel found() throws Exception {
-        FileSendViewModel vm = PeerHost.viewModel();
-        PeerHost.report(mac);
-        PeerHost.await(() -> !((List<?>) vm.devices.a.getValue()).isEmpty());
-        return vm;
+    // Pair shows "Connecting to …" while the peer has not answered, then the code the peer printed, as "ddd ddd".
+    private String pairUpToTheCode() throws Exception {
+        synchronized (mac.pairing) { // the peer is slow to answer /pair/request
+            click("Pair");
+            await("\"Connecting to Studio Mac\u2026\" (heading)");
+        }
+        String dump = await("\"Type this code on Studio Mac\" (heading)");
+        String code = mac.pairing.code().substring(0, 3) + " " + mac.pairing.code().substring(3);
+        assertTrue(dump, dump.contains("\"" + code + "\" [" + String.join(" ", mac.pairing.code().split("")) + "]"));
+        return code;
     }
 
     @Test
-    public void codeTypedOnThePeerPairsAndTheTrustedPeerIsStored() throws Exception {
-        FileSendViewModel vm = found();
-        String code = showCode(vm);
-        tap(vm, "continuePairing", 6);
-        assertEquals(new AwaitingConfirmationPhase("Studio Mac"), state(vm));
+    public void pairShowsTheCodeAndContinueTrustsThePeerOnceTheCodeIsTypedThere() throws Exception {
+        String code = pairUpToTheCode();
+        click("Continue");
+        await("\"Waiting for you to confirm on Studio Mac\u2026\"");
         assertTrue(mac.pairing.enterCode(code));
-        PeerHost.await(() -> state(vm) instanceof PairedPhase);
-        assertEquals(new PairedPhase("Studio Mac"), state(vm));
+        await("\"Paired with Studio Mac\"");
 
-        // Stored encrypted, with the token the peer keeps for this phone; a new screen lists it as paired.
+        // Kept encrypted with the token the peer keeps for this phone; a new screen lists the Mac as paired.
         String phoneId = new SecureStateHolder(PeerHost.app()).getDeviceIdentity().getDeviceId();
         List<TrustedPeer> stored = new TypedWrapper(PeerHost.app()).loadPeers();
         assertEquals(1, stored.size());
-        TrustedPeer peer = stored.get(0);
-        assertEquals(mac.deviceId, peer.getDeviceId());
-        assertEquals("127.0.0.1", peer.getHost());
-        assertEquals(mac.pairingPort(), peer.getPort());
-        assertEquals(mac.trusted.token(phoneId), peer.getAuthToken());
+        assertEquals(mac.deviceId, stored.get(0).getDeviceId());
+        assertEquals(mac.pairingPort(), stored.get(0).getPort());
+        assertEquals(mac.trusted.token(phoneId), stored.get(0).getAuthToken());
         assertTrue(PeerHost.app().getSharedPreferences("gartetor_secure_trusted_peers", 0).getString("peers", "").startsWith("v1:"));
-        FileSendViewModel restarted = PeerHost.viewModel();
-        PeerHost.await(() -> ((List<PairedDevice>) restarted.devices.a.getValue()).stream().anyMatch(d -> d.paired));
-        PairedDevice listed = ((List<PairedDevice>) restarted.devices.a.getValue()).get(0);
-        assertEquals(mac.deviceId, listed.id);
-        assertTrue(listed.reachable);
+        screen.pause().stop().destroy();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        String dump = await("\"Paired \u00b7 ");
+        assertFalse(dump, dump.contains("\"Pair\""));
     }
 
     @Test
     public void declinedCancelledAndInterceptedPairingsSayWhy() throws Exception {
-        FileSendViewModel vm = found();
-        showCode(vm);
-        tap(vm, "continuePairing", 6);
+        pairUpToTheCode();
+        click("Continue");
         mac.pairing.decline();
-        PeerHost.await(() -> state(vm) instanceof FailedPhase);
-        assertEquals("Pairing was declined on the Mac", ((FailedPhase) state(vm)).error);
-        assertEquals("Studio Mac", ((FailedPhase) state(vm)).deviceName);
+        await("\"Couldn't pair with Studio Mac: Pairing was declined on the Mac\"");
         assertTrue(new TypedWrapper(PeerHost.app()).loadPeers().isEmpty());
 
-        // Try again reaches the code again; Cancel returns to the device list.
-        new DispatchTask(1, vm, SendViewModel.class, "pair", "pair(Ljava/lang/String;)V", 0, (byte) 7).h(mac.deviceId);
-        PeerHost.await(() -> state(vm) instanceof CodePhase);
-        tap(vm, "cancelPairing", 7);
-        assertNull(state(vm));
+        // Try again reaches a new code; Cancel returns to the device list.
+        click("Try again");
+        await("\"Type this code on Studio Mac\"");
+        click("Cancel");
+        PeerHost.await(() -> !ComposeTree.dump(screen.get()).contains("Type this code"));
 
         mac.pairing.intercept();
-        pair(vm, mac.deviceId);
-        PeerHost.await(() -> state(vm) instanceof FailedPhase);
-        assertEquals("Pairing check failed: the Mac's reply doesn't match its commitment. Someone may be intercepting this connection.",
-                ((FailedPhase) state(vm)).error);
+        click("Pair");
+        await("\"Couldn't pair with Studio Mac: Pairing check failed: the Mac's reply doesn't match its commitment."
+                + " Someone may be intercepting this connection.\"");
+        click("Close");
+        PeerHost.await(() -> !ComposeTree.dump(screen.get()).contains("Couldn't pair"));
     }
 }
