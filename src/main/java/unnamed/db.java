@@ -32,6 +32,10 @@ public final class db implements TriFunction, Combiner {
             int id = ((PendingFileRequest) second).id;
             return ActionRowLambda.buttons(accept -> ((w40) first).invoke(id, accept), (o50) composer, (Integer) changed);
         }
+        if (kind == 4) {
+            ComposeHelpers.PairingStepRow((PairingStep) first, (PeerManager) second, to0.a, (o50) composer, 0);
+            return ss1.a;
+        }
         throw new UnsupportedOperationException("screens: db kind " + kind);
     }
 
