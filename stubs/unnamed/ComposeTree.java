@@ -6,7 +6,7 @@ import java.util.List;
 
 // Reads an activity's composed node tree (the composition stand-in's): a dump as indented text lines, one a
 // node that shows something ("text", [description], <click label> or <click> for a clickable node,
-// (heading), (disabled)), and a click on the clickable node found by its label or its own or merged text.
+// (heading), (selected), (disabled)), and a click on the clickable node found by its label or its own or merged text.
 public final class ComposeTree {
     private ComposeTree() {
     }
@@ -30,6 +30,7 @@ public final class ComposeTree {
         Labeled click = (Labeled) config.props.get(SemanticsActions.onClick);
         if (click != null) line.append(click.label == null ? " <click>" : " <click " + click.label + ">");
         if (config.props.containsKey(vd1.heading)) line.append(" (heading)");
+        if (Boolean.TRUE.equals(config.props.get(vd1.I))) line.append(" (selected)");
         if (config.props.containsKey(vd1.j)) line.append(" (disabled)");
         if (line.length() > 0) {
             out.append("  ".repeat(depth)).append(line.substring(1)).append('\n');

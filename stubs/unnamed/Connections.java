@@ -37,8 +37,13 @@ public final class Connections {
         throw new UnsupportedOperationException("settings row composable (composition): issue 4");
     }
 
+    // A paired device's row in the settings: its name (SwitchLambda 20) and Unpair (ScreenLambda 23).
     public static void peerRow(Object peer, Object onClick, Object composer, int changed) {
-        throw new UnsupportedOperationException("peer row composable (composition): issue 4");
+        Widgets.listItem(new xl(-1160542870, true, new SwitchLambda(peer, (byte) 20)), null, null, null,
+                (Combiner) (c, ch) -> {
+                    Widgets.button(onClick, null, true, new xl(-1160542871, false, new ScreenLambda((byte) 23)), (o50) c);
+                    return kotlin.Unit.INSTANCE;
+                }, (o50) composer);
     }
 
     public static void render(int changed, ContentBlock modifierData, Object content, Object composer, Object scope, Object modifier, Object focus, boolean force) {

@@ -74,8 +74,9 @@ public final class DownloadsProvider extends ContentProvider {
     }
 
     @Override
-    public String getType(Uri uri) {
-        return null;
+    public synchronized String getType(Uri uri) {
+        ContentValues item = items.get(ContentUris.parseId(uri));
+        return item == null ? null : item.getAsString("mime_type");
     }
 
     private static File file(ContentValues item) {

@@ -81,6 +81,11 @@ public final class UiTree {
         });
     }
 
+    // Modifier.selectable(selected, onClick): the click and whether the node is the selected one.
+    public static wo0 selectable(wo0 modifier, boolean selected, h40 onClick) {
+        return clickable(semantics(modifier, false, property(vd1.I, selected)), null, true, null, onClick);
+    }
+
     private static kotlin.jvm.functions.Function1<Object, Object> property(SemanticsKey key, Object value) {
         return receiver -> {
             ((SemanticsPropertyReceiver) receiver).set(key, value);

@@ -7,9 +7,14 @@ public final class lq {
         Widgets.layout(1098475987, modifier, Widgets.ROW, composer, content);
     }
 
-    public static void h(ni1 theme, wo0 scope, x40 content, o50 composer, int changed) {
-        // ni1 holds no snackbar data yet (nothing in the tree shows one), so the host's node stays empty.
-        Widgets.layout(-1730407463, scope, null, composer);
+    // SnackbarHost(hostState, modifier, snackbar): the shown snackbar, if any, through the slot (default: Snackbar(data),
+    // ScreenLambda's default kind).
+    public static void h(ni1 host, wo0 scope, x40 content, o50 composer, int changed) {
+        Widgets.layout(-1730407463, scope, null, composer, (Combiner) (c, ch) -> {
+            Object data = host.current.getValue();
+            if (data != null) (content != null ? content : (x40) new ScreenLambda((byte) 28)).invoke(data, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static boolean E(float value) {

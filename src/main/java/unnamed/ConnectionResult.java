@@ -18,7 +18,7 @@ import java.security.MessageDigest;
 
 /**
  * kind picks the role: 0 opens a file's stream for upload (resolver, uri); 15 is a handshaken receive
- * connection (TlsSocket, ConnectionInfo); 17 and 21 are row clicks that pass the row's item to a callback.
+ * connection (TlsSocket, ConnectionInfo); 17 and 21 are row clicks that pass the row's item to a callback (17: a trusted peer's row, its device id to unpair).
  */
 public final class ConnectionResult implements ProgressSource {
     public final Object first;
@@ -126,7 +126,7 @@ public final class ConnectionResult implements ProgressSource {
     @Override
     public Object invoke() {
         if (kind == 0) return open();
-        ((Transformer2) first).invoke(second);
+        ((Transformer2) first).invoke(kind == 17 ? ((com.gartetor.android.TrustedPeer) second).getDeviceId() : second);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** A row of the paired-devices settings list. */
+/** material3's Snackbar(data, modifier, shape, colours): the snackbar with its message. */
 public final class ItemRow {
     public static void drawItem(ItemState item, Object modifier, Object colors, long a, long b, long c, long d, long e, o50 composer, int changed) {
-        throw new UnsupportedOperationException("screens: settings item row composable");
+        Widgets.layout(-1497753563, modifier, null, composer, (Combiner) (inner, ch) -> {
+            Widgets.text(item.message, null, (o50) inner);
+            return ss1.a;
+        });
     }
 }

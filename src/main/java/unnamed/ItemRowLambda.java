@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Rows of pending requests (kind 0) and of a day's history (kind 1). */
+/**
+ * Rows of the History list. Kind 0: the live transfers, each as its transfer card (Accept/Decline go to
+ * resolveApproval). Kind 1: a day's entries: the file's name; to or from which device and its size, or what
+ * went wrong; Retry (ScreenLambda 10) for a send that failed, else Open (ScreenLambda 9) for a file that can be
+ * opened. callbacks holds retry (key), open a file by its URI (type) and resolveApproval (item).
+ */
 public final class ItemRowLambda implements QuadFunction {
     public final java.util.List items;
     public final Object callbacks;
@@ -14,6 +19,33 @@ public final class ItemRowLambda implements QuadFunction {
 
     @Override
     public Object invoke(Object scope, Object item, Object composer, Object changed) {
-        throw new UnsupportedOperationException("screens: pending/day history rows");
+        o50 c = (o50) composer;
+        IntervalContent actions = (IntervalContent) callbacks;
+        Object row = items.get((Integer) item);
+        if (kind == 0) {
+            TransferViews.transferCard((TransferState) row, (Combiner) actions.item, null, (ComposeContext) c, 0);
+            return ss1.a;
+        }
+        ShareEvent entry = (ShareEvent) row;
+        String line = (entry.outgoing ? "To " : "From ") + entry.deviceName + " · " + (entry.detail != null ? entry.detail : wj.p(entry.size));
+        boolean retry = entry.outgoing && entry.detail != null;
+        h40 click = !retry && !(entry.ready && entry.fileUri != null) ? null : new ProgressSource() {
+            @Override
+            public Object invoke() {
+                return retry ? ((s40) actions.key).invoke(entry) : ((s40) actions.type).invoke(entry.fileUri);
+            }
+        };
+        xl buttonLabel = new xl(retry ? -1838432610 : -1838432611, false, new ScreenLambda((byte) (retry ? 10 : 9)));
+        Widgets.listItem((Combiner) (cc, ch) -> text(entry.fileName, cc), null, (Combiner) (cc, ch) -> text(line, cc), null,
+                click == null ? null : (Combiner) (cc, ch) -> {
+                    Widgets.button(click, null, true, buttonLabel, (o50) cc);
+                    return ss1.a;
+                }, c);
+        return ss1.a;
+    }
+
+    private static Object text(String text, Object composer) {
+        Widgets.text(text, null, (o50) composer);
+        return ss1.a;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A row of the paired-devices settings list. */
+/** A snackbar's data (material3's SnackbarData): its message. */
 public class ItemState {
+    public final String message;
+
+    public ItemState(String message) {
+        this.message = message;
+    }
 }

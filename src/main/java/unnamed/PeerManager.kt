@@ -344,7 +344,7 @@ class PeerManager : DurationSpec, VectorizedSpec {
     }
 
     fun removePeer(peer: TrustedPeer) {
-        val store = sink as TypedWrapper
+        val store = executor as TypedWrapper
         // All stored peers sharing the device id are removed.
         val remaining = store.loadPeers().filter { (it as TrustedPeer).deviceId != peer.deviceId }
         store.savePeers(ArrayList(remaining))

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A row of the Devices list: the device's name and status, and Pair for a reachable unpaired device. */
+/**
+ * A row of the Devices list: the device's name and status, and Pair for a reachable unpaired device; a paired
+ * device's row is selectable (select), marked while it is the selected one.
+ */
 public final class RowContentLambda implements QuadFunction {
     public final java.util.List entries;
     public final UiState state;
@@ -24,7 +27,13 @@ public final class RowContentLambda implements QuadFunction {
                 return ss1.a;
             });
         }
-        ListItems.item(UiSingletons.rememberLambda(1829986828, new DeviceContentLambdas(device, (byte) 3), c), null,
+        wo0 row = device.paired ? UiTree.selectable(to0.a, device.id.equals(state.selectedId), new ProgressSource() {
+            @Override
+            public Object invoke() {
+                return ((s40) actions.executor).invoke(device.id);
+            }
+        }) : null;
+        ListItems.item(UiSingletons.rememberLambda(1829986828, new DeviceContentLambdas(device, (byte) 3), c), row,
                 UiSingletons.rememberLambda(-834125783, new DeviceContentLambdas(device, (byte) 2), c), null, pair, null, c, 0, 0);
         return ss1.a;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * List items over one state: kind 1 the Devices list's empty state (no device: the card saying no device is
- * paired yet, as the settings' paired list shows it), kind 2 a history day header.
+ * paired yet, as the settings' paired list shows it), kind 2 a history day header (the day, as the history is grouped).
  */
 public final class StateContentLambda implements TriFunction {
     public final Object state;
@@ -15,10 +15,11 @@ public final class StateContentLambda implements TriFunction {
 
     @Override
     public Object apply(Object scope, Object composer, Object changed) {
-        if (kind != 1) {
-            throw new UnsupportedOperationException("screens: history day header");
-        }
         o50 c = (o50) composer;
+        if (kind == 2) {
+            Widgets.text(((DayGroup) state).day, null, c);
+            return ss1.a;
+        }
         if (c.O((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             Palette palette = ((ThemeValues) c.j(rn0.b)).colors;
             Cards.card(Collections2.composableLambda(1120608310, new SwitchLambda(new EmptyDevices(palette.mutedText), (byte) 19), c),

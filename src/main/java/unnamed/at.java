@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Settings list item content of the "receiving" entry: the Receiving switch, on while receiving, a click
- * hands the other value to receivingItem (setReceiving). Its label and the notifications row are not in the code.
+ * hands the other value to receivingItem (setReceiving); while notifications are off, a row with "Turn on"
+ * (ScreenLambda 24), whose click is progress. The switch's and the row's texts are not in the code.
  */
 public final class at implements x40 {
     // Role.Switch, the role a Switch's toggle carries.
@@ -28,7 +29,17 @@ public final class at implements x40 {
             public Object invoke() {
                 return receivingItem.invoke(!store.receivingOn);
             }
-        }), Widgets.NO_CONTENT);
+        }), (inner, ch) -> {
+            Widgets.text("Receiving", null, (o50) inner);
+            return ss1.a;
+        });
+        if (!store.notificationsOn) {
+            Widgets.layout(-341977353, null, Widgets.ROW, c, (Combiner) (inner, ch) -> {
+                Widgets.text("Notifications are off", null, (o50) inner);
+                Widgets.button(progress, null, true, new xl(-341977352, false, new ScreenLambda((byte) 24)), (o50) inner);
+                return ss1.a;
+            });
+        }
         c.p(false);
         return ss1.a;
     }

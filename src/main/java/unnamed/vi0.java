@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Effect of DeviceListContent keyed on the notice, to show it in the snackbar host: nothing to do without one. */
+/**
+ * Effect of DeviceListContent keyed on the notice: shows it in the snackbar host (launched in the screen's
+ * scope, so the snackbar outlives this effect) and clears it; nothing to do without one.
+ */
 public final class vi0 extends SuspendLambda implements Combiner {
     public final UiState state;
     public final tp scope;
@@ -27,9 +30,12 @@ public final class vi0 extends SuspendLambda implements Combiner {
 
     @Override
     public Object invokeSuspend(Object result) {
-        if (state.notice == null) {
+        String notice = state.notice;
+        if (notice == null) {
             return ss1.a;
         }
-        throw new UnsupportedOperationException("notice effect: showing a notice as a snackbar is issue 11's");
+        xr1.E(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> host.showSnackbar(notice, (kotlin.coroutines.Continuation) c), 3);
+        actions.clearNotice.invoke();
+        return ss1.a;
     }
 }
