@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the device's MediaStore provider (authority "media"), which Robolectric lacks, for its Downloads
 // items: each inserted item is a file in the public external storage folder at its relative_path, named
-// _display_name; the rows (_id and the inserted columns) are kept in memory. The test harness (DeviceApplication)
+// _display_name, its type the item's mime_type; the rows (_id and the inserted columns) are kept in memory. The test harness (DeviceApplication)
 // installs it.
 
 import android.content.ContentProvider;

@@ -1,7 +1,12 @@
 package unnamed
 
-/** Builds the main screen's UiState from the device parts, the status parts and the two messages. */
+/**
+ * Builds the main screen's UiState from the device parts, the status parts and the two messages; this phone's
+ * identity is read (created the first time) once, whether or not the service runs.
+ */
 class UiStateCombiner(@JvmField val vm: FileSendViewModel, completion: Any?) : w40, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    private val identity by lazy { SecureStateHolder(vm.context.context).getDeviceIdentity() }
+
     // (values, continuation): it never suspends.
     override fun invoke(values: Any?, continuation: Any?): Any? {
         val parts = values as Array<*>
@@ -22,7 +27,7 @@ class UiStateCombiner(@JvmField val vm: FileSendViewModel, completion: Any?) : w
             .map { (day, items) -> DayGroup(day, items) }
         return UiState(
             devices, selectedId, ConnectionState.DEFAULT, sendPhase, device[3] as List<*>, live, days,
-            status.approvals, null, vm.transferState.getValue() as PairingState?, ServiceState.service?.deviceIdentity,
+            status.approvals, null, vm.transferState.getValue() as PairingState?, identity,
             device[4] as List<*>, receive !is ServiceStopped, status.notificationsAllowed,
             (parts[3] ?: parts[2]) as String?,
         )
