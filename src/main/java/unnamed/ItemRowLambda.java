@@ -23,7 +23,7 @@ public final class ItemRowLambda implements QuadFunction {
         IntervalContent actions = (IntervalContent) callbacks;
         Object row = items.get((Integer) item);
         if (kind == 0) {
-            TransferViews.transferCard((TransferState) row, (Combiner) actions.item, null, (ComposeContext) c, 0);
+            TransferViews.transferCard((TransferState) row, (id, accept) -> ((w40) actions.item).invoke(id, accept), null, (ComposeContext) c, 0);
             return ss1.a;
         }
         ShareEvent entry = (ShareEvent) row;
