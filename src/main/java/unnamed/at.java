@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Settings list item content of the "receiving" entry: the Receiving switch, on while receiving, a click
  * hands the other value to receivingItem (setReceiving); while notifications are off, a row with "Turn on"
- * (ScreenLambda 24), whose click is progress. The switch's and the row's texts are not in the code.
+ * (ScreenLambda 24), whose click asks for the permission (UiActionTask 10, NotificationPermissionPrompt) from
+ * the activity in LocalContext. The switch's and the row's texts are not in the code.
  */
 public final class at implements x40 {
     // Role.Switch, the role a Switch's toggle carries.
@@ -34,9 +35,13 @@ public final class at implements x40 {
             return ss1.a;
         });
         if (!store.notificationsOn) {
+            com.gartetor.android.MainActivity activity = (com.gartetor.android.MainActivity) c.j(c5.b);
+            UiActionTask turnOn = new UiActionTask(0, new NotificationPermissionPrompt(activity,
+                    permission -> activity.requestPermissions(new String[] {(String) permission}, 1)),
+                    NotificationPermissionPrompt.class, "request", "request()V", 0, (byte) 10);
             Widgets.layout(-341977353, null, Widgets.ROW, c, (Combiner) (inner, ch) -> {
                 Widgets.text("Notifications are off", null, (o50) inner);
-                Widgets.button(progress, null, true, new xl(-341977352, false, new ScreenLambda((byte) 24)), (o50) inner);
+                Widgets.button(turnOn, null, true, new xl(-341977352, false, new ScreenLambda((byte) 24)), (o50) inner);
                 return ss1.a;
             });
         }

@@ -145,6 +145,9 @@ public class MainSectionsTest {
         String settings = dump(screen);
         assertTrue(settings, settings.contains("\"0.2.0\"") && settings.contains("\"Turn on\""));
         assertNotNull(notifications.getNotification(1));
+        assertTrue(ComposeTree.click(screen.get(), "Turn on"));
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                shadowOf(screen.get()).getNextStartedActivity().getAction());
 
         assertTrue(ComposeTree.click(screen.get(), "Receiving"));
         shadowOf(Looper.getMainLooper()).idle();
