@@ -1,15 +1,16 @@
 package unnamed;
 
 // Stand-in for material3's MaterialTheme values as the LocalTheme holds them: color scheme, typography, motion scheme.
-public final class Theme {
+// LocalTheme is the theme local (rn0.b), whose value nn0 extends this.
+public class Theme {
     public final ColorScheme colors;
     public final Typography typography;
     public final Motion motion;
 
-    public Theme(ColorScheme colors, Typography typography, Motion motion) {
-        this.colors = colors;
-        this.typography = typography;
-        this.motion = motion;
+    public Theme(gk scheme, nn0.Typography type) {
+        this.colors = new ColorScheme(scheme.colors, scheme.outline, scheme.surfaceContainerHigh);
+        this.typography = new Typography(type.m, type.k);
+        this.motion = Motion.STANDARD;
     }
 
     // material3 Typography: the styles the app reads.
@@ -25,6 +26,8 @@ public final class Theme {
 
     // material3 MotionScheme: spec() is its default spatial spec.
     public static final class Motion {
+        // material3's standard motion scheme, which the theme does not change (its specs are not served here).
+        static final Motion STANDARD = new Motion(new MotionSpec());
         public final MotionSpec spec;
 
         public Motion(MotionSpec spec) {

@@ -27,6 +27,7 @@ public final class h2 implements s40 {
         }
         String launcherKey = (String) key;
         ((ql) registry).register(launcherKey, contract, onResult);
+        ((c2) holder).registry = (ql) registry;
         ((c2) holder).key = launcherKey;
         return (kotlinx.coroutines.DisposableHandle) () -> {
             ((ql) registry).unregister(launcherKey);

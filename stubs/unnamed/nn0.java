@@ -2,11 +2,12 @@ package unnamed;
 
 // Stand-in for material3's MaterialTheme values under the merged name nn0: a = color scheme, b = typography (g, j, k, m styles).
 // ThemeValues and AppTheme, the names other callers read the same theme local by, extend it.
-public class nn0 {
+public class nn0 extends Theme {
     public final gk a;
     public final Typography b;
 
     public nn0(gk a, Typography b) {
+        super(a, b);
         this.a = a;
         this.b = b;
     }

@@ -7,4 +7,8 @@ public final class tm0 {
     public tm0(Object holder) {
         this.holder = holder;
     }
+
+    public void launch(Object input) {
+        ((c2) holder).launch(input);
+    }
 }

@@ -12,4 +12,5 @@ public final class vd1 {
     public static final yd1 I = new yd1("Selected");
     public static final yd1 J = new yd1("ToggleableState");
     public static final yd1 heading = new yd1("Heading");
+    public static final yd1 liveRegion = new yd1("LiveRegion");
 }

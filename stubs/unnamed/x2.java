@@ -1,6 +1,6 @@
 package unnamed;
 
-// Merged Function0 lambda capturing the file-picker launcher (kind 19: pick files); its body is not in the code.
+// Merged Function0 lambda capturing the file-picker launcher (kind 19: pick files of any type).
 public final class x2 implements h40 {
     public final Object launcher;
     public final byte kind;
@@ -12,6 +12,8 @@ public final class x2 implements h40 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("x2 kind " + kind);
+        if (kind != 19) throw new UnsupportedOperationException("x2 kind " + kind);
+        ((tm0) launcher).launch(new String[] {"*/*"});
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What tapping the send FAB does: nothing, pick files, or send them. */
+/** What tapping the send FAB does: pick files, send them, or nothing (SendFab switches on the ordinal in this order). */
 public enum FabAction {
-    NONE, PICK, SEND
+    PICK, SEND, NONE
 }

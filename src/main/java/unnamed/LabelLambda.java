@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Send FAB lambdas: kind 3 is AnimatedContent's content key (the label's kind, so progress does not re-animate); kind 4 the Sent label's semantics. */
+/**
+ * Send FAB lambdas: kind 3 is AnimatedContent's content key (the label's kind, so progress does not re-animate); kind 4 the Sent
+ * label's semantics, a polite live region so that the change to "Sent" is announced.
+ */
 public final class LabelLambda implements Transformer2 {
     public final byte kind;
 
@@ -13,6 +16,7 @@ public final class LabelLambda implements Transformer2 {
         if (kind == 3) {
             return value.getClass();
         }
-        throw new UnsupportedOperationException("screens: Sent label semantics");
+        ((SemanticsPropertyReceiver) value).set(vd1.liveRegion, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Collects a list item's description text and progress entries. */
-public final class LogBuilder {
-    public final StringBuilder text = new StringBuilder();
-    public final List<ProgressEntry> entries = new ArrayList<>();
+/** A semantics property receiver under the name a sending label's semantics block uses (DispatchLambda kind 28). */
+public interface LogBuilder extends SemanticsPropertyReceiver {
 }

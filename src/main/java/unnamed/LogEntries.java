@@ -1,13 +1,14 @@
 package unnamed;
 
-/** Adds text and progress entries to a LogBuilder. */
+import java.util.Collections;
+
+/** The semantics a sending label sets: its content description and its progress. */
 public final class LogEntries {
     public static void text(LogBuilder log, String text) {
-        if (log.text.length() > 0) log.text.append(", ");
-        log.text.append(text);
+        log.set(vd1.a, Collections.singletonList(text));
     }
 
     public static void add(LogBuilder log, ProgressEntry entry) {
-        log.entries.add(entry);
+        log.set(vd1.c, entry);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The send FAB's animated content for a label. */
+/** The send FAB's animated content for a label: its row, drawn as enabled while the FAB is clickable. */
 public final class SendFabContent implements QuadFunction {
     public final boolean clickable;
 
@@ -10,6 +10,7 @@ public final class SendFabContent implements QuadFunction {
 
     @Override
     public Object invoke(Object scope, Object item, Object composer, Object changed) {
-        throw new UnsupportedOperationException("screens: send FAB content");
+        MessageContentKt.MessageItem((SendButtonLabel) item, clickable, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,16 @@ public final class ti0 implements QuadFunction {
         ta history = new ta(actions.retry, actions.openSettings, actions.resolveApproval);
         ta settings = new ta(actions.settings, actions.version, null);
         ComposeHelpers.DeviceRow(state, current, selectSection, (h40) show, snackbarHost, history, settings, actions.scan, c, 0);
+        // On Devices, the send button over the scaffold: it picks files, then sends them to the selected (paired) device.
+        if (current == HomeSection.DEVICES) {
+            Transformer1 pick = new Transformer1() {
+                @Override
+                public Object invoke() {
+                    return actions.pickFiles.invoke();
+                }
+            };
+            MessageContentKt.SendFab(state.sendPhase, state.selectedId != null, pick, actions.send, EmptyModifier.INSTANCE, (Composer) c, 0);
+        }
         c.p(false);
         return ss1.a;
     }

@@ -6,13 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 
@@ -25,7 +29,6 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.stream.Collectors;
 
-import kotlinx.coroutines.GlobalScope;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -35,27 +38,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 
 import peer.DesktopPeer;
-import unnamed.CodePhase;
+import unnamed.ComposeTree;
 import unnamed.DispatchTask;
 import unnamed.FileSendViewModel;
 import unnamed.PairedDevice;
-import unnamed.PairedPhase;
 import unnamed.PartialFailureState;
 import unnamed.PeerAddress;
 import unnamed.PendingRequest;
 import unnamed.SendButtonLabel;
 import unnamed.SendViewModel;
 import unnamed.ServiceState;
-import unnamed.SentState;
 import unnamed.ShareEvent;
-import unnamed.UiActionTask;
-import unnamed.js;
-import unnamed.u7;
 
-/** Choose files → Send → Sent on a paired peer stand-in, and the failure with Retry, through the main screen's view model. */
+/** Choose files → Send → Sent on a paired peer stand-in, and the failure with Retry, on MainActivity's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SendFilesTest {
     @Rule
@@ -65,6 +65,7 @@ public class SendFilesTest {
     private DesktopPeer mac;
     private File received;
     private ServiceController<GarteTorService> service;
+    private ActivityController<MainActivity> screen;
     private FileSendViewModel vm;
 
     /** The documents provider that serves the files the user picks. */
@@ -123,43 +124,46 @@ public class SendFilesTest {
         mac.uploads.setFolder(received);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         service = Robolectric.buildService(GarteTorService.class).create().startCommand(0, 1);
-        vm = paired();
+        PeerHost.pair(mac);
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        vm = (FileSendViewModel) screen.get().viewModel.getValue();
+        PeerHost.await(() -> vm.selectedDeviceId.getValue() != null && shows("\"Choose files\""));
     }
 
     @After
     public void tearDown() throws Exception {
+        screen.pause().stop().destroy();
         service.destroy();
         mac.close();
     }
 
-    // Pairs with the reported peer as the user does (Pair, Continue, the code typed on the peer).
-    private FileSendViewModel paired() throws Exception {
-        FileSendViewModel vm = PeerHost.viewModel();
-        PeerHost.report(mac);
-        PeerHost.await(() -> !((List<?>) vm.devices.a.getValue()).isEmpty());
-        new DispatchTask(1, vm, SendViewModel.class, "pair", "pair(Ljava/lang/String;)V", 0, (byte) 6).h(mac.deviceId);
-        PeerHost.await(() -> vm.transferState.getValue() instanceof CodePhase);
-        new UiActionTask(0, vm, SendViewModel.class, "continuePairing", "continuePairing()V", 0, (byte) 6).get();
-        assertTrue(mac.pairing.enterCode(mac.pairing.code()));
-        PeerHost.await(() -> vm.transferState.getValue() instanceof PairedPhase);
-        PeerHost.await(() -> ((List<PairedDevice>) vm.devices.a.getValue()).get(0).paired && vm.selectedDeviceId.getValue() != null);
-        return vm;
+    private boolean shows(String text) {
+        return ComposeTree.dump(screen.get()).contains(text);
     }
 
-    // The picker's result as the screen handles it: the URIs read into file items, staged on the view model.
-    private void pick(String... names) throws Exception {
-        DispatchTask stage = new DispatchTask(1, vm, SendViewModel.class, "stage", "stage(Ljava/util/List;)V", 0, (byte) 8);
-        List<Uri> uris = Arrays.stream(names).map(n -> Uri.parse("content://com.example.documents/" + n)).collect(Collectors.toList());
-        new u7(GlobalScope.INSTANCE, PeerHost.app(), js.y(stage), (byte) 11).invoke(uris);
-        PeerHost.await(() -> "Send".equals(label()));
+    private void tap(String label) {
+        assertTrue(ComposeTree.dump(screen.get()), ComposeTree.click(screen.get(), label));
     }
 
-    private void send() {
-        new UiActionTask(0, vm, SendViewModel.class, "send", "send()V", 0, (byte) 4).get();
+    // Choose files opens the system's document picker for several files of any type; the user picks these (none: cancels).
+    private void pick(String... names) {
+        tap("Choose files");
+        ShadowActivity activity = shadowOf(screen.get());
+        ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        assertTrue(picker.intent.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
+        Intent result = null;
+        if (names.length > 0) {
+            result = new Intent();
+            ClipData clip = ClipData.newRawUri(null, document(names[0]));
+            for (int i = 1; i < names.length; i++) clip.addItem(new ClipData.Item(document(names[i])));
+            result.setClipData(clip);
+        }
+        activity.receiveResult(picker.intent, names.length > 0 ? Activity.RESULT_OK : Activity.RESULT_CANCELED, result);
     }
 
-    private String label() {
-        return ((SendButtonLabel) vm.sendState.getValue()).getLabel();
+    private static Uri document(String name) {
+        return Uri.parse("content://com.example.documents/" + name);
     }
 
     private String status() {
@@ -173,22 +177,30 @@ public class SendFilesTest {
 
     @Test
     public void chosenFilesArriveOnThePeerAndShowInHistory() throws Exception {
-        assertEquals("Choose files", label());
-        pick("photo.jpg", "notes.txt");
-        assertEquals(Arrays.asList(
-                new PendingRequest("content://com.example.documents/photo.jpg", "photo.jpg", "image/jpeg", photo.length),
-                new PendingRequest("content://com.example.documents/notes.txt", "notes.txt", "text/plain", notes.length)),
-                vm.selectedFiles.getValue());
+        // Cancelling the picker changes nothing.
+        pick();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shows("\"Choose files\""));
+        assertTrue(((List<?>) vm.selectedFiles.getValue()).isEmpty());
 
-        send();
-        assertEquals("Sending…", label());
-        boolean[] shown = {false};
+        pick("photo.jpg", "notes.txt");
+        PeerHost.await(() -> shows("\"Send\""));
+        List<PendingRequest> chosen = Arrays.asList(
+                new PendingRequest(document("photo.jpg").toString(), "photo.jpg", "image/jpeg", photo.length),
+                new PendingRequest(document("notes.txt").toString(), "notes.txt", "text/plain", notes.length));
+        assertEquals(chosen, vm.selectedFiles.getValue());
+
+        tap("Send");
+        assertEquals("Sending…", ((SendButtonLabel) vm.sendState.getValue()).getLabel());
+        boolean[] shown = {false, false};
         PeerHost.await(() -> {
-            shown[0] |= status().startsWith("Sending photo.jpg to Studio Mac");
-            return vm.sendState.getValue() instanceof SentState;
+            shown[0] |= shows("[Sending ");
+            shown[1] |= status().startsWith("Sending photo.jpg to Studio Mac");
+            return shows("\"Sent\"");
         });
-        assertEquals("Sent", label());
-        assertTrue("the status showed the upload", shown[0]);
+        assertTrue("the button showed the upload", shown[0]);
+        assertTrue("the status showed the upload", shown[1]);
         assertArrayEquals(photo, Files.readAllBytes(new File(received, "photo.jpg").toPath()));
         assertArrayEquals(notes, Files.readAllBytes(new File(received, "notes.txt").toPath()));
         assertEquals("Ready to send and receive on this Wi-Fi", status());
@@ -196,7 +208,7 @@ public class SendFilesTest {
         ShareEvent last = history().get(0);
         assertEquals(Arrays.asList("notes.txt", "photo.jpg"), history().stream().map(e -> e.fileName).collect(Collectors.toList()));
         assertEquals(new ShareEvent("notes.txt", notes.length, "Studio Mac", true, last.createdAt, null, "text/plain",
-                "content://com.example.documents/notes.txt", true, false), last);
+                document("notes.txt").toString(), true, false), last);
         assertTrue(((List<?>) vm.selectedFiles.getValue()).isEmpty());
     }
 
@@ -204,9 +216,9 @@ public class SendFilesTest {
     public void withThePeerStoppedRetryLaterSendsTheFailedFiles() throws Exception {
         mac.close();
         pick("photo.jpg", "notes.txt");
-        send();
-        PeerHost.await(() -> vm.sendState.getValue() instanceof PartialFailureState);
-        assertEquals("Retry", label());
+        PeerHost.await(() -> shows("\"Send\""));
+        tap("Send");
+        PeerHost.await(() -> shows("\"Retry\""));
         assertEquals("2 of 2 files didn't send", ((PartialFailureState) vm.sendState.getValue()).message);
         PeerHost.await(() -> history().size() == 2);
         assertEquals(vm.selectedFiles.getValue().toString(), 2, ((List<?>) vm.selectedFiles.getValue()).size());
@@ -218,8 +230,8 @@ public class SendFilesTest {
         PeerHost.report(mac);
         PeerHost.await(() -> Objects.equals(((List<PairedDevice>) vm.devices.a.getValue()).get(0).address,
                 new PeerAddress(mac.deviceId, "Studio Mac", "127.0.0.1", mac.pairingPort(), mac.securePort())));
-        send();
-        PeerHost.await(() -> vm.sendState.getValue() instanceof SentState);
+        tap("Retry");
+        PeerHost.await(() -> shows("\"Sent\""));
         assertEquals(Arrays.asList("notes.txt", "photo.jpg"), Arrays.stream(received.list()).sorted().collect(Collectors.toList()));
         assertArrayEquals(photo, Files.readAllBytes(new File(received, "photo.jpg").toPath()));
 
@@ -227,8 +239,8 @@ public class SendFilesTest {
         ShareEvent failed = history().get(history().size() - 1);
         assertTrue(new File(received, "photo.jpg").delete());
         new DispatchTask(1, vm, SendViewModel.class, "retry", "retry(Lcom/gartetor/android/TransferHistoryEntry;)V", 0, (byte) 2).h(failed);
-        assertEquals("Sending…", label());
-        PeerHost.await(() -> vm.sendState.getValue() instanceof SentState);
+        assertEquals("Sending…", ((SendButtonLabel) vm.sendState.getValue()).getLabel());
+        PeerHost.await(() -> shows("\"Sent\"") && new File(received, "photo.jpg").exists());
         assertArrayEquals(photo, Files.readAllBytes(new File(received, "photo.jpg").toPath()));
     }
 }
