@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Icons of the live-transfer card. */
+/** Icons of the live-transfer card: a file going out shows the send button's send icon. */
 public final class SendIcons {
     public static VectorIcon sending() {
-        throw new UnsupportedOperationException("screens: sending icon vector");
+        return (VectorIcon) SendIconKt.getSendIcon();
     }
 }

@@ -5,20 +5,38 @@ public final class TransferViews {
     // The card's text column stacks its lines from the top (Arrangement.Top).
     public static final Object topArrangement = Layouts.top;
 
+    // Card(modifier, full width by default) holding the card's column for the transfer (SwitchingLambda kind 0) in the accent
+    // colours; kind 3 restarts it.
     public static void transferCard(TransferState state, Combiner onAction, UiModifier modifier, ComposeContext composer, int changed) {
-        throw new UnsupportedOperationException("screens: live-transfer card composable");
+        composer.startRestartGroup(-1733532839);
+        AccentColors colors = (AccentColors) composer.consume(ColorLocals.accentColors);
+        Cards.card(new SwitchingLambda(state, colors, onAction, (byte) 0), modifier == null ? SizeModifiers.fillMaxWidth : modifier,
+                null, null, null, null, composer, 0, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SwitchingLambda(state, onAction, modifier, changed);
+        }
     }
 
     public static void banner(BannerModel banner, Transformer2 onAction, UiModifier modifier, ComposeContext composer, int changed) {
         throw new UnsupportedOperationException("screens: history banner composable");
     }
 
+    // Row: the icon in the card's colour, then the title over the file's name.
     public static void statusHeader(VectorIcon icon, String title, String fileName, long color, ComposeContext composer, int changed) {
-        throw new UnsupportedOperationException("screens: transfer card header composable");
+        Widgets.layout(-1430817233, null, Widgets.ROW, composer, (Combiner) (c, ch) -> {
+            IconKt.icon(icon, null, null, color, (Composer) c, 48, 4);
+            Widgets.layout(-1430817234, null, Widgets.COLUMN, (o50) c, (Combiner) (cc, cch) -> {
+                Widgets.text(title, null, (o50) cc);
+                Widgets.text(fileName, null, (o50) cc);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static void statusLine(String text, ComposeContext composer, int changed) {
-        throw new UnsupportedOperationException("screens: transfer card status line composable");
+        Widgets.text(text, null, composer);
     }
 
     // material3's Button under the card's name (defaults bit 2: enabled).
