@@ -1,6 +1,7 @@
 package unnamed;
 
-// Merged key-selector lambda: keyOf(element) gives the key an element is grouped or compared by.
+// Merged key-selector lambda: keyOf(element) gives the key an element is grouped or compared by. Kind 2 keys the
+// History list's live rows (DispatchLambda 14): the one sending and the one receiving row, waiting rows by request id.
 import kotlin.jvm.functions.Function1;
 
 public final class KeySelector implements Function1<Object, Object> {
@@ -11,7 +12,9 @@ public final class KeySelector implements Function1<Object, Object> {
     }
 
     public Object keyOf(Object element) {
-        throw new UnsupportedOperationException("key of a pending history row (KeySelector kind " + kind + ")");
+        if (kind != 2) throw new UnsupportedOperationException("KeySelector kind " + kind);
+        return element instanceof WaitingTransfer ? "waiting-" + ((WaitingTransfer) element).pending.id
+                : element instanceof SendingTransfer ? "sending" : "receiving";
     }
 
     @Override
