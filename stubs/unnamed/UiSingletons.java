@@ -2,15 +2,17 @@ package unnamed;
 
 // Stand-in for the share sheet's ComposableSingletons and rememberComposableLambda (runtime).
 public final class UiSingletons {
-    public static final ComposableSlot finishedIcon = UiSingletons::icon;
-    public static final ComposableSlot messageIcon = UiSingletons::icon;
+    // The sheet's icons: their art is not in the code, so each is a placeholder square of its own colour (done
+    // green, message amber, device blue), drawn as an Icon without a description.
+    public static final ComposableSlot finishedIcon = icon("Done", 0xFF2E7D32L << 32);
+    public static final ComposableSlot messageIcon = icon("Message", 0xFFF9A825L << 32);
     // The open-app button's label: ScreenLambda's "Open GarteTor" text (kind 27).
     public static final ComposableSlot openAppContent = new xl("Open GarteTor".hashCode(), false, new ScreenLambda((byte) 27));
-    public static final ComposableSlot deviceIcon = UiSingletons::icon;
+    public static final ComposableSlot deviceIcon = icon("Device", 0xFF1565C0L << 32);
 
-    // The sheet's icons: an Icon without a description. Their vectors are not in the tree, so the node paints none.
-    private static void icon(o50 composer, int changed) {
-        Widgets.icon(null, null, null, composer);
+    private static ComposableSlot icon(String name, long color) {
+        ImageVector square = SendIconKt.solidSquare(name, color);
+        return (composer, changed) -> Widgets.icon(square, null, null, (o50) composer);
     }
 
     public static ComposableSlot rememberLambda(int key, Object block, Composer composer) {
