@@ -12,6 +12,7 @@ import java.net.InetAddress;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import peer.DesktopPeer;
@@ -19,17 +20,11 @@ import unnamed.CodePhase;
 import unnamed.Discovery;
 import unnamed.DispatchTask;
 import unnamed.FileSendViewModel;
-import unnamed.IoDispatcher;
-import unnamed.LinkService;
-import unnamed.PayloadHolder;
 import unnamed.PairedPhase;
-import unnamed.PeerManager;
-import unnamed.PreferencesStore;
 import unnamed.SecureStateHolder;
 import unnamed.SendViewModel;
-import unnamed.ServiceHolder;
-import unnamed.TypedWrapper;
 import unnamed.UiActionTask;
+import unnamed.ViewModelFactory;
 
 /** The host's part in these tests: the NSD daemon reporting the desktop peer, and the main screen's view model. */
 final class PeerHost {
@@ -91,12 +86,10 @@ final class PeerHost {
         await(() -> vm.transferState.getValue() instanceof PairedPhase);
     }
 
-    // Built as MainActivity's view-model factory builds it.
+    // Built by MainActivity's view-model factory.
     static FileSendViewModel viewModel() {
-        Context app = app();
-        return new FileSendViewModel(new ServiceHolder(app), new PeerManager(new TypedWrapper(app)),
-                new PayloadHolder(null, () -> new SecureStateHolder(app).getDeviceIdentity()),
-                new PreferencesStore(app.getSharedPreferences("gartetor_settings", 0)), new LinkService(), IoDispatcher.INSTANCE);
+        return (FileSendViewModel) new ViewModelFactory(Robolectric.buildActivity(MainActivity.class).get(), (byte) 8)
+                .create(FileSendViewModel.class, null);
     }
 
     // Runs the main looper until the condition holds (background work posts its results there).
