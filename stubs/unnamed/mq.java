@@ -1,13 +1,15 @@
 package unnamed;
 
-// Stand-in for merged library statics: Compose runtime effects (m LaunchedEffect, e CompositionLocalProvider, C rememberCoroutineScope's scope), lifecycle's viewModelScope (H), kotlinx's hexAddress (F) and NULL boxing (t), and composables l and j. c, g and w are layout constants whose values are not known yet (left unset).
+// Stand-in for merged library statics: Compose runtime effects (m LaunchedEffect, e CompositionLocalProvider, C rememberCoroutineScope's scope), lifecycle's viewModelScope (H), kotlinx's hexAddress (F) and NULL boxing (t), and composables l and j. c and w are layout constants whose values are not known yet (left unset); g is the top bar's icon button content.
 
 import android.app.Activity;
 
 public final class mq {
     public static final Object t = null;
     public static Object c;
-    public static Object g;
+    // The top bar's icon (its art is not in the code): a placeholder square of its own colour, labelled "Rescan".
+    private static final ImageVector rescanIcon = SendIconKt.solidSquare("Rescan", 0xFF00838FL << 32);
+    public static Object g = (ComposableSlot) (composer, changed) -> Widgets.icon(rescanIcon, "Rescan", null, composer);
     public static a80 w;
 
     static UnsupportedOperationException missing(String what) {

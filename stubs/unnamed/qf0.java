@@ -1,7 +1,7 @@
 package unnamed;
 
 // Merged Function0 lambda capturing one MutableState: kind 4 the main screen's back action (hides the
-// destination), 5 its top-bar action (shows it).
+// destination).
 public final class qf0 implements h40 {
     public final Object state;
     public final byte kind;
@@ -13,10 +13,10 @@ public final class qf0 implements h40 {
 
     @Override
     public Object invoke() {
-        if (kind != 4 && kind != 5) {
+        if (kind != 4) {
             throw new UnsupportedOperationException("qf0 kind " + kind);
         }
-        ((er0) state).setValue(kind == 5);
+        ((er0) state).setValue(false);
         return kotlin.Unit.INSTANCE;
     }
 }

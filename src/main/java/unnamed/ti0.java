@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * AnimatedContent body of DeviceListContent over showDestination: false is the home scaffold (the section
- * with its top bar and bottom navigation), whose top-bar action shows the destination; true is the
- * destination, whose content is not in the code.
+ * AnimatedContent body of DeviceListContent over showDestination: the home scaffold (the section with its top
+ * bar and bottom navigation), whose top-bar action is the scan actions' rescan. The destination's content is
+ * not in the code and nothing opens it, so both states show the scaffold.
  */
 public final class ti0 implements QuadFunction {
     public final UiState state;
@@ -26,21 +26,13 @@ public final class ti0 implements QuadFunction {
 
     @Override
     public Object invoke(Object scope, Object target, Object composer, Object changed) {
-        if ((Boolean) target) {
-            throw new UnsupportedOperationException("main screen destination: its content is not in the code");
-        }
         o50 c = (o50) composer;
         c.X(-1514361446);
-        Object show = c.L();
-        if (show == xm.a) {
-            show = new qf0(showDestination, (byte) 5);
-            c.g0(show);
-        }
         // The history rows' callbacks (retry, open a file, accept/decline) and the settings' (its actions and
         // the version) go to the scaffold as the two holders its content hands to the section lists.
         ta history = new ta(actions.retry, actions.openSettings, actions.resolveApproval);
         ta settings = new ta(actions.settings, actions.version, null);
-        ComposeHelpers.DeviceRow(state, current, selectSection, (h40) show, snackbarHost, history, settings, actions.scan, c, 0);
+        ComposeHelpers.DeviceRow(state, current, selectSection, (h40) actions.scan.scheduler, snackbarHost, history, settings, actions.scan, c, 0);
         // On Devices, the send button over the scaffold: it picks files, then sends them to the selected (paired) device.
         if (current == HomeSection.DEVICES) {
             Transformer1 pick = new Transformer1() {

@@ -25,8 +25,6 @@ import unnamed.ComposeTree;
 import unnamed.Discovery;
 import unnamed.FileSendViewModel;
 import unnamed.PairedDevice;
-import unnamed.UiActionTask;
-import unnamed.SendViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class DiscoveryTest {
@@ -72,7 +70,12 @@ public class DiscoveryTest {
 
         PeerHost.lose(mac);
         PeerHost.await(() -> devices(vm).isEmpty() && !listed(screen));
-        new UiActionTask(0, vm, SendViewModel.class, "rescan", "rescan()V", 0, (byte) 5).get();
+        // Rescan: the top bar's icon button restarts discovery (a new discovery listener).
+        List<?> before = shadowOf(PeerHost.nsd()).getDiscoveryListeners(Discovery.SERVICE_TYPE);
+        assertTrue(ComposeTree.click(screen.get(), "Rescan"));
+        List<?> after = shadowOf(PeerHost.nsd()).getDiscoveryListeners(Discovery.SERVICE_TYPE);
+        assertEquals(1, after.size());
+        assertFalse(before.contains(after.get(0)));
         PeerHost.report(mac);
         PeerHost.await(() -> devices(vm).size() == 1 && listed(screen));
         screen.pause().stop().destroy();
