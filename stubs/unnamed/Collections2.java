@@ -58,8 +58,14 @@ public class Collections2 {
         throw new UnsupportedOperationException("Compose frame flow");
     }
 
-    public static <T> T receivingIcon() {
-        throw new UnsupportedOperationException("Compose receiving icon");
+    private static VectorIcon receiving;
+
+    // The live receiving row's icon: its art is not in the code, so a placeholder square of its own colour.
+    public static VectorIcon receivingIcon() {
+        if (receiving == null) {
+            receiving = SendIconKt.solidSquare("Receiving", 0xFF6A1B9AL << 32);
+        }
+        return receiving;
     }
 
     public static void composeEntry(Object... arguments) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-in for the device's MediaStore provider (authority "media"), which Robolectric lacks, for its Downloads
-// items: each inserted item is a file in the public external storage folder at its relative_path, named
-// _display_name, its type the item's mime_type; the rows (_id and the inserted columns) are kept in memory. The test harness (DeviceApplication)
+// items: each inserted item is a file of its own in the public external storage folder at its relative_path, named
+// _display_name (numbered when taken), its type the item's mime_type; the rows (_id and the inserted columns) are kept in memory. The test harness (DeviceApplication)
 // installs it.
 
 import android.content.ContentProvider;
@@ -33,8 +33,22 @@ public final class DownloadsProvider extends ContentProvider {
     @Override
     public synchronized Uri insert(Uri uri, ContentValues values) {
         long id = nextId++;
-        items.put(id, new ContentValues(values));
+        ContentValues item = new ContentValues(values);
+        // Each item is its own file: a name taken in the folder gets a number before its extension, "photo (1).jpg".
+        String name = item.getAsString("_display_name");
+        int dot = name.lastIndexOf('.') > 0 ? name.lastIndexOf('.') : name.length();
+        for (int n = 1; taken(file(item)); n++) {
+            item.put("_display_name", name.substring(0, dot) + " (" + n + ")" + name.substring(dot));
+        }
+        items.put(id, item);
         return ContentUris.withAppendedId(uri, id);
+    }
+
+    private boolean taken(File file) {
+        for (ContentValues other : items.values()) {
+            if (file(other).equals(file)) return true;
+        }
+        return file.exists();
     }
 
     @Override
@@ -62,11 +76,13 @@ public final class DownloadsProvider extends ContentProvider {
         return 1;
     }
 
-    // Every item.
+    // The item the URI names, or every item.
     @Override
     public synchronized Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         MatrixCursor cursor = new MatrixCursor(COLUMNS);
+        String id = uri.getLastPathSegment();
         for (Map.Entry<Long, ContentValues> e : items.entrySet()) {
+            if (id != null && id.matches("\\d+") && e.getKey() != Long.parseLong(id)) continue;
             ContentValues v = e.getValue();
             cursor.addRow(new Object[]{e.getKey(), v.get("_display_name"), v.get("relative_path"), v.get("mime_type"), v.get("is_pending")});
         }

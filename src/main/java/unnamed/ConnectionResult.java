@@ -79,7 +79,7 @@ public final class ConnectionResult implements ProgressSource {
             resolver.update((Uri) uriHolder.value, done, null, null);
             respond(tls, 200, new JSONObject().put("transferId", info.transferId).put("sha256", sha.toString()));
             service.publishTransferEvent(new MetaEvent(new FileInfo(header.fileName, header.bytes, info.peer.getDeviceName(),
-                    "application/octet-stream")));
+                    uriHolder.value.toString())));
         } catch (Throwable t) {
             try {
                 if (streamHolder.value != null) ((OutputStream) streamHolder.value).close();

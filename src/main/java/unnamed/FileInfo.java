@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Name, size, sender and type of a received file. */
+/** Name, size and sender of a received file; mimeType holds the saved Downloads item's URI, the entry's file URI. */
 public final class FileInfo {
     public final String fileName;
     public final long size;

@@ -16,7 +16,7 @@ public final class SendIconKt {
         return sendIcon;
     }
 
-    static ImageVector solidSquare(String name, long color) {
+    static VectorIcon solidSquare(String name, long color) {
         VectorBuilder builder = new VectorBuilder(name, true, 96);
         PayloadHolder path = new PayloadHolder((byte) 25);
         path.moveTo(4.0F, 4.0F);

@@ -31,10 +31,12 @@ public final class ShareEvent {
         this.cancelled = cancelled;
     }
 
-    // An entry with no file URI yet, not ready and not cancelled; defaults is Kotlin's default-argument mask.
+    // defaults is Kotlin's default-argument mask. Bit 6 defaults the MIME type: the value after detail is then
+    // parameter 7, the file URI (a saved file, so ready). Without it the file URI is defaulted: none, not ready.
     public ShareEvent(String fileName, long size, String deviceName, boolean outgoing, long createdAt, String detail,
-                      String mimeType, int defaults) {
-        this(fileName, size, deviceName, outgoing, createdAt, detail, mimeType, null, false, false);
+                      String mimeTypeOrUri, int defaults) {
+        this(fileName, size, deviceName, outgoing, createdAt, detail, (defaults & 64) != 0 ? null : mimeTypeOrUri,
+                (defaults & 64) != 0 ? mimeTypeOrUri : null, (defaults & 64) != 0 && mimeTypeOrUri != null, false);
     }
 
     @Override

@@ -115,22 +115,25 @@ public class MainSectionsTest {
     @Test
     public void historyListsSentAndReceivedFilesAndOpensOne() throws Exception {
         String report = download("report.pdf", "application/pdf");
+        String photo = download("photo.jpg", "image/jpeg");
         long now = System.currentTimeMillis();
         // Recorded as the send path and the receive path record them.
         ServiceState.notifyShare(PeerHost.app(), new ShareEvent("report.pdf", 2048, "Studio Mac", true, now, null, "application/pdf", report, true, false));
-        ServiceState.notifyShare(PeerHost.app(), new ShareEvent("photo.jpg", 3000, "Studio Mac", false, now, null, "image/jpeg", 96));
+        ServiceState.notifyShare(PeerHost.app(), new ShareEvent("photo.jpg", 3000, "Studio Mac", false, now, null, photo, 96));
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(ComposeTree.click(screen.get(), "History"));
         PeerHost.await(() -> dump(screen).contains("\"report.pdf\""));
         String history = dump(screen);
         assertTrue(history, history.contains("\"photo.jpg\"") && history.contains("\"From Studio Mac · 2.9 KB\"")
                 && history.contains("\"report.pdf\"") && history.contains("\"To Studio Mac · 2.0 KB\"")
-                && !history.contains("Files you send and receive will appear here."));
+                && !history.contains("Files you send and receive will appear here.")
+                && history.split("\"Open\"", -1).length == 3);
+        // The newest row first: the received photo.
         assertTrue(ComposeTree.click(screen.get(), "Open"));
         Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(Uri.parse(report), view.getData());
-        assertEquals("application/pdf", view.getType());
+        assertEquals(Uri.parse(photo), view.getData());
+        assertEquals("image/jpeg", view.getType());
         assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         screen.pause().stop().destroy();
     }

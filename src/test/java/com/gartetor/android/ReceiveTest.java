@@ -12,6 +12,7 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.database.Cursor;
 import android.os.Environment;
 import android.os.Looper;
@@ -169,9 +170,11 @@ public class ReceiveTest {
 
     @Test
     public void acceptedOnTheSheetOrTheNotificationIsSavedAndThePeerGetsItsChecksum() throws Exception {
-        FutureTask<PeerSender.Reply> reply = send("holiday.jpg", 150_000);
+        // History is open while the files come in.
+        assertTrue(ComposeTree.click(screen.get(), "History"));
+        FutureTask<PeerSender.Reply> reply = send("holiday.jpg", 8_000_000);
         String shown = awaitSheet("Studio Mac wants to send you a file");
-        assertTrue(shown, shown.contains("\"holiday.jpg \u00b7 146.5 KB\"") && shown.contains("\"Declines in 60 s\"")
+        assertTrue(shown, shown.contains("\"holiday.jpg \u00b7 7.6 MB\"") && shown.contains("\"Declines in 60 s\"")
                 && !shown.contains("more waiting"));
         assertNull(promptOrNull());
         assertFalse(reply.isDone());
@@ -181,15 +184,29 @@ public class ReceiveTest {
         assertTrue(awaitSheet("1 more waiting").contains("holiday.jpg"));
 
         assertTrue(ComposeTree.click(screen.get(), "Accept"));
+        // While its bytes come in, History's live row shows it.
+        shown = awaitSheet("\"Receiving\"");
+        assertTrue(shown, shown.contains("\"holiday.jpg\"") && shown.contains(" of 7.6 MB\""));
         assertSaved("holiday.jpg", reply.get(10, TimeUnit.SECONDS));
         shown = awaitSheet("notes.pdf \u00b7 2.0 KB");
-        assertFalse(shown, shown.contains("holiday.jpg") || shown.contains("more waiting"));
+        assertFalse(shown, shown.contains("holiday.jpg \u00b7") || shown.contains("more waiting"));
         // Kept in the history as received from the peer.
         PeerHost.await(() -> "holiday.jpg".equals(((ShareEvent) ((List<?>) ServiceState.history.getValue()).get(0)).fileName));
         ShareEvent entry = (ShareEvent) ((List<?>) ServiceState.history.getValue()).get(0);
         assertEquals("Studio Mac", entry.deviceName);
-        assertEquals(150_000, entry.size);
+        assertEquals(8_000_000, entry.size);
         assertFalse(entry.outgoing);
+        // Its row opens the saved Downloads item.
+        assertTrue(ComposeTree.click(screen.get(), "Open"));
+        Intent view = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("application/octet-stream", view.getType());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (Cursor c = app.getContentResolver().query(view.getData(), null, null, null, null)) {
+            assertTrue(c.moveToNext());
+            assertEquals("holiday.jpg", c.getString(c.getColumnIndexOrThrow("_display_name")));
+            assertFalse(c.moveToNext());
+        }
         assertEquals("Ready to send and receive on this Wi-Fi",
                 notifications.getNotification(1).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
