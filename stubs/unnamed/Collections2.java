@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Stand-in for kotlin's list helpers (listOf, list builder, index overflow), merged with Compose statics (composableLambda, composition locals, spring spec, frame flow) and the size text of the screens.
+// Stand-in for kotlin's list helpers (listOf, list builder, index overflow), merged with Compose statics (composableLambda, composition locals, spring spec, frame flow) and the size text of the screens (TransferViews.formatSize).
 public class Collections2 {
     public static List<Object> listOf(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
@@ -29,17 +29,7 @@ public class Collections2 {
     }
 
     public static String formatSize(long bytes) {
-        if (bytes < 1024) {
-            return bytes + " B";
-        }
-        String[] units = {"KB", "MB", "GB", "TB"};
-        double value = bytes;
-        int unit = -1;
-        while (value >= 1024 && unit < units.length - 1) {
-            value /= 1024;
-            unit++;
-        }
-        return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
+        return TransferViews.formatSize(bytes);
     }
 
     public static <T> T composableLambda(int key, Object block, Object composer) {

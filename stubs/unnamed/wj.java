@@ -1,10 +1,9 @@
 package unnamed;
 
-// Stand-in for merged library statics: kotlin's listOf (A) and lastIndex (t), CoroutineContext.plus (G), Compose's rememberComposableLambda (I), node invalidation (x), graphicsLayer modifiers (u, v), a tab row composable (e), and the app's file size text (p).
+// Stand-in for merged library statics: kotlin's listOf (A) and lastIndex (t), CoroutineContext.plus (G), Compose's rememberComposableLambda (I), node invalidation (x), graphicsLayer modifiers (u, v), a tab row composable (e), and the app's file size text (p, TransferViews.formatSize).
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 
 public final class wj {
     public static List A(Object element) {
@@ -41,18 +40,7 @@ public final class wj {
         throw new UnsupportedOperationException("tab row: composition runtime, issue 4");
     }
 
-    // Bytes in B, KB, MB or GB (1024 steps), one decimal above bytes.
     public static String p(long bytes) {
-        if (bytes < 1024) {
-            return bytes + " B";
-        }
-        String[] units = {"KB", "MB", "GB", "TB"};
-        double value = bytes / 1024.0;
-        int unit = 0;
-        while (value >= 1024 && unit < units.length - 1) {
-            value /= 1024;
-            unit++;
-        }
-        return String.format(Locale.US, "%.1f %s", value, units[unit]);
+        return TransferViews.formatSize(bytes);
     }
 }

@@ -55,12 +55,17 @@ public final class TlsConnector {
 
     // HKDF-SHA256 with an empty salt, one 32-byte block.
     public static byte[] hkdf(byte[] ikm, String info) {
+        return hkdf(ikm, new byte[0], info.getBytes(StandardCharsets.UTF_8));
+    }
+
+    // HKDF-SHA256(ikm, salt, info), one 32-byte block; an empty salt is 32 zero bytes.
+    public static byte[] hkdf(byte[] ikm, byte[] salt, byte[] info) {
         try {
             Mac mac = Mac.getInstance("HmacSHA256");
-            mac.init(new SecretKeySpec(new byte[32], "HmacSHA256"));
+            mac.init(new SecretKeySpec(salt.length == 0 ? new byte[32] : salt, "HmacSHA256"));
             byte[] prk = mac.doFinal(ikm);
             mac.init(new SecretKeySpec(prk, "HmacSHA256"));
-            mac.update(info.getBytes(StandardCharsets.UTF_8));
+            mac.update(info);
             mac.update((byte) 1);
             return mac.doFinal();
         } catch (GeneralSecurityException e) {

@@ -1,7 +1,22 @@
 package unnamed;
 
-/** The main screen's live-transfer card composables. */
+/** The main screen's live-transfer card composables, and the byte-size text of the screens and notifications. */
 public final class TransferViews {
+    // Bytes in B, KB, MB or GB (1024 steps), one decimal above bytes.
+    public static String formatSize(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes / 1024.0;
+        int unit = 0;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
+    }
+
     // The card's text column stacks its lines from the top (Arrangement.Top).
     public static final Object topArrangement = Layouts.top;
 

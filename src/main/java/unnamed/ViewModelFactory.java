@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the factory producer passed to viewModels(): kind 22 builds ShareActivity's ShareViewModel, kind 8 MainActivity's FileSendViewModel.
+// The factory producer passed to viewModels(): kind 22 builds ShareActivity's ShareViewModel, kind 8 MainActivity's FileSendViewModel.
 import com.gartetor.android.ShareActivity;
 import kotlin.jvm.functions.Function0;
 
