@@ -105,7 +105,8 @@ public class MainSectionsTest {
         PeerHost.await(() -> dump(again).contains("No paired devices yet."));
         assertFalse(dump(again), dump(again).contains("Unpair"));
         assertEquals(Collections.emptyList(), new TypedWrapper(PeerHost.app()).loadPeers());
-        assertNull(((FileSendViewModel) again.get().viewModel.getValue()).preferences.prefs.getString("selected_device", null));
+        // The unpair forgets the stored selection once it is back on the main thread.
+        PeerHost.await(() -> ((FileSendViewModel) again.get().viewModel.getValue()).preferences.prefs.getString("selected_device", null) == null);
         again.pause().stop().destroy();
         service.destroy();
         studio.close();
