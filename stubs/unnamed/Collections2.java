@@ -48,13 +48,10 @@ public class Collections2 {
         throw new UnsupportedOperationException("Compose frame flow");
     }
 
-    private static VectorIcon receiving;
-
     // The live receiving row's icon: its art is not in the code, so a placeholder square of its own colour.
+    private static final VectorIcon receiving = SendIconKt.solidSquare("Receiving", 0xFF6A1B9AL << 32);
+
     public static VectorIcon receivingIcon() {
-        if (receiving == null) {
-            receiving = SendIconKt.solidSquare("Receiving", 0xFF6A1B9AL << 32);
-        }
         return receiving;
     }
 
