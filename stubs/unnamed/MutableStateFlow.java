@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for kotlinx's MutableStateFlow; j/update(expected, value) are its updateState: a null expected value sets unconditionally.
+// Stand-in for kotlinx's MutableStateFlow; j/update/updateValue(expected, value) are its updateState (a null expected value sets
+// unconditionally), compareAndSet hands on to kotlinx's own.
 public interface MutableStateFlow extends yk1 {
     void setValue(Object value);
 
@@ -11,15 +12,19 @@ public interface MutableStateFlow extends yk1 {
     }
 
     default boolean j(Object expected, Object value) {
+        if (expected == null) {
+            setValue(value);
+            return true;
+        }
         return compareAndSet(expected, value);
     }
 
     default boolean update(Object expected, Object value) {
-        return compareAndSet(expected, value);
+        return j(expected, value);
     }
 
     default boolean updateValue(Object expected, Object value) {
-        return compareAndSet(expected, value);
+        return j(expected, value);
     }
 
     default void set(Object value) {

@@ -20,10 +20,6 @@ public class al1 implements ObservableState, StateCell, ValueFlow, StateStore {
 
     @Override
     public boolean compareAndSet(Object expected, Object value) {
-        if (expected == null) {
-            flow.setValue(value);
-            return true;
-        }
         return flow.compareAndSet(expected, value);
     }
 

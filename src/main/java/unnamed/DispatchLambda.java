@@ -406,8 +406,7 @@ public final class DispatchLambda implements Transformer2 {
                     MutableStateFlow runState = runLoop.state;
                     RunState shutDown = RunState.ShutDown;
                     runState.getClass();
-                    // Moves to ShutDown only if the state is still null.
-                    runState.compareAndSet(null, shutDown);
+                    runState.setValue(shutDown);
                 }
                 return Unit.INSTANCE;
             case 26:

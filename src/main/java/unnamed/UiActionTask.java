@@ -191,7 +191,7 @@ public final class UiActionTask extends BoundFunction implements ProgressSource 
                     // cancel.
                     int i11 = fileSendViewModel.requestId;
                     DeviceIdentity deviceIdentity = (DeviceIdentity) pendingTransfer.device;
-                    transferState.compareAndSet(null, new AwaitingConfirmationPhase(deviceIdentity.getDeviceName()));
+                    transferState.setValue(new AwaitingConfirmationPhase(deviceIdentity.getDeviceName()));
                     CoroutineLauncher.launch(fileSendViewModel.linkService, fileSendViewModel.clientConfig, new SendFilesJob(fileSendViewModel, pendingTransfer, deviceIdentity, i11, null), 2);
                 }
                 return unit;
