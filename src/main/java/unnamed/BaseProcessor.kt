@@ -13,8 +13,11 @@ abstract class BaseProcessor(val context: Item, val block: (Any?, Any?) -> Any?,
      */
     suspend fun runWithGuard(action: (Any?, Any?) -> Any?) {
         running = true
-        coroutineScope(ScopeBlock(this, action, 16))
-        running = false
+        try {
+            coroutineScope(ScopeBlock(this, action, 16))
+        } finally {
+            running = false
+        }
     }
 
     companion object {

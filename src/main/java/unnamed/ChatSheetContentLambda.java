@@ -37,10 +37,9 @@ public final class ChatSheetContentLambda implements Combiner {
     public final Object combine(Object p1, Object p2) {
         // p1 is the Composer; p2 is not read.
         Composer composer = (Composer) p1;
-        // Bit 0 is forced on in the changed flags, while defaults are passed through
-        // ChangedBits.compute as they are.
+        // Bit 0 is forced on in the changed flags, while defaults are passed on as they are.
         int changedFlags = ChangedBits.compute(changed | 1);
-        int defaultFlags = ChangedBits.compute(defaults);
+        int defaultFlags = defaults;
         ChatSheetKt.ChatSheetContent(modifier, state, this.content, colors, enabled, listener, shape, head, onDismiss, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }

@@ -405,13 +405,13 @@ class MultiStateSuspendLambda : CoroutineImpl, Combiner {
                                             if (overlap != existing) {
                                                 val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = entries.size - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (entries.items[index] as ViewRequest).continuation.cancel(interruption)
+                                                        (entries.items[last] as ViewRequest).continuation.cancel(interruption)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }

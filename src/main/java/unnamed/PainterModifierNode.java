@@ -163,9 +163,9 @@ public final class PainterModifierNode extends ModifierNode implements LayoutMod
     @Override
     public int maxIntrinsicHeight(IntrinsicScope scope, MeasuredChild measurable, int width) {
         if (hasIntrinsicSize()) {
-            long constraints = computeScaledConstraints(ConstraintsFactory.create(0, width, 7));
+            long constraints = computeScaledConstraints(ConstraintsFactory.create(width, 0, 13));
             int intrinsicWidth = measurable.maxIntrinsicHeight(width);
-            return Math.max(ConstraintsOps.minWidth(constraints), intrinsicWidth);
+            return Math.max(ConstraintsOps.minHeight(constraints), intrinsicWidth);
         }
         return measurable.maxIntrinsicHeight(width);
     }
@@ -173,9 +173,9 @@ public final class PainterModifierNode extends ModifierNode implements LayoutMod
     @Override
     public int maxIntrinsicWidth(IntrinsicScope scope, MeasuredChild measurable, int height) {
         if (hasIntrinsicSize()) {
-            long constraints = computeScaledConstraints(ConstraintsFactory.create(height, 0, 13));
+            long constraints = computeScaledConstraints(ConstraintsFactory.create(0, height, 7));
             int intrinsicWidth = measurable.maxIntrinsicWidth(height);
-            return Math.max(ConstraintsOps.minHeight(constraints), intrinsicWidth);
+            return Math.max(ConstraintsOps.minWidth(constraints), intrinsicWidth);
         }
         return measurable.maxIntrinsicWidth(height);
     }

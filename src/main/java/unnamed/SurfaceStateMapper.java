@@ -16,7 +16,7 @@ public final class SurfaceStateMapper implements Transformer2 {
     public SurfaceStateMapper(boolean skipPartiallyExpanded, Transformer1 first, Transformer1 confirm, Transformer2 second) {
         this.kind = 0;
         this.skipPartiallyExpanded = skipPartiallyExpanded;
-        this.first = first;
+        this.first = confirm;
         this.second = second;
     }
 

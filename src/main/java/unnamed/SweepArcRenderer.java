@@ -31,8 +31,8 @@ public final class SweepArcRenderer implements Transformer2 {
       float gapAngle = (this.reverse && !(Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) > Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) ? this.startAngle + this.gap : this.startAngle) / (float)(drawScope.toDp(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) * Math.PI) * 360.0F;
        float sweep = Math.min(progressAngle, gapAngle) + (startAngle + progressAngle);
        float innerSweep = 360.0F - progressAngle - Math.min(progressAngle, gapAngle) * 2.0F;
-      DrawUtils.drawArc(drawScope, sweep, innerSweep, this.color, this.style);
-      DrawUtils.drawArc(drawScope, startAngle, progressAngle, this.backgroundColor, this.style);
+      DrawUtils.drawArc(drawScope, sweep, innerSweep, this.backgroundColor, this.style);
+      DrawUtils.drawArc(drawScope, startAngle, progressAngle, this.color, this.style);
       return Unit.INSTANCE;
    }
 }

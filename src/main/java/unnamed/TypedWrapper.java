@@ -314,8 +314,9 @@ public final class TypedWrapper implements VectorSpec, DecaySpec, SpecProvider {
 
         // Distance per millisecond times 1000 gives units per second, signed by the initial
         // velocity.
-        float finalVelocity = Math.signum(flingInfo.initialVelocity) * progress * flingInfo.distance
-                / (float) duration * 1000.0F;
+        // A zero duration has no velocity left.
+        float finalVelocity = duration > 0L ? Math.signum(flingInfo.initialVelocity) * progress * flingInfo.distance
+                / (float) duration * 1000.0F : 0.0F;
 
         return finalVelocity;
     }

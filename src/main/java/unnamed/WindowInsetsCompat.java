@@ -94,7 +94,7 @@ public final class WindowInsetsCompat {
         int max2 = Math.max(0, values.top - top);
         int max3 = Math.max(0, values.right - right);
         int max4 = Math.max(0, values.bottom - bottom);
-        if (max == left && max2 == top && max3 == right && max4 == bottom) {
+        if (max == values.left && max2 == values.top && max3 == values.right && max4 == values.bottom) {
             return values;
         }
         return InsetValues.of(max, max2, max3, max4);
