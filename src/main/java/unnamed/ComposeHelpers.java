@@ -287,7 +287,7 @@ public abstract class ComposeHelpers {
 
     /**
      * BlendMode exists only from API 29, so callers must run at that level. Any code not listed,
-     * negatives included, falls back to SRC_IN, the same result as code 5.
+     * negatives included, falls back to SRC_OVER, the same result as code 3.
      */
     public static final BlendMode toBlendMode(int mode) {
         if (mode == 0) {
@@ -368,10 +368,13 @@ public abstract class ComposeHelpers {
         if (mode == 7) {
             return BlendMode.SRC_OUT;
         }
-        if (mode == 3) {
-            return BlendMode.SRC_OVER;
+        if (mode == 11) {
+            return BlendMode.XOR;
         }
-        return BlendMode.SRC_IN;
+        if (mode == 12) {
+            return BlendMode.PLUS;
+        }
+        return BlendMode.SRC_OVER;
     }
 
     public static wo0 toggleable(boolean value, d91 role, s40 onValueChange) {

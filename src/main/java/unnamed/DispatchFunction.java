@@ -188,14 +188,13 @@ public final class DispatchFunction implements Transformer2 {
                             }
                             // Reuse the cached image when it is large enough and its config fits.
                             reuse: {
-                                // The cached image and canvas are kept only if the sheet size fits
+                                // The cached image and canvas are kept only if imageSize fits
                                 // within the bitmap and the config is compatible. Otherwise both
                                 // are replaced by a new image of imageSize.
                                 if (image != null) {
                                     Bitmap bitmap = image.bitmap;
-                                    if (canvas != null && (!(Float.intBitsToFloat((int) (shapeHolder.sheet.getSize() >> 32))
-                                            > bitmap.getWidth()) && !(Float.intBitsToFloat((int) (shapeHolder.sheet.getSize()
-                                            & 0xffffffffL)) > bitmap.getHeight()) && compatible)) {
+                                    if (canvas != null && (!((int) (imageSize >> 32) > bitmap.getWidth())
+                                            && !((int) (imageSize & 0xffffffffL) > bitmap.getHeight()) && compatible)) {
                                         break reuse;
                                     }
                                 }

@@ -33,12 +33,12 @@ public final class FlingAnimation implements ScrollDeltaConsumer {
             case 1: {
                 SecureStateHolder secureStateHolder = (SecureStateHolder) t;
                 ChainHolder chainHolder = (ChainHolder) secureStateHolder.store;
-                // A NaN progress is treated as 0 only when computing the target.
+                // A NaN progress is treated as 0.
                 float progress = !Float.isNaN(secureStateHolder.getProgress()) ? secureStateHolder.getProgress() : 0.0f;
                 // For example, progress 30, delta 50 and bounds 0..60 clamp to 60, so 30 is
                 // reported as consumed.
                 float fJ = Floats.clamp(f + progress, chainHolder.bounds().lowerBound(), chainHolder.bounds().upperBound());
-                float progress2 = fJ - secureStateHolder.getProgress();
+                float progress2 = fJ - progress;
                 OffsetTracker.recordOffset((OffsetTracker) s, fJ);
                 return progress2;
             }

@@ -200,8 +200,8 @@ class SecureStateHolder : SpanCallback, Cancelable, SetTrimmer, ValueComparer, M
     }
 
     override fun cancel() {
-        // The cancel action runs only while the state is not 1
-        if (!(this.secondary as AtomicState).compareAndSet(1, 1)) {
+        // The cancel action runs once: the first call sets the state to 1
+        if ((this.secondary as AtomicState).getAndSet(1) != 1) {
             val action = this.store as CancelAction
             action.perform()
         }

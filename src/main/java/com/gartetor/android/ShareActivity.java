@@ -100,7 +100,12 @@ public final class ShareActivity extends BaseActivity {
         List filteredUris = new ArrayList();
         Iterator iterator = parsedUris.iterator();
         while (iterator.hasNext()) {
-            Uri uri = (Uri) iterator.next();
+            Object item = iterator.next();
+            // An item that is not a Uri is dropped, as in the single-item form.
+            if (!(item instanceof Uri)) {
+                continue;
+            }
+            Uri uri = (Uri) item;
             // Only content URIs served by another app's provider are accepted.
             boolean accepted = true;
             // Rejected inputs are non-content schemes, a null authority, and an authority that
