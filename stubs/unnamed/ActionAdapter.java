@@ -12,6 +12,6 @@ public final class ActionAdapter implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("scroll semantics action " + kind + ": issue 4");
+        throw new UnsupportedOperationException("scroll semantics action " + kind + "");
     }
 }

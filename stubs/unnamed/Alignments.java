@@ -7,7 +7,7 @@ public final class Alignments {
     public static final HorizontalAlign end = new Horizontal(1f);
     public static final VerticalAlignment centerVertically = (size, space) -> Math.round((space - size) / 2f);
 
-    // Compose's BiasAlignment.Horizontal; align(...) belongs to measuring (issue 4).
+    // Compose's BiasAlignment.Horizontal; align(...) belongs to measuring.
     static final class Horizontal implements HorizontalAlign {
         final float bias;
 

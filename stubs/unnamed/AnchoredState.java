@@ -22,6 +22,6 @@ public class AnchoredState {
     }
 
     public static Object drag(AnchoredState state, Object block, Object continuation) {
-        throw new UnsupportedOperationException("anchoredDrag (MutatorMutex): issue 4");
+        throw new UnsupportedOperationException("anchoredDrag (MutatorMutex)");
     }
 }

@@ -13,6 +13,6 @@ public final class Axis {
     }
 
     public float clamp(float maximumVelocity) {
-        throw new UnsupportedOperationException("velocity calculation: issue 4");
+        throw new UnsupportedOperationException("velocity calculation");
     }
 }

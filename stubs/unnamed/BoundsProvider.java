@@ -13,6 +13,6 @@ public final class BoundsProvider {
     }
 
     public Object compute() {
-        throw new UnsupportedOperationException("bringIntoView bounds (layout coordinates): issue 4");
+        throw new UnsupportedOperationException("bringIntoView bounds (layout coordinates)");
     }
 }

@@ -9,10 +9,10 @@ public final class Broadcast {
     public Scheduler scheduler;
 
     public void observeReads(Object scope, Transformer2 onChanged, Object block) {
-        throw new UnsupportedOperationException("snapshot observer: issue 4");
+        throw new UnsupportedOperationException("snapshot observer");
     }
 
     public boolean hasPending() {
-        throw new UnsupportedOperationException("snapshot observer: issue 4");
+        throw new UnsupportedOperationException("snapshot observer");
     }
 }

@@ -12,6 +12,6 @@ public class BundleSaver {
     }
 
     public void c(Object value) {
-        throw new UnsupportedOperationException("activity result delivery: issue 4");
+        throw new UnsupportedOperationException("activity result delivery");
     }
 }

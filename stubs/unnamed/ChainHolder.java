@@ -13,6 +13,6 @@ public final class ChainHolder {
     public Object tail;
 
     public Range bounds() {
-        throw new UnsupportedOperationException("anchor bounds: issue 4");
+        throw new UnsupportedOperationException("anchor bounds");
     }
 }

@@ -7,10 +7,10 @@ public final class ChangeDispatcher {
     public PendingRequest currentRequest;
 
     public void reset() {
-        throw new UnsupportedOperationException("request queue: issue 4");
+        throw new UnsupportedOperationException("request queue");
     }
 
     public ScopeHolder scope() {
-        throw new UnsupportedOperationException("request queue: issue 4");
+        throw new UnsupportedOperationException("request queue");
     }
 }

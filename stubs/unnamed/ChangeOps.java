@@ -5,7 +5,7 @@ public final class ChangeOps {
     public static final Operation DEACTIVATE = new Operation(0, 0, 0) {
         @Override
         public void execute(OperationArgs args, NodeApplier applier, SlotTableWriter slots, RememberTracker rememberManager, OperationErrors errors) {
-            throw new UnsupportedOperationException("change list: issue 4");
+            throw new UnsupportedOperationException("change list");
         }
     };
 }

@@ -6,6 +6,6 @@ public final class ChangeRecorder {
     public OperationStack ops;
 
     public void flush(boolean force) {
-        throw new UnsupportedOperationException("change list: issue 4");
+        throw new UnsupportedOperationException("change list");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's text savers (ui-text): the code reads only their restore halves, and the
-// saved-text formats are not in the first commit.
+// saved-text formats are not in the app.
 public final class Codecs {
     public static final Codec styleCodec = new Codec("span style");
     public static final Codec annotationsCodec = new Codec("annotations");

@@ -17,7 +17,7 @@ public class Color {
 
     public static long withAlpha(float alpha, long color) {
         if ((color & 63L) != 0L) {
-            throw new UnsupportedOperationException("alpha of a non-sRGB color: issue 4");
+            throw new UnsupportedOperationException("alpha of a non-sRGB color");
         }
         long a = (long) (Math.max(0f, Math.min(1f, alpha)) * 255f + 0.5f);
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);

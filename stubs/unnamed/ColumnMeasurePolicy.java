@@ -12,7 +12,7 @@ public class ColumnMeasurePolicy implements MeasurePolicy {
 
     @Override
     public MeasureResult measure(DensityScope scope, java.util.List measurables, long constraints) {
-        throw new UnsupportedOperationException("Column measuring: issue 4");
+        throw new UnsupportedOperationException("Column measuring");
     }
 
     @Override

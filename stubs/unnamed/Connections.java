@@ -34,7 +34,7 @@ public final class Connections {
     }
 
     public static void showRow(String label, Object value, Object onClick, Object composer, int changed) {
-        throw new UnsupportedOperationException("settings row composable (composition): issue 4");
+        throw new UnsupportedOperationException("settings row composable (composition)");
     }
 
     // A paired device's row in the settings: its name (SwitchLambda 20) and Unpair (ScreenLambda 23).
@@ -47,10 +47,10 @@ public final class Connections {
     }
 
     public static void render(int changed, ContentBlock modifierData, Object content, Object composer, Object scope, Object modifier, Object focus, boolean force) {
-        throw new UnsupportedOperationException("semantics merge composable (composition): issue 4");
+        throw new UnsupportedOperationException("semantics merge composable (composition)");
     }
 
     public static void renderVariant(int changed, ContentBlock modifierData, Object content, Object composer, Object scope, Object modifier, Object focus, boolean force) {
-        throw new UnsupportedOperationException("semantics merge composable variant (composition): issue 4");
+        throw new UnsupportedOperationException("semantics merge composable variant (composition)");
     }
 }

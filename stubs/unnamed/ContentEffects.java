@@ -3,6 +3,6 @@ package unnamed;
 // Stand-in for Compose animation's content effect of an AnimatedContent scope
 public final class ContentEffects {
     public static void runEffect(Object scope, Transformer2 effect, o50 composer) {
-        throw new UnsupportedOperationException("animated content: issue 4");
+        throw new UnsupportedOperationException("animated content");
     }
 }

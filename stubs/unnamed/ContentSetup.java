@@ -16,6 +16,6 @@ public final class ContentSetup implements Transformer2 {
 
     @Override
     public Object invoke(Object scope) {
-        throw new UnsupportedOperationException("AnimatedContent setup: issue 4");
+        throw new UnsupportedOperationException("AnimatedContent setup");
     }
 }

@@ -10,6 +10,6 @@ public final class DefaultFactory implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("composition local default: issue 4");
+        throw new UnsupportedOperationException("composition local default");
     }
 }

@@ -8,6 +8,6 @@ public final class DepthComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        throw new UnsupportedOperationException("layout-node depth: issue 4");
+        throw new UnsupportedOperationException("layout-node depth");
     }
 }

@@ -14,7 +14,7 @@ public final class DisposeAction implements kotlinx.coroutines.DisposableHandle 
     }
 
     public void dispose() {
-        if (kind != 8) throw new UnsupportedOperationException("effect disposal: issue 4");
+        if (kind != 8) throw new UnsupportedOperationException("effect disposal");
         ((Dialog) target).dismiss();
     }
 }

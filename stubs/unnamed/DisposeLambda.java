@@ -23,7 +23,7 @@ public final class DisposeLambda implements kotlinx.coroutines.DisposableHandle 
                 binding.active.setValue(Boolean.FALSE);
                 return;
             default:
-                throw new UnsupportedOperationException("saveable entry disposal: issue 4");
+                throw new UnsupportedOperationException("saveable entry disposal");
         }
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 // Stand-in for a draggable node's drag-event channel (foundation).
 public class DragEmitter {
     public static void emit(DragEmitter emitter, long delta) {
-        throw new UnsupportedOperationException("drag event channel: issue 4");
+        throw new UnsupportedOperationException("drag event channel");
     }
 }

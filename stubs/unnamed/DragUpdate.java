@@ -15,6 +15,6 @@ public final class DragUpdate extends SuspendLambda {
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("slider drag update body: issue 4");
+        throw new UnsupportedOperationException("slider drag update body");
     }
 }

@@ -15,6 +15,6 @@ public class DraggableNode {
     }
 
     public Object settle(float velocity, BaseContinuation continuation) {
-        throw new UnsupportedOperationException("draggable settle: issue 4");
+        throw new UnsupportedOperationException("draggable settle");
     }
 }

@@ -5,6 +5,6 @@ public final class EntryTracker {
     public Emitter changes;
 
     public void addEntry(int index, ListEntry entry) {
-        throw new UnsupportedOperationException("entry tracking: issue 4");
+        throw new UnsupportedOperationException("entry tracking");
     }
 }

@@ -12,6 +12,6 @@ public final class FlushTask implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("snapshot observer: issue 4");
+        throw new UnsupportedOperationException("snapshot observer");
     }
 }

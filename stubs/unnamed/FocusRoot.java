@@ -5,10 +5,10 @@ public class FocusRoot {
     public FocusTarget rootTarget;
 
     public FocusTarget activeTarget() {
-        throw new UnsupportedOperationException("focus owner: issue 4");
+        throw new UnsupportedOperationException("focus owner");
     }
 
     public void resetFocus() {
-        throw new UnsupportedOperationException("focus owner: issue 4");
+        throw new UnsupportedOperationException("focus owner");
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 // Stand-in for Compose's AndroidUiDispatcher (ui platform): runs tasks on a Looper's Handler; scheduler is its
-// frame clock, set by the composition stand-in (issue 4).
+// frame clock, set by the composition stand-in.
 public final class FrameSource extends CoroutineDispatcher {
     public static final Object token = new Object();
 

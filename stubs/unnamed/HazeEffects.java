@@ -8,22 +8,22 @@ public final class HazeEffects {
     }
 
     public static float radiusOf(DrawModifierOwner node) {
-        throw new UnsupportedOperationException("haze blur: issue 4");
+        throw new UnsupportedOperationException("haze blur");
     }
 
     public static float alphaOf(DrawModifierOwner node) {
-        throw new UnsupportedOperationException("haze blur: issue 4");
+        throw new UnsupportedOperationException("haze blur");
     }
 
     public static float saturationOf(DrawModifierOwner node) {
-        throw new UnsupportedOperationException("haze blur: issue 4");
+        throw new UnsupportedOperationException("haze blur");
     }
 
     public static List tintsOf(DrawModifierOwner node) {
-        throw new UnsupportedOperationException("haze blur: issue 4");
+        throw new UnsupportedOperationException("haze blur");
     }
 
     public static RenderEffect createRenderEffect(DrawModifierOwner node, RenderEffectParams params) {
-        throw new UnsupportedOperationException("haze blur: issue 4");
+        throw new UnsupportedOperationException("haze blur");
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public interface InteractionEmitter extends InteractionSource {
     @Override
     default Object emit(InteractionEvent interaction, Continuation continuation) {
-        throw new UnsupportedOperationException("interaction emit: issue 4");
+        throw new UnsupportedOperationException("interaction emit");
     }
 }

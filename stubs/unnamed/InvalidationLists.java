@@ -6,6 +6,6 @@ import java.util.List;
 
 public final class InvalidationLists {
     public static void removeRange(List invalidations, int start, int end) {
-        throw new UnsupportedOperationException("composition runtime: issue 4");
+        throw new UnsupportedOperationException("composition runtime");
     }
 }

@@ -8,6 +8,6 @@ public final class LayoutDefaults {
     }
 
     public static void render(FieldState state, wo0 modifier, Combiner content, o50 composer, int changed) {
-        throw new UnsupportedOperationException("field composable: issue 4");
+        throw new UnsupportedOperationException("field composable");
     }
 }

@@ -11,22 +11,22 @@ public class LazyScrollState extends vg0 {
     public Remeasurer remeasurer;
 
     public boolean canScrollForward() {
-        throw new UnsupportedOperationException("lazy list layout: issue 4");
+        throw new UnsupportedOperationException("lazy list layout");
     }
 
     public boolean canScrollBackward() {
-        throw new UnsupportedOperationException("lazy list layout: issue 4");
+        throw new UnsupportedOperationException("lazy list layout");
     }
 
     public void applyLayout(MeasuredLayout layout, boolean reverse, boolean fromScroll) {
-        throw new UnsupportedOperationException("lazy list layout: issue 4");
+        throw new UnsupportedOperationException("lazy list layout");
     }
 
     public void notifyScroll(float consumed, MeasuredLayout layout) {
-        throw new UnsupportedOperationException("lazy list layout: issue 4");
+        throw new UnsupportedOperationException("lazy list layout");
     }
 
     public MeasuredLayout currentLayout() {
-        throw new UnsupportedOperationException("lazy list layout: issue 4");
+        throw new UnsupportedOperationException("lazy list layout");
     }
 }

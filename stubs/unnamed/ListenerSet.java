@@ -5,6 +5,6 @@ public class ListenerSet extends RunLoop {
     public ObjectSet changes;
 
     public Object snapshot() {
-        throw new UnsupportedOperationException("recomposer: issue 4");
+        throw new UnsupportedOperationException("recomposer");
     }
 }

@@ -5,6 +5,6 @@ public final class Locals {
     public static final tw Theme = rn0.b;
 
     public static Object read(LocalConsumer node, Object local) {
-        throw new UnsupportedOperationException("composition locals: issue 4");
+        throw new UnsupportedOperationException("composition locals");
     }
 }

@@ -6,6 +6,6 @@ public class MatchCursor {
     public Object source;
 
     public Object valueAt(Object source, int position) {
-        throw new UnsupportedOperationException("match cursor: issue 4");
+        throw new UnsupportedOperationException("match cursor");
     }
 }

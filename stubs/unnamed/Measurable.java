@@ -18,6 +18,6 @@ public interface Measurable extends DensityInfo {
     }
 
     default MeasuredNode measure(long constraints) {
-        throw new UnsupportedOperationException("measuring: issue 4");
+        throw new UnsupportedOperationException("measuring");
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 // Stand-in for Compose's LazyListMeasureResult (foundation): a measured lazy-list layout.
 public class MeasuredLayout extends og0 {
     public MeasuredLayout shiftedBy(int delta, boolean updateAnimations) {
-        throw new UnsupportedOperationException("lazy list layout: issue 4");
+        throw new UnsupportedOperationException("lazy list layout");
     }
 }

@@ -7,10 +7,10 @@ public abstract class ModifierElement implements Modifier {
     public ModifierElement next;
 
     public ModifierNode create() {
-        throw new UnsupportedOperationException("element create: issue 4");
+        throw new UnsupportedOperationException("element create");
     }
 
     public void update(ModifierNode node) {
-        throw new UnsupportedOperationException("element update: issue 4");
+        throw new UnsupportedOperationException("element update");
     }
 }

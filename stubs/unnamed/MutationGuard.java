@@ -10,6 +10,6 @@ public class MutationGuard {
     public final Mutex lock = MutexKt.Mutex(false);
 
     public void tryMutate(Object mutation) {
-        throw new UnsupportedOperationException("mutation priorities: issue 4");
+        throw new UnsupportedOperationException("mutation priorities");
     }
 }

@@ -5,7 +5,7 @@ public abstract class NodeElement implements Modifier {
     public abstract ModifierNode createNode();
 
     public void updateNode(ModifierNode node) {
-        throw new UnsupportedOperationException("node update: issue 4");
+        throw new UnsupportedOperationException("node update");
     }
 
     public void updateNode(UiNode node) {

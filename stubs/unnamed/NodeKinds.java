@@ -6,6 +6,6 @@ public final class NodeKinds {
     }
 
     public static void invalidateNode(ChainNode node) {
-        throw new UnsupportedOperationException("node invalidation: issue 4");
+        throw new UnsupportedOperationException("node invalidation");
     }
 }

@@ -6,6 +6,6 @@ public final class NodeLookup {
     }
 
     public static LayoutTreeNode requireLayoutNode(FocusTarget node) {
-        throw new UnsupportedOperationException("node coordinators: issue 4");
+        throw new UnsupportedOperationException("node coordinators");
     }
 }

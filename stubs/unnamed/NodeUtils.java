@@ -6,7 +6,7 @@ public final class NodeUtils {
     }
 
     public static jt0 requireCoordinator(ModifierElement node, int kind) {
-        throw new UnsupportedOperationException("node coordinators: issue 4");
+        throw new UnsupportedOperationException("node coordinators");
     }
 
     public static ModifierElement pop(ObjectVector stack) {

@@ -23,6 +23,6 @@ public final class OffsetNode implements Transformer2 {
 
     @Override
     public Object invoke(Object scope) {
-        throw new UnsupportedOperationException("offset placement: issue 4");
+        throw new UnsupportedOperationException("offset placement");
     }
 }

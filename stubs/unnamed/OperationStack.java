@@ -6,6 +6,6 @@ public final class OperationStack {
     public Object[] objects;
 
     public void push(Operation op) {
-        throw new UnsupportedOperationException("change list: issue 4");
+        throw new UnsupportedOperationException("change list");
     }
 }

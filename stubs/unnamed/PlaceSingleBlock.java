@@ -12,6 +12,6 @@ public final class PlaceSingleBlock implements Transformer2 {
 
     @Override
     public Object invoke(Object scope) {
-        throw new UnsupportedOperationException("placement block " + kind + " (placing): issue 4");
+        throw new UnsupportedOperationException("placement block " + kind + " (placing)");
     }
 }

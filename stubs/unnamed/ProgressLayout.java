@@ -3,6 +3,6 @@ package unnamed;
 // Stand-in for a Compose layout composable (foundation) restarted by its composition lambda.
 public final class ProgressLayout {
     public static void show(ProgressSource source, Object mode, ComposableContent content, o50 composer, int changed) {
-        throw new UnsupportedOperationException("layout composable: issue 4");
+        throw new UnsupportedOperationException("layout composable");
     }
 }

@@ -16,6 +16,6 @@ public final class RectBorderDraw implements Transformer2 {
 
     @Override
     public Object invoke(Object drawScope) {
-        throw new UnsupportedOperationException("border drawing: issue 4");
+        throw new UnsupportedOperationException("border drawing");
     }
 }

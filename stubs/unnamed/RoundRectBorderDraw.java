@@ -24,6 +24,6 @@ public final class RoundRectBorderDraw implements Transformer2 {
 
     @Override
     public Object invoke(Object drawScope) {
-        throw new UnsupportedOperationException("border drawing: issue 4");
+        throw new UnsupportedOperationException("border drawing");
     }
 }

@@ -11,6 +11,6 @@ public final class Sample {
     }
 
     public Sample append(Sample next) {
-        throw new UnsupportedOperationException("velocity sample accumulation: issue 4");
+        throw new UnsupportedOperationException("velocity sample accumulation");
     }
 }

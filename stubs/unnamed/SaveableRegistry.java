@@ -3,6 +3,6 @@ package unnamed;
 // Stand-in for Compose's SaveableStateRegistry (runtime saveable): tracks the values an entry must save
 public class SaveableRegistry {
     public void track(Object value) {
-        throw new UnsupportedOperationException("saveable state: issue 4");
+        throw new UnsupportedOperationException("saveable state");
     }
 }

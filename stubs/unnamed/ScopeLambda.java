@@ -20,11 +20,11 @@ public final class ScopeLambda implements Transformer1, Transformer2 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("scope lambda " + kind + ": issue 4");
+        throw new UnsupportedOperationException("scope lambda " + kind + "");
     }
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("scope lambda " + kind + ": issue 4");
+        throw new UnsupportedOperationException("scope lambda " + kind + "");
     }
 }

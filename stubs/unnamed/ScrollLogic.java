@@ -46,10 +46,10 @@ public class ScrollLogic {
     }
 
     public long dispatch(Object scope, long offset, int source) {
-        throw new UnsupportedOperationException("nested scroll dispatch: issue 4");
+        throw new UnsupportedOperationException("nested scroll dispatch");
     }
 
     public Object fling(long velocity, Object continuation) {
-        throw new UnsupportedOperationException("fling: issue 4");
+        throw new UnsupportedOperationException("fling");
     }
 }

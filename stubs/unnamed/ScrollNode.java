@@ -5,14 +5,14 @@ public class ScrollNode {
     public ScrollLogic logic;
 
     public ScrollNode parentNode() {
-        throw new UnsupportedOperationException("nested scroll parent lookup: issue 4");
+        throw new UnsupportedOperationException("nested scroll parent lookup");
     }
 
     public PackedValue preFling(long available) {
-        throw new UnsupportedOperationException("nested scroll preFling: issue 4");
+        throw new UnsupportedOperationException("nested scroll preFling");
     }
 
     public PackedValue postFling(long consumed, long available) {
-        throw new UnsupportedOperationException("nested scroll postFling: issue 4");
+        throw new UnsupportedOperationException("nested scroll postFling");
     }
 }

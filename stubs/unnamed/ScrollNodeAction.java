@@ -12,11 +12,11 @@ public final class ScrollNodeAction implements Transformer1, Transformer2 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("scroll semantics action " + kind + ": issue 4");
+        throw new UnsupportedOperationException("scroll semantics action " + kind + "");
     }
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("scroll semantics action " + kind + ": issue 4");
+        throw new UnsupportedOperationException("scroll semantics action " + kind + "");
     }
 }

@@ -12,10 +12,10 @@ public final class ScrollPosition {
     }
 
     public boolean isBusy() {
-        throw new UnsupportedOperationException("ScrollState.isScrollInProgress: issue 4");
+        throw new UnsupportedOperationException("ScrollState.isScrollInProgress");
     }
 
     public float consume(float delta) {
-        throw new UnsupportedOperationException("ScrollState.dispatchRawDelta: issue 4");
+        throw new UnsupportedOperationException("ScrollState.dispatchRawDelta");
     }
 }

@@ -5,6 +5,6 @@ public final class SemanticsKt {
     public static final PropertyRef[] properties = new PropertyRef[3];
 
     public static void setMode(SemanticsPropertyReceiver receiver, int mode) {
-        throw new UnsupportedOperationException("sheet semantics mode: issue 4");
+        throw new UnsupportedOperationException("sheet semantics mode");
     }
 }

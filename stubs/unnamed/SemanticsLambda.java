@@ -4,11 +4,11 @@ package unnamed;
 public final class SemanticsLambda implements InteractionSource {
     @Override
     public EventFlow getFlow() {
-        throw new UnsupportedOperationException("interaction flow: issue 4");
+        throw new UnsupportedOperationException("interaction flow");
     }
 
     @Override
     public Object emit(InteractionEvent interaction, Continuation continuation) {
-        throw new UnsupportedOperationException("interaction flow: issue 4");
+        throw new UnsupportedOperationException("interaction flow");
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 // Stand-in for Compose's SemanticsModifierNode (ui): puts a node's semantics properties into a receiver.
 public interface SemanticsProvider {
     default void applySemantics(PropertySink sink) {
-        throw new UnsupportedOperationException("applySemantics: issue 4");
+        throw new UnsupportedOperationException("applySemantics");
     }
 
     default SemanticsConfig createState() {
-        throw new UnsupportedOperationException("semantics configuration: issue 4");
+        throw new UnsupportedOperationException("semantics configuration");
     }
 
     default boolean isFocusable() {

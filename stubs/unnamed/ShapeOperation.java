@@ -8,7 +8,7 @@ public abstract class ShapeOperation extends Operation {
 
     @Override
     public void execute(OperationArgs args, NodeApplier applier, SlotTableWriter slots, RememberTracker rememberManager, OperationErrors errors) {
-        throw new UnsupportedOperationException("change list: issue 4");
+        throw new UnsupportedOperationException("change list");
     }
 
     public abstract void draw(SlotReader args, PaintSource applier, DrawCanvas slots, DrawBounds rememberManager, DrawPoint errors);

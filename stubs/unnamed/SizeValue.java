@@ -9,6 +9,6 @@ public final class SizeValue {
     }
 
     public static float toFloat(long raw) {
-        throw new UnsupportedOperationException("Constraints.maxHeight decoding: issue 4");
+        throw new UnsupportedOperationException("Constraints.maxHeight decoding");
     }
 }

@@ -5,10 +5,10 @@ public class SlotReader {
     public int currentGroup, currentEnd, parent;
 
     public void skipCurrentGroup() {
-        throw new UnsupportedOperationException("slot table: issue 4");
+        throw new UnsupportedOperationException("slot table");
     }
 
     public Object getObject(int offset) {
-        throw new UnsupportedOperationException("change list: issue 4");
+        throw new UnsupportedOperationException("change list");
     }
 }

@@ -5,18 +5,18 @@ public abstract class Snapshot extends EventJob {
     public IdentitySet modified;
 
     public Snapshot enter(Object readObserver) {
-        throw new UnsupportedOperationException("snapshots: issue 4");
+        throw new UnsupportedOperationException("snapshots");
     }
 
     public Snapshot apply() {
-        throw new UnsupportedOperationException("snapshots: issue 4");
+        throw new UnsupportedOperationException("snapshots");
     }
 
     public void dispose() {
-        throw new UnsupportedOperationException("snapshots: issue 4");
+        throw new UnsupportedOperationException("snapshots");
     }
 
     public static void restore(Snapshot previous) {
-        throw new UnsupportedOperationException("snapshots: issue 4");
+        throw new UnsupportedOperationException("snapshots");
     }
 }

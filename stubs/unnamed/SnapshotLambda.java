@@ -11,6 +11,6 @@ public final class SnapshotLambda extends SuspendLambda {
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("snapshot flow: issue 4");
+        throw new UnsupportedOperationException("snapshot flow");
     }
 }

@@ -6,6 +6,6 @@ public final class SnapshotRegistry {
     public static Snapshot global;
 
     public static void advanceGlobal() {
-        throw new UnsupportedOperationException("snapshots: issue 4");
+        throw new UnsupportedOperationException("snapshots");
     }
 }

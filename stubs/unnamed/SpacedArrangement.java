@@ -19,12 +19,12 @@ public class SpacedArrangement implements HorizontalArranger, VerticalArranger, 
 
     @Override
     public void arrangeHorizontal(DensityScope scope, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
-        throw new UnsupportedOperationException("spacedBy arrangement (measuring): issue 4");
+        throw new UnsupportedOperationException("spacedBy arrangement (measuring)");
     }
 
     @Override
     public void arrangeVertical(DensityScope scope, int totalSize, int[] sizes, int[] outPositions) {
-        throw new UnsupportedOperationException("spacedBy arrangement (measuring): issue 4");
+        throw new UnsupportedOperationException("spacedBy arrangement (measuring)");
     }
 
     @Override

@@ -12,6 +12,6 @@ public final class StateGetter implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("snapshot flow: issue 4");
+        throw new UnsupportedOperationException("snapshot flow");
     }
 }

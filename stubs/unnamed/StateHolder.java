@@ -14,10 +14,10 @@ public class StateHolder extends iy0 {
     }
 
     public void reset() {
-        throw new UnsupportedOperationException("selection state: issue 4");
+        throw new UnsupportedOperationException("selection state");
     }
 
     public Object valueFor(Comparable key) {
-        throw new UnsupportedOperationException("selection state: issue 4");
+        throw new UnsupportedOperationException("selection state");
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 public final class Styles {
     public static qf1 resolve(Object token, Composer composer) {
         if (token instanceof qf1) return (qf1) token;
-        throw new UnsupportedOperationException("theme shape for token " + token + ": issue 4");
+        throw new UnsupportedOperationException("theme shape for token " + token + "");
     }
 }

@@ -11,6 +11,6 @@ public class Tracker {
     }
 
     public static Sample find(long id) {
-        throw new UnsupportedOperationException("pointer sample lookup: issue 4");
+        throw new UnsupportedOperationException("pointer sample lookup");
     }
 }

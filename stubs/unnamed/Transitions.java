@@ -3,10 +3,10 @@ package unnamed;
 // Stand-in for Compose's fadeIn/fadeOut (animation) with default arguments.
 public final class Transitions {
     public static EnterSpec enter(Object animationSpec, int defaults) {
-        throw new UnsupportedOperationException("fadeIn: issue 4");
+        throw new UnsupportedOperationException("fadeIn");
     }
 
     public static ExitSpec exit(Object animationSpec, int defaults) {
-        throw new UnsupportedOperationException("fadeOut: issue 4");
+        throw new UnsupportedOperationException("fadeOut");
     }
 }

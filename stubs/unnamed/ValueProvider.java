@@ -9,6 +9,6 @@ public class ValueProvider {
     }
 
     public Object provide() {
-        throw new UnsupportedOperationException("composition locals: issue 4");
+        throw new UnsupportedOperationException("composition locals");
     }
 }

@@ -6,11 +6,11 @@ public class ViewResponder {
     public boolean isAnimating;
 
     public void launchAnimation(long delay) {
-        throw new UnsupportedOperationException("bringIntoView scroll animation: issue 4");
+        throw new UnsupportedOperationException("bringIntoView scroll animation");
     }
 
     public static boolean isInView(ViewResponder responder, Bounds bounds, long containerSize, long offset, int defaults) {
-        throw new UnsupportedOperationException("bringIntoView in-view check (layout coordinates): issue 4");
+        throw new UnsupportedOperationException("bringIntoView in-view check (layout coordinates)");
     }
 
     // Stand-in for Compose's BringIntoViewRequestPriorityQueue: the pending requests, oldest first.

@@ -13,12 +13,12 @@ public final class a20 extends ap0 {
 
     @Override
     public vo0 e() {
-        throw new UnsupportedOperationException("layout callback node: issue 4");
+        throw new UnsupportedOperationException("layout callback node");
     }
 
     @Override
     public void f(vo0 node) {
-        throw new UnsupportedOperationException("layout callback node: issue 4");
+        throw new UnsupportedOperationException("layout callback node");
     }
 
     @Override

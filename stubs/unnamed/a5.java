@@ -8,7 +8,7 @@ public final class a5 {
     public static final Comparator g = new Comparator() {
         @Override
         public int compare(Object first, Object second) {
-            throw new UnsupportedOperationException("layout node depth order: issue 4");
+            throw new UnsupportedOperationException("layout node depth order");
         }
     };
 

@@ -37,6 +37,6 @@ public final class b2 {
     }
 
     public static boolean D(rd1 node) {
-        throw new UnsupportedOperationException("semantics isHidden: issue 4");
+        throw new UnsupportedOperationException("semantics isHidden");
     }
 }

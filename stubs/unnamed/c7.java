@@ -25,6 +25,6 @@ public final class c7 implements x11, Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("lazy prefetch execution: issue 4");
+        throw new UnsupportedOperationException("lazy prefetch execution");
     }
 }

@@ -14,11 +14,11 @@ public final class e01 implements ScrollConnection {
 
     @Override
     public long getDelta(long consumed, long dragDelta, int kind) {
-        throw new UnsupportedOperationException("top app bar nested scroll: issue 4");
+        throw new UnsupportedOperationException("top app bar nested scroll");
     }
 
     @Override
     public Object computeOffset(long consumed, long available, Continuable completion) {
-        throw new UnsupportedOperationException("top app bar nested scroll: issue 4");
+        throw new UnsupportedOperationException("top app bar nested scroll");
     }
 }

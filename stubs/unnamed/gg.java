@@ -27,6 +27,6 @@ public final class gg extends SuspendLambda implements Combiner {
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("bring into view: issue 4");
+        throw new UnsupportedOperationException("bring into view");
     }
 }

@@ -9,7 +9,7 @@ public final class jo {
     }
 
     static UnsupportedOperationException missing() {
-        return new UnsupportedOperationException("Constraints (measuring): issue 4");
+        return new UnsupportedOperationException("Constraints (measuring)");
     }
 
     public static boolean c(long constraints) {

@@ -26,17 +26,17 @@ public final class js {
     }
 
     public static void d(boolean checked, w40 onCheckedChange, o50 composer, int changed) {
-        throw new UnsupportedOperationException("Switch: composition runtime, issue 4");
+        throw new UnsupportedOperationException("Switch: composition runtime");
     }
 
     public static void v(vo0 node) {
-        throw new UnsupportedOperationException("measure invalidation: issue 4");
+        throw new UnsupportedOperationException("measure invalidation");
     }
 
     // Only the eager policy is served: the upstream is collected from the start, in the scope.
     public static m41 B(Object flow, ScopeHolder scope, qk1 started, Object initial) {
         if (started.a != kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly()) {
-            throw new UnsupportedOperationException("stateIn with " + started.a + ": issue 4");
+            throw new UnsupportedOperationException("stateIn with " + started.a + "");
         }
         al1 state = new al1(initial);
         a10 sink = new a10() {

@@ -5,6 +5,6 @@ public abstract class jt0 {
     public abstract vo0 U0();
 
     public r51 L(jt0 target, boolean clipBounds) {
-        throw new UnsupportedOperationException("layout coordinates (measuring): issue 4");
+        throw new UnsupportedOperationException("layout coordinates (measuring)");
     }
 }

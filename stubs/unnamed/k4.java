@@ -12,14 +12,14 @@ public final class k4 implements kn, NodeUpdate, NodeCallback, HashApplier, Virt
     @Override
     public Object invoke() {
         if (kind == 1 || kind == 3) return new je0();
-        throw new UnsupportedOperationException("layout nodes: issue 4");
+        throw new UnsupportedOperationException("layout nodes");
     }
 
     @Override
     public Object invoke(Object value) {
         if (kind == 0) return !(value instanceof ComposedModifier);
         if (kind == 10) return kotlin.Unit.INSTANCE;
-        throw new UnsupportedOperationException("layout nodes: issue 4");
+        throw new UnsupportedOperationException("layout nodes");
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class k4 implements kn, NodeUpdate, NodeCallback, HashApplier, Virt
             case 7: return NodeSetters.setMeasurePolicy.combine(node, value);
             case 8: return NodeSetters.setModifier.combine(node, value);
             case 9: return NodeSetters.setLocals.combine(node, value);
-            default: throw new UnsupportedOperationException("layout nodes: issue 4");
+            default: throw new UnsupportedOperationException("layout nodes");
         }
     }
 }

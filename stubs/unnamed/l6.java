@@ -9,10 +9,10 @@ public final class l6 {
     public List f;
 
     public l6(o6 intrinsics, int maxLines, byte overflow, long constraints) {
-        throw new UnsupportedOperationException("paragraph layout: text layout, issue 4");
+        throw new UnsupportedOperationException("paragraph layout: text layout");
     }
 
     public float b() {
-        throw new UnsupportedOperationException("paragraph height: text layout, issue 4");
+        throw new UnsupportedOperationException("paragraph height: text layout");
     }
 }

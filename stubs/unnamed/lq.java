@@ -18,6 +18,6 @@ public final class lq {
     }
 
     public static boolean E(float value) {
-        throw new UnsupportedOperationException("near-zero test (tolerance not known): issue 4");
+        throw new UnsupportedOperationException("near-zero test (tolerance not known)");
     }
 }

@@ -13,7 +13,7 @@ public final class mq {
     public static a80 w;
 
     static UnsupportedOperationException missing(String what) {
-        return new UnsupportedOperationException(what + ": composition runtime, issue 4");
+        return new UnsupportedOperationException(what + ": composition runtime");
     }
 
     public static ap H(wu1 viewModel) {

@@ -9,6 +9,6 @@ public final class nc {
     public List placeholders;
 
     public nc(m9 text, vo1 style, Object placeholders, hs resolver, a30 density) {
-        throw new UnsupportedOperationException("paragraph intrinsics: text layout, issue 4");
+        throw new UnsupportedOperationException("paragraph intrinsics: text layout");
     }
 }

@@ -15,12 +15,12 @@ public final class oe extends ap0 {
 
     @Override
     public vo0 e() {
-        throw new UnsupportedOperationException("obscured layer node: issue 4");
+        throw new UnsupportedOperationException("obscured layer node");
     }
 
     @Override
     public void f(vo0 node) {
-        throw new UnsupportedOperationException("obscured layer node: issue 4");
+        throw new UnsupportedOperationException("obscured layer node");
     }
 
     @Override

@@ -16,12 +16,12 @@ public final class rd1 {
 
     public md1 k() {
         if (this.b && this.d.c) {
-            throw new UnsupportedOperationException("merged semantics of descendants: issue 4");
+            throw new UnsupportedOperationException("merged semantics of descendants");
         }
         return this.d;
     }
 
     public boolean p() {
-        throw new UnsupportedOperationException("semantics children: issue 4");
+        throw new UnsupportedOperationException("semantics children");
     }
 }

@@ -23,12 +23,12 @@ public final class sp1 extends ap0 {
 
     @Override
     public vo0 e() {
-        throw new UnsupportedOperationException("toggleable node: issue 4");
+        throw new UnsupportedOperationException("toggleable node");
     }
 
     @Override
     public void f(vo0 node) {
-        throw new UnsupportedOperationException("toggleable node: issue 4");
+        throw new UnsupportedOperationException("toggleable node");
     }
 
     @Override

@@ -8,14 +8,14 @@ public class ta extends IntervalContent {
     }
 
     public bi h() {
-        throw new UnsupportedOperationException("draw transform: issue 4");
+        throw new UnsupportedOperationException("draw transform");
     }
 
     public long m() {
-        throw new UnsupportedOperationException("draw size: issue 4");
+        throw new UnsupportedOperationException("draw size");
     }
 
     public void x(long size) {
-        throw new UnsupportedOperationException("draw size: issue 4");
+        throw new UnsupportedOperationException("draw size");
     }
 }

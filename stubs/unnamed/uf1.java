@@ -6,6 +6,6 @@ public enum uf1 implements qf1 {
 
     @Override
     public ShapeOutline createOutline(long size, LayoutDir layoutDirection, Measurable density) {
-        throw new UnsupportedOperationException("shape outline " + name() + ": drawing, issue 4");
+        throw new UnsupportedOperationException("shape outline " + name() + ": drawing");
     }
 }

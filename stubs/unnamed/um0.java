@@ -6,6 +6,6 @@ public final class um0 {
     public boolean c;
 
     public void a() {
-        throw new UnsupportedOperationException("managed values store: composition runtime, issue 4");
+        throw new UnsupportedOperationException("managed values store: composition runtime");
     }
 }

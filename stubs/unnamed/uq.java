@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for merged library statics: Compose's rememberSaveable (E, G), Spacer (d), ProvideContentColorTextStyle (c), a view-tree callback (y), and kotlinx's system property reader.
 public final class uq {
     static UnsupportedOperationException missing(String what) {
-        return new UnsupportedOperationException(what + ": composition runtime, issue 4");
+        return new UnsupportedOperationException(what + ": composition runtime");
     }
 
     // rememberSaveable: the value is remembered until an input changes. The host provides no saved-state

@@ -5,6 +5,6 @@ public abstract class vo0 extends ModifierNode {
     public boolean p;
 
     public Object C0() {
-        throw new UnsupportedOperationException("node coroutine scope: issue 4");
+        throw new UnsupportedOperationException("node coroutine scope");
     }
 }

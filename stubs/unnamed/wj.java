@@ -24,7 +24,7 @@ public final class wj {
     }
 
     public static void x(vo0 node) {
-        throw new UnsupportedOperationException("draw invalidation: issue 4");
+        throw new UnsupportedOperationException("draw invalidation");
     }
 
     public static wo0 u(wo0 modifier, oe element) {
@@ -37,7 +37,7 @@ public final class wj {
     }
 
     public static void e(wo0 modifier, long color, List tabs, o50 composer, int changed) {
-        throw new UnsupportedOperationException("tab row: composition runtime, issue 4");
+        throw new UnsupportedOperationException("tab row: composition runtime");
     }
 
     public static String p(long bytes) {

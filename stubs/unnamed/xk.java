@@ -25,6 +25,6 @@ public final class xk extends SuspendLambda implements Combiner {
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("flow combine block: issue 4");
+        throw new UnsupportedOperationException("flow combine block");
     }
 }

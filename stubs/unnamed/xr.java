@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for merged library statics: Compose snapshots (t current, F makeCurrent, M restore), semantics invalidation (A), material3's ModalBottomSheet (b), its state (K) and Scaffold (d), and kotlin's coerceIn (k).
 public final class xr {
     static UnsupportedOperationException missing(String what) {
-        return new UnsupportedOperationException(what + ": issue 4");
+        return new UnsupportedOperationException(what + "");
     }
 
     public static ej1 t() {

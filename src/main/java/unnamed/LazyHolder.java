@@ -14,6 +14,6 @@ public final class LazyHolder {
     }
 
     public Object getValue() {
-        throw new UnsupportedOperationException("LazyHolder's value: nothing in the first commit builds one");
+        throw new UnsupportedOperationException("LazyHolder's value: nothing in the app builds one");
     }
 }

@@ -32,7 +32,7 @@ class ScopedRunner(
         }
     }
 
-    // The form MultiStateSuspendLambda kind 15 calls; nothing in the first commit builds that kind.
+    // The form MultiStateSuspendLambda kind 15 calls; nothing in the app builds that kind.
     fun run(scope: Scope?, config: RunConfig?, completion: Any?): Any? =
         throw UnsupportedOperationException("ScopedRunner.run(scope, config, completion)")
 }

@@ -24,7 +24,7 @@ public final class SharedFlowHolder implements InteractionEmitter {
         sharedFlow.tryEmit(value);
     }
 
-    // DispatchLambda kinds 0 and 12 call this to drop a subscriber; nothing in the first commit
+    // DispatchLambda kinds 0 and 12 call this to drop a subscriber; nothing in the app
     // builds those kinds, and this holder keeps no subscribers of its own.
     public final void remove(Object subscriber) {
         throw new UnsupportedOperationException("SharedFlowHolder.remove");

@@ -28,7 +28,7 @@ public final class rg0 implements Transformer2 {
             return value.getClass();
         }
         if (kind == 1 || kind == 14 || kind == 15) {
-            // The first commit's ValueDecoder holds these bodies under the same kinds.
+            // ValueDecoder holds these bodies under the same kinds.
             return new ValueDecoder(kind).decode(value);
         }
         throw new UnsupportedOperationException("screens: rg0 kind " + kind + " (transition spec / semantics / prefetch callback)");
