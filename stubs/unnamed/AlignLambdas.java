@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the alignment lambda of Compose's Arrangement.spacedBy (foundation layout); R8-merged, kind picks the body.
+// Stand-in for the alignment lambda of Compose's Arrangement.spacedBy (foundation layout); merged, kind picks the body.
 public class AlignLambdas {
     public final byte kind;
 

@@ -17,7 +17,7 @@ public final class AppUtils {
     }
 
     public static String formatBytes(long bytes) {
-        return Collections2.formatSize(bytes);
+        return ListAndComposeStatics.formatSize(bytes);
     }
 
     // 0 is PERMISSION_GRANTED.

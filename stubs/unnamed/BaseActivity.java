@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-public abstract class BaseActivity extends rl implements EventSource {
+public abstract class BaseActivity extends ActivityResultRegistryOwner implements EventSource {
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     // ComponentActivity's ContextAwareHelper: the activity itself, whose context is set from onCreate until destroy.
     public final BaseActivity contextHolder = this;
@@ -12,7 +12,7 @@ public abstract class BaseActivity extends rl implements EventSource {
     public final DrawWatcher drawWatcher = new DrawWatcher(this);
     private ModelStore modelStore;
     // ComponentActivity's OnBackPressedDispatcher: the BackHandlers in the composition, latest last.
-    public final java.util.ArrayList<xr1.BackEntry> backHandlers = new java.util.ArrayList<>();
+    public final java.util.ArrayList<LaunchAndBackHandler.BackEntry> backHandlers = new java.util.ArrayList<>();
 
     public BaseActivity() {
         lifecycle.addObserver(new LifecycleObserverAdapter(this, (byte) 0));

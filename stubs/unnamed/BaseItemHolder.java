@@ -20,6 +20,6 @@ public abstract class BaseItemHolder extends BufferedFlow {
 
     @Override
     public Object flowCollect(ProducerTask collector, ContinuationRef continuation) {
-        return owner.collect(collector, (bp) continuation);
+        return owner.collect(collector, (CoroutineContinuation) continuation);
     }
 }

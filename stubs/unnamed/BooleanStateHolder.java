@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for a Compose holder of a MutableState<Boolean> (runtime)
 public final class BooleanStateHolder {
-    public er0 state;
+    public MutableState state;
 }

@@ -8,7 +8,7 @@ public final class Broadcast {
     public final AtomicReference state = new AtomicReference();
     public Scheduler scheduler;
 
-    public void observeReads(Object scope, Transformer2 onChanged, Object block) {
+    public void observeReads(Object scope, OneArgTransformer onChanged, Object block) {
         throw new UnsupportedOperationException("snapshot observer");
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for an R8-merged one-capture lambda: kind 0 hands activity results to their callback holder,
+// Stand-in for an merged one-capture lambda: kind 0 hands activity results to their callback holder,
 // kind 1 is spacedBy's alignment lambda over a captured alignment (foundation layout).
 public class BundleSaver {
     public final Object captured;

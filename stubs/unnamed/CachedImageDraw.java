@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // Stand-in for Compose's border drawWithCache image lambda (foundation); drawing is a pass-through (no pixels).
-public final class CachedImageDraw implements Transformer2 {
+public final class CachedImageDraw implements OneArgTransformer {
     public final FloatRect bounds;
     public final Holder image;
     public final long size;

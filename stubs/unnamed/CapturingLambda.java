@@ -1,7 +1,7 @@
 package unnamed;
 
 // Merged one-capture lambda: kind 18 gives a file label's progress (progress indicator), kind 24 runs a click handler and reports it handled.
-public final class CapturingLambda implements Transformer1 {
+public final class CapturingLambda implements NoArgTransformer {
     public final Object capture;
     public final byte kind;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for a request queue (Compose) that relaunches its queued and current requests in its scope
 public final class ChangeDispatcher {
-    public oq0 slots;
+    public MutableScatterSet slots;
     public Object pending;
     public PendingRequest currentRequest;
 

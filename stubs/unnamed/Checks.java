@@ -45,6 +45,6 @@ public class Checks extends Equality {
     }
 
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed) {
-        Widgets.layout(1050868624, modifier, null, (o50) composer);
+        Widgets.layout(1050868624, modifier, null, (ComposerImpl) composer);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for kotlin's closeFinally and compareValues, merged with two list-item contents of the screens (Compose): the History title and empty text.
 public class Closeables {
-    public static final xl header = new xl(-1208315331, true, new ScreenLambda((byte) 11));
-    public static final xl emptyPlaceholder = new xl(1622925504, true, new ScreenLambda((byte) 12));
+    public static final ComposableLambdaImpl header = new ComposableLambdaImpl(-1208315331, true, new ScreenLambda((byte) 11));
+    public static final ComposableLambdaImpl emptyPlaceholder = new ComposableLambdaImpl(1622925504, true, new ScreenLambda((byte) 12));
 
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

@@ -8,10 +8,10 @@ public final class Codecs {
     public static final Codec textUnitCodec = new Codec("text unit");
 
     public static final class Codec {
-        public final Transformer2 restore;
+        public final OneArgTransformer restore;
 
         Codec(String what) {
-            restore = new Transformer2() {
+            restore = new OneArgTransformer() {
                 @Override
                 public Object invoke(Object value) {
                     throw new UnsupportedOperationException("restoring a saved " + what);

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for material3's ColorScheme under its own name (joins gk): the app's bubbles use onSurface and onSurfaceVariant.
-public final class ColorScheme extends gk {
+public final class ColorScheme extends MaterialColorScheme {
     public final long bubbleColor;
     public final long sentBubbleColor;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's columnMeasurePolicy (foundation layout) under another name.
 public final class Columns {
-    public static ColumnMeasurePolicy rememberColumnPolicy(Object arrangement, Object alignment, o50 composer, int changed) {
+    public static ColumnMeasurePolicy rememberColumnPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for a Compose composable slot (runtime), e.g. an icon, rendered with the composer and changed flags
 public interface ComposableSlot {
-    void render(o50 composer, int changed);
+    void render(ComposerImpl composer, int changed);
 }

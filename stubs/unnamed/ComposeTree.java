@@ -11,7 +11,7 @@ public final class ComposeTree {
     private ComposeTree() {
     }
 
-    public static je0 root(Activity activity) {
+    public static UiLayoutNode root(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return ((ComposeViewBase) content.getChildAt(0)).composer.root;
     }
@@ -22,21 +22,21 @@ public final class ComposeTree {
         return out.toString();
     }
 
-    private static void dump(je0 node, int depth, StringBuilder out) {
+    private static void dump(UiLayoutNode node, int depth, StringBuilder out) {
         SemanticsConfig config = UiTree.semantics(node);
         StringBuilder line = new StringBuilder();
-        append(line, "\"", config.props.get(vd1.C), "\"");
-        append(line, "[", config.props.get(vd1.a), "]");
+        append(line, "\"", config.props.get(SemanticsProperties.C), "\"");
+        append(line, "[", config.props.get(SemanticsProperties.a), "]");
         Labeled click = (Labeled) config.props.get(SemanticsActions.onClick);
         if (click != null) line.append(click.label == null ? " <click>" : " <click " + click.label + ">");
-        if (config.props.containsKey(vd1.heading)) line.append(" (heading)");
-        if (Boolean.TRUE.equals(config.props.get(vd1.I))) line.append(" (selected)");
-        if (config.props.containsKey(vd1.j)) line.append(" (disabled)");
+        if (config.props.containsKey(SemanticsProperties.heading)) line.append(" (heading)");
+        if (Boolean.TRUE.equals(config.props.get(SemanticsProperties.I))) line.append(" (selected)");
+        if (config.props.containsKey(SemanticsProperties.j)) line.append(" (disabled)");
         if (line.length() > 0) {
             out.append("  ".repeat(depth)).append(line.substring(1)).append('\n');
             depth++;
         }
-        for (je0 child : node.children) dump(child, depth, out);
+        for (UiLayoutNode child : node.children) dump(child, depth, out);
     }
 
     private static void append(StringBuilder line, String open, Object value, String close) {
@@ -53,23 +53,23 @@ public final class ComposeTree {
         return click(root(activity), text);
     }
 
-    private static boolean click(je0 node, String text) {
+    private static boolean click(UiLayoutNode node, String text) {
         SemanticsConfig config = UiTree.semantics(node);
         Labeled action = (Labeled) config.props.get(SemanticsActions.onClick);
-        if (action != null && !config.props.containsKey(vd1.j) && (text.equals(action.label) || shows(node, text))) {
+        if (action != null && !config.props.containsKey(SemanticsProperties.j) && (text.equals(action.label) || shows(node, text))) {
             action.action.invoke();
             return true;
         }
-        for (je0 child : node.children) {
+        for (UiLayoutNode child : node.children) {
             if (click(child, text)) return true;
         }
         return false;
     }
 
-    private static boolean shows(je0 node, String text) {
+    private static boolean shows(UiLayoutNode node, String text) {
         SemanticsConfig config = UiTree.semantics(node);
-        if (text.equals(text(config.props.get(vd1.C))) || text.equals(text(config.props.get(vd1.a)))) return true;
-        for (je0 child : node.children) {
+        if (text.equals(text(config.props.get(SemanticsProperties.C))) || text.equals(text(config.props.get(SemanticsProperties.a)))) return true;
+        for (UiLayoutNode child : node.children) {
             if (shows(child, text)) return true;
         }
         return false;

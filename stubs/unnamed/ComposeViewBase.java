@@ -29,12 +29,12 @@ public abstract class ComposeViewBase extends ViewGroup {
         }
         Context context = getContext();
         HashMap<Object, Object> locals = new HashMap<>();
-        locals.put(c5.a, context.getResources().getConfiguration());
-        locals.put(c5.b, context);
+        locals.put(AndroidCompositionLocals.a, context.getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals.b, context);
         if (context instanceof Activity) {
-            locals.put(qk0.a, context);
-            locals.put(sk0.a, context);
-            locals.put(rk0.a, context instanceof rl ? context : null);
+            locals.put(LocalActivity.a, context);
+            locals.put(LocalLifecycleOwner.a, context);
+            locals.put(LocalActivityResultRegistryOwner.a, context instanceof ActivityResultRegistryOwner ? context : null);
         }
         composer.start(locals, c -> {
             renderContent(0, (GroupComposer) c);

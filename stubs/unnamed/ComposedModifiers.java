@@ -6,7 +6,7 @@ public final class ComposedModifiers {
         return modifier.then(other);
     }
 
-    public static Modifier materialize(o50 composer, Modifier modifier) {
+    public static Modifier materialize(ComposerImpl composer, Modifier modifier) {
         return Widgets.ui(ComposeHelpers.materializeModifier(composer, modifier));
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose's Composition (runtime) under the name CompositionHandle
-public interface CompositionHandle extends gn {
+public interface CompositionHandle extends Composition {
 }

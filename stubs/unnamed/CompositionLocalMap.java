@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose's CompositionLocalMap (runtime) under the name CompositionLocalMap
-public interface CompositionLocalMap extends jz0 {
+public interface CompositionLocalMap extends CompositionLocalValues {
 }

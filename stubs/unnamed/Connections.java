@@ -17,7 +17,7 @@ public final class Connections {
         return ((long) context.getColor(colorRes) & 0xFFFFFFFFL) << 32;
     }
 
-    public static wo0 padding(Modifier modifier, float horizontal, float vertical) {
+    public static ModifierType padding(Modifier modifier, float horizontal, float vertical) {
         return PaddingKt.padding(modifier, horizontal, vertical);
     }
 
@@ -39,11 +39,11 @@ public final class Connections {
 
     // A paired device's row in the settings: its name (SwitchLambda 20) and Unpair (ScreenLambda 23).
     public static void peerRow(Object peer, Object onClick, Object composer, int changed) {
-        Widgets.listItem(new xl(-1160542870, true, new SwitchLambda(peer, (byte) 20)), null, null, null,
+        Widgets.listItem(new ComposableLambdaImpl(-1160542870, true, new SwitchLambda(peer, (byte) 20)), null, null, null,
                 (Combiner) (c, ch) -> {
-                    Widgets.button(onClick, null, true, new xl(-1160542871, false, new ScreenLambda((byte) 23)), (o50) c);
+                    Widgets.button(onClick, null, true, new ComposableLambdaImpl(-1160542871, false, new ScreenLambda((byte) 23)), (ComposerImpl) c);
                     return kotlin.Unit.INSTANCE;
-                }, (o50) composer);
+                }, (ComposerImpl) composer);
     }
 
     public static void render(int changed, ContentBlock modifierData, Object content, Object composer, Object scope, Object modifier, Object focus, boolean force) {

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose animation's content effect of an AnimatedContent scope
 public final class ContentEffects {
-    public static void runEffect(Object scope, Transformer2 effect, o50 composer) {
+    public static void runEffect(Object scope, OneArgTransformer effect, ComposerImpl composer) {
         throw new UnsupportedOperationException("animated content");
     }
 }

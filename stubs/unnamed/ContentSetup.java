@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for AnimatedContent's remembered setup lambda (animation), kind 0.
-public final class ContentSetup implements Transformer2 {
+public final class ContentSetup implements OneArgTransformer {
     public final AnimatedState state;
     public final Object key;
     public final ContentSource source;

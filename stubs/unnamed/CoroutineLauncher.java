@@ -3,12 +3,12 @@ package unnamed;
 // Stand-in for kotlinx's launch/MutableSharedFlow/state-flow fuse (handed on to the real ones), merged with a few other library statics and screen contents (the ScreenLambda labels).
 public class CoroutineLauncher {
     public static final Object DELETED = new Object();
-    public static final xl titleContent = SectionHeader.DEVICES;
+    public static final ComposableLambdaImpl titleContent = SectionHeader.DEVICES;
     // The pairing sheet's button labels: Cancel while connecting, Cancel / Continue under the code, Cancel while confirming.
-    public static final xl connectingButtonContent = new xl("Cancel connecting".hashCode(), false, new ScreenLambda((byte) 15));
-    public static final xl startContent = new xl("Cancel code".hashCode(), false, new ScreenLambda((byte) 16));
-    public static final xl endContent = new xl("Continue".hashCode(), false, new ScreenLambda((byte) 17));
-    public static final xl confirmingButtonContent = new xl("Cancel confirming".hashCode(), false, new ScreenLambda((byte) 18));
+    public static final ComposableLambdaImpl connectingButtonContent = new ComposableLambdaImpl("Cancel connecting".hashCode(), false, new ScreenLambda((byte) 15));
+    public static final ComposableLambdaImpl startContent = new ComposableLambdaImpl("Cancel code".hashCode(), false, new ScreenLambda((byte) 16));
+    public static final ComposableLambdaImpl endContent = new ComposableLambdaImpl("Continue".hashCode(), false, new ScreenLambda((byte) 17));
+    public static final ComposableLambdaImpl confirmingButtonContent = new ComposableLambdaImpl("Cancel confirming".hashCode(), false, new ScreenLambda((byte) 18));
 
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
@@ -28,7 +28,7 @@ public class CoroutineLauncher {
         return new MutableEventFlow.Of(0, extraBufferCapacity, overflow);
     }
 
-    public static z00 fuse(StateFlowWrapper flow, kp context, int capacity, sg overflow) {
+    public static CoroutineFlow fuse(StateFlowWrapper flow, CoroutineContextHandle context, int capacity, BufferOverflow overflow) {
         return new ChatItemHolder(flow, TaskContext.of(context), capacity, overflow);
     }
 
@@ -37,7 +37,7 @@ public class CoroutineLauncher {
     }
 
     public static void checkArity(int arity, Object function) {
-        if (arity == 3 && !(function instanceof x40)) {
+        if (arity == 3 && !(function instanceof ThreeArgFunction)) {
             throw new ClassCastException(function + " is not a function of arity " + arity);
         }
     }

@@ -8,7 +8,7 @@ public interface DensitySource extends Density {
 
     float toSp(long sp);
 
-    LayoutResult layout(int width, int height, Map alignmentLines, Transformer2 rulers, Transformer2 placement);
+    LayoutResult layout(int width, int height, Map alignmentLines, OneArgTransformer rulers, OneArgTransformer placement);
 
     int roundToPx(float dp);
 
@@ -18,7 +18,7 @@ public interface DensitySource extends Density {
 
     float toPx(long sp);
 
-    LayoutResult layoutWithoutLines(int width, int height, Map alignmentLines, Transformer2 placement);
+    LayoutResult layoutWithoutLines(int width, int height, Map alignmentLines, OneArgTransformer placement);
 
     boolean isLookingAhead();
 

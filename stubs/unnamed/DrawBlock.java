@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for a GraphicsLayer draw block (ui-graphics): Function1 over the draw scope.
-public interface DrawBlock extends Transformer2 {
+public interface DrawBlock extends OneArgTransformer {
 }

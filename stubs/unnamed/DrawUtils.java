@@ -6,11 +6,11 @@ public final class DrawUtils {
     }
 
     public static void linearProgress(ProgressSource progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
-            o50 composer, int changed, int defaults) {
+            ComposerImpl composer, int changed, int defaults) {
         Widgets.progress(modifier, composer);
     }
 
-    public static void indeterminateProgress(Object modifier, long color, long trackColor, int strokeCap, float gapSize, o50 composer, int changed, int defaults) {
+    public static void indeterminateProgress(Object modifier, long color, long trackColor, int strokeCap, float gapSize, ComposerImpl composer, int changed, int defaults) {
         Widgets.progress(modifier, composer);
     }
 }

@@ -16,7 +16,7 @@ public class EmptyModifier implements UiModifier {
     }
 
     @Override
-    public wo0 c(wo0 other) {
+    public ModifierType c(ModifierType other) {
         return other;
     }
 

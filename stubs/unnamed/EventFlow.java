@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for kotlinx's SharedFlow: a flow of events.
-public interface EventFlow extends z00 {
+public interface EventFlow extends CoroutineFlow {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 // Stand-in for androidx.lifecycle LifecycleOwner.
-public interface EventSource extends qh0 {
+public interface EventSource extends LifecycleOwner {
     LifecycleRegistry currentLifecycle();
 
-    default sh0 g() {
+    default Lifecycle g() {
         return currentLifecycle();
     }
 }

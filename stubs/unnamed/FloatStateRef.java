@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for a Compose holder of a float State (runtime)
 public final class FloatStateRef {
-    public xk1 state;
+    public ComposeState state;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's FloatState (runtime); g() is its obfuscated name for floatValue()
+// Stand-in for Compose's FloatState (runtime); g() is its for floatValue()
 public interface FloatValueHolder {
     float floatValue();
 

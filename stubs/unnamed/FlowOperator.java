@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for kotlinx's ChannelFlowTransformLatest as its collector sees it: the upstream flow and the transform.
 public interface FlowOperator {
-    z00 getUpstream();
+    CoroutineFlow getUpstream();
 
-    x40 getTransform();
+    ThreeArgFunction getTransform();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 
 // Stand-in for Compose's FontFamilyResolverImpl (ui-text): resolves generic families to platform typefaces.
-public class FontResolverImpl implements hs {
+public class FontResolverImpl implements FontFamilyResolver {
     @Override
     public ResolvedTypeface resolve(FontRequest request) {
         return resolve(request.family, request.style, request.weight.value, request.synthesis.value);

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the merged collectors of two snapshot flows (kind 0: restart a block per value in a scope; kind 1: feed a receiver).
-public final class ForwardingCollector implements a10 {
+public final class ForwardingCollector implements FlowValueCollector {
     public final Object first;
     public final Object second;
     public final Object third;

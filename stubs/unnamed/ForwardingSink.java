@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the collector of kotlinx's transformLatest: each value cancels the previous transform and starts a new one in the scope.
-public final class ForwardingSink implements a10 {
+public final class ForwardingSink implements FlowValueCollector {
     public final ObjectHolder previous;
     public final Scope scope;
     public final FlowOperator operator;

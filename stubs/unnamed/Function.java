@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for kotlin.Function: marker of the code's two-argument function values (Combiner, Countable).
-public interface Function extends e50, w40 {
+public interface Function extends FunctionMarker, TwoArgFunction {
 }

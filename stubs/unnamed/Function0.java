@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for kotlin's Function0 (the real interface) under the code's names: invoke, a, get, evaluate, measure and run are one call; an implementer overrides one.
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, e50 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, FunctionMarker {
     default Object invoke() {
         return a();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for kotlin's Function1 (the real interface) under the code's names: invoke, h, transform, apply and decode are one call; an implementer overrides one.
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, e50 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, FunctionMarker {
     default Object invoke(Object value) {
         return h(value);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for kotlin's Function2 under another of the code's names (joins w40 through Function).
+// Stand-in for kotlin's Function2 under another of the code's names (joins TwoArgFunction through Function).
 public interface Function2 extends Function {
 }

@@ -5,7 +5,7 @@ public interface FusingFlow extends DataFlow, ChannelSource {
     Object collect(FlowSink collector, ContinuationRef continuation);
 
     @Override
-    default Object collect(a10 collector, bp continuation) {
+    default Object collect(FlowValueCollector collector, CoroutineContinuation continuation) {
         return collect((FlowSink) collector, (ContinuationRef) continuation);
     }
 

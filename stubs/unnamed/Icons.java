@@ -5,7 +5,7 @@ public final class Icons {
     private Icons() {
     }
 
-    public static void icon(ImageVector imageVector, String contentDescription, wo0 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(ImageVector imageVector, String contentDescription, ModifierType modifier, long tint, Composer composer, int changed, int defaults) {
         IconKt.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose's ImageVector (ui): a named vector icon; p80 is its R8 name.
+// Stand-in for Compose's ImageVector (ui): a named vector icon; VectorImage joins it.
 public class ImageVector {
 }

@@ -5,7 +5,7 @@ public final class IndicationKt {
     private IndicationKt() {
     }
 
-    public static Modifier indication(wo0 modifier, InteractionSource interactionSource, Indication indication) {
+    public static Modifier indication(ModifierType modifier, InteractionSource interactionSource, Indication indication) {
         return LayoutElement.on(modifier, "indication", interactionSource, indication);
     }
 }

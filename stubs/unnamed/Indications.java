@@ -5,7 +5,7 @@ public final class Indications {
     private Indications() {
     }
 
-    public static Modifier indicate(wo0 modifier, Indicator indicator, Object ripple) {
+    public static Modifier indicate(ModifierType modifier, Indicator indicator, Object ripple) {
         return LayoutElement.on(modifier, "indication", indicator, ripple);
     }
 }

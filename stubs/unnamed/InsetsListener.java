@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for an R8-merged listener lambda (Material/foundation) made for a TypedWrapper; kind picks the body.
+// Stand-in for an merged listener lambda (Material/foundation) made for a TypedWrapper; kind picks the body.
 public final class InsetsListener {
     public final TypedWrapper owner;
     public final byte kind;

@@ -6,7 +6,7 @@ public final class Interactions {
     }
 
     // The one caller passes false where the defaulted argument stood: clickable's default is enabled.
-    public static Modifier clickable(wo0 modifier, boolean enabled, Transformer2 onClick) {
+    public static Modifier clickable(ModifierType modifier, boolean enabled, OneArgTransformer onClick) {
         return Widgets.ui(UiTree.clickable(modifier, null, true, null, Widgets.fn0(onClick)));
     }
 }

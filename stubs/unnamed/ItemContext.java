@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlinx's Flow: collect(collector, continuation) (z00 and the flow names join it).
+// Stand-in for kotlinx's Flow: collect(collector, continuation) (CoroutineFlow and the flow names join it).
 public interface ItemContext {
-    Object collect(a10 collector, bp continuation);
+    Object collect(FlowValueCollector collector, CoroutineContinuation continuation);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for kotlinx's Job under the code's own name: the real interface, passing under the code's other job names.
-public interface Job extends kotlinx.coroutines.Job, rk1 {
+public interface Job extends kotlinx.coroutines.Job, LaunchedJob {
 }

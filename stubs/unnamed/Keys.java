@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
 public final class Keys {
-    public static final tw holder = UiLocals.density, layoutDirection = new tw(null, (byte) 0), viewConfiguration = new tw(null, (byte) 0);
+    public static final ProvidableLocal holder = UiLocals.density, layoutDirection = new ProvidableLocal(null, (byte) 0), viewConfiguration = new ProvidableLocal(null, (byte) 0);
     public static final CoroutineContext.Key<Job> FLOW_KEY = Job.Key;
     public static final VerticalPlacement scale = new VerticalPlacement() {
         @Override

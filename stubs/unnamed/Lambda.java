@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for a function-typed value passed as a composable's state argument (kotlin Function marker).
-public interface Lambda extends e50 {
+public interface Lambda extends FunctionMarker {
 }

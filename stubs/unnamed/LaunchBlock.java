@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for an R8-merged Compose suspend lambda (foundation anchored drag): the launched drag block; kind picks the body.
+// Stand-in for an merged Compose suspend lambda (foundation anchored drag): the launched drag block; kind picks the body.
 public final class LaunchBlock {
     public final AnimationBlock block;
     public final AnchoredState holder;

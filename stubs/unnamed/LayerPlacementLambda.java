@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 // Stand-in for Compose's placement block that places a child with a layer at an offset (animation).
-public final class LayerPlacementLambda implements Transformer2 {
+public final class LayerPlacementLambda implements OneArgTransformer {
     public final MeasuredNode placeable;
     public final long offset;
     public final long extraOffset;
-    public final Transformer2 layerBlock;
+    public final OneArgTransformer layerBlock;
 
-    public LayerPlacementLambda(MeasuredNode placeable, long offset, long extraOffset, Transformer2 layerBlock) {
+    public LayerPlacementLambda(MeasuredNode placeable, long offset, long extraOffset, OneArgTransformer layerBlock) {
         this.placeable = placeable;
         this.offset = offset;
         this.extraOffset = extraOffset;

@@ -7,7 +7,7 @@ public final class LayoutDefaults {
     private LayoutDefaults() {
     }
 
-    public static void render(FieldState state, wo0 modifier, Combiner content, o50 composer, int changed) {
+    public static void render(FieldState state, ModifierType modifier, Combiner content, ComposerImpl composer, int changed) {
         throw new UnsupportedOperationException("field composable");
     }
 }

@@ -5,7 +5,7 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    public static Modifier rememberLayoutPolicy(wo0 modifier, boolean enabled, Transformer2 measure) {
+    public static Modifier rememberLayoutPolicy(ModifierType modifier, boolean enabled, OneArgTransformer measure) {
         return LayoutElement.on(modifier, "layout", measure);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's LayoutNode (ui node) in tree walks: its modifier chain and parent.
-public class LayoutTreeNode extends LayoutNode2 {
+public class LayoutTreeNode extends FilterableLayoutNode {
     public ChainHolder chain;
     public LayoutTreeNode parent;
 

@@ -7,7 +7,7 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static void box(wo0 modifier, Composer composer, int changed) {
+    public static void box(ModifierType modifier, Composer composer, int changed) {
         Widgets.layout(-211209833, modifier, null, composer);
     }
 
@@ -15,7 +15,7 @@ public final class Layouts {
         return new Widgets.BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Role role, Transformer1 onClick, int defaults) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Role role, NoArgTransformer onClick, int defaults) {
         return Widgets.ui(UiTree.clickable(modifier, onClickLabel, (defaults & 1) != 0 || enabled, role, Widgets.fn0(onClick)));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's LazyListState (foundation): scroll bookkeeping around the measured layout.
-public class LazyScrollState extends vg0 {
+public class LazyScrollState extends LazyListState {
     public float pendingScroll;
     public boolean isScrolling;
     public boolean reverse;

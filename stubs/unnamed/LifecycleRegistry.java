@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for androidx.lifecycle LifecycleRegistry: current state of an owner and the observers told of each event.
 import java.util.ArrayList;
 
-public class LifecycleRegistry implements sh0 {
+public class LifecycleRegistry implements Lifecycle {
     public final EventSource owner;
     public LifecycleStage currentState = LifecycleStage.INITIALIZED;
     public final ArrayList<EventObserver> observers = new ArrayList<>();

@@ -5,7 +5,7 @@ public final class ListItems {
     private ListItems() {
     }
 
-    public static void item(Object headline, wo0 modifier, Object supporting, Object leading, Object trailing, ItemColorSet colors, Composer composer, int changed, int defaults) {
+    public static void item(Object headline, ModifierType modifier, Object supporting, Object leading, Object trailing, ItemColorSet colors, Composer composer, int changed, int defaults) {
         Widgets.listItem(headline, modifier, supporting, leading, trailing, composer);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the app theme's composition local (Compose runtime) and currentValueOf for modifier nodes
 public final class Locals {
-    public static final tw Theme = rn0.b;
+    public static final ProvidableLocal Theme = LocalMaterialTheme.b;
 
     public static Object read(LocalConsumer node, Object local) {
         throw new UnsupportedOperationException("composition locals");

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for an R8-merged Compose suspend lambda (foundation): runs a drag block under a MutatorMutex at a priority.
+// Stand-in for an merged Compose suspend lambda (foundation): runs a drag block under a MutatorMutex at a priority.
 public final class LockedMutation {
     public final MutationPriority priority;
     public final MutationLock mutex;

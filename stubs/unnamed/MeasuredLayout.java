@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's LazyListMeasureResult (foundation): a measured lazy-list layout.
-public class MeasuredLayout extends og0 {
+public class MeasuredLayout extends LazyListMeasureResult {
     public MeasuredLayout shiftedBy(int delta, boolean updateAnimations) {
         throw new UnsupportedOperationException("lazy list layout");
     }

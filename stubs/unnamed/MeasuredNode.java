@@ -6,5 +6,5 @@ public abstract class MeasuredNode {
     public int height;
     public long offset;
 
-    public abstract void placeAt(long position, float zIndex, Transformer2 layerBlock);
+    public abstract void placeAt(long position, float zIndex, OneArgTransformer layerBlock);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose's Modifier (ui): an ordered chain of elements; joins wo0, its R8 name.
-public interface Modifier extends wo0 {
+// Stand-in for Compose's Modifier (ui): an ordered chain of elements; joins ModifierType.
+public interface Modifier extends ModifierType {
     default Modifier then(Modifier other) {
         return (Modifier) c(other);
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 // Stand-in for Compose's CombinedModifier (ui): outer then inner, folded outer first.
 public final class ModifierChain implements UiModifier {
-    public final wo0 outer;
-    public final wo0 inner;
+    public final ModifierType outer;
+    public final ModifierType inner;
 
-    public ModifierChain(wo0 outer, wo0 inner) {
+    public ModifierChain(ModifierType outer, ModifierType inner) {
         this.outer = outer;
         this.inner = inner;
     }

@@ -5,11 +5,11 @@ public final class ModifierSupport {
     private ModifierSupport() {
     }
 
-    public static UiModifier materialize(Composer composer, wo0 modifier) {
+    public static UiModifier materialize(Composer composer, ModifierType modifier) {
         return Widgets.ui(ComposeHelpers.materializeModifier(composer, modifier));
     }
 
-    public static UiModifier clip(wo0 modifier, ShapeSpec shape) {
+    public static UiModifier clip(ModifierType modifier, ShapeSpec shape) {
         return LayoutElement.on(modifier, "clip", shape);
     }
 }

@@ -24,7 +24,7 @@ public interface MutableEventFlow extends EventFlow {
         }
 
         @Override
-        public Object collect(a10 collector, bp continuation) {
+        public Object collect(FlowValueCollector collector, CoroutineContinuation continuation) {
             return flow.collect(collector, continuation);
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for kotlinx's MutableStateFlow; j/update/updateValue(expected, value) are its updateState (a null expected value sets
 // unconditionally), compareAndSet hands on to kotlinx's own.
-public interface MutableStateFlow extends yk1 {
+public interface MutableStateFlow extends StateFlow {
     void setValue(Object value);
 
     boolean compareAndSet(Object expected, Object value);

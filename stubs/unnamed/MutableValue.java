@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose's MutableState (runtime) under the name MutableValue
-public interface MutableValue extends er0 {
+public interface MutableValue extends MutableState {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Merged capture-free lambda (kind 8: an empty border's draw block, which draws nothing).
-public final class NoArgFunction implements Transformer2 {
+public final class NoArgFunction implements OneArgTransformer {
     public final byte kind;
 
     public NoArgFunction(byte kind) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose's ComposeUiNode.Constructor (ui); see kn.
-public interface NodeConstructor extends kn {
+public interface NodeConstructor extends UiNodeConstructor {
 }

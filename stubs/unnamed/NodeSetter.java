@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose's ComposeUiNode setters (ui): SetMeasurePolicy, SetModifier, SetResolvedCompositionLocals, ...
-public interface NodeSetter extends j8 {
+public interface NodeSetter extends UiNodeSetter {
 }

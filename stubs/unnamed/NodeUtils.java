@@ -5,7 +5,7 @@ public final class NodeUtils {
     private NodeUtils() {
     }
 
-    public static jt0 requireCoordinator(ModifierElement node, int kind) {
+    public static NodeCoordinator requireCoordinator(ModifierElement node, int kind) {
         throw new UnsupportedOperationException("node coordinators");
     }
 

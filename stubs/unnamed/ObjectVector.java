@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose's MutableVector (runtime) under the name ObjectVector; members are on jr0
-public class ObjectVector extends jr0 {
+// Stand-in for Compose's MutableVector (runtime) under the name ObjectVector; members are on MutableVector
+public class ObjectVector extends MutableVector {
     public ObjectVector(Object[] initial) {
         super(initial);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-in for Compose's OffsetNode (foundation-layout), merged with a placement block for a measured child.
-public final class OffsetNode implements Transformer2 {
-    public g01 placeable;
+public final class OffsetNode implements OneArgTransformer {
+    public LayoutPlaceable placeable;
     public OffsetState state;
     public boolean enabled;
     public float startOffset;
@@ -12,7 +12,7 @@ public final class OffsetNode implements Transformer2 {
     public float offsetX;
     public float offsetY;
 
-    public OffsetNode(g01 placeable, OffsetState state, boolean enabled, float startOffset, float endOffset, ShapeSpec shape) {
+    public OffsetNode(LayoutPlaceable placeable, OffsetState state, boolean enabled, float startOffset, float endOffset, ShapeSpec shape) {
         this.placeable = placeable;
         this.state = state;
         this.enabled = enabled;

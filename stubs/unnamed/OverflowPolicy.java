@@ -2,9 +2,9 @@ package unnamed;
 
 // Stand-in for kotlinx's BufferOverflow (joins Params; its values are sg instances, so they pass under every name).
 public class OverflowPolicy extends Params {
-    public static final sg SUSPEND = new sg(kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
-    public static final sg DROP_OLDEST = new sg(kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
-    public static final sg DROP_LATEST = new sg(kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST);
+    public static final BufferOverflow SUSPEND = new BufferOverflow(kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    public static final BufferOverflow DROP_OLDEST = new BufferOverflow(kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    public static final BufferOverflow DROP_LATEST = new BufferOverflow(kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST);
 
     OverflowPolicy(kotlinx.coroutines.channels.BufferOverflow overflow) {
         super(overflow);

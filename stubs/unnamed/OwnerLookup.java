@@ -5,7 +5,7 @@ public final class OwnerLookup {
     private OwnerLookup() {
     }
 
-    public static Owner requireOwner(je0 layoutNode) {
+    public static Owner requireOwner(UiLayoutNode layoutNode) {
         if (layoutNode.owner == null) throw new IllegalStateException("LayoutNode should be attached to an owner");
         return layoutNode.owner;
     }

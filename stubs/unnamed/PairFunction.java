@@ -1,7 +1,7 @@
 package unnamed;
 
 // Merged two-capture lambda: kinds 6 and 7 draw a border path (drawing is a pass-through here), kind 25 is a recomposer's completion handler.
-public final class PairFunction implements Transformer2 {
+public final class PairFunction implements OneArgTransformer {
     public final Object first;
     public final Object second;
     public final byte kind;

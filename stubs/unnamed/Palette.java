@@ -17,7 +17,7 @@ public final class Palette {
     }
 
     // The palette of a colour scheme: onSurface, onSurfaceVariant, primary, outline, surfaceContainerHigh.
-    public static Palette of(gk scheme) {
+    public static Palette of(MaterialColorScheme scheme) {
         return new Palette(scheme.q, scheme.s, scheme.colors[0], scheme.outline, scheme.surfaceContainerHigh);
     }
 }

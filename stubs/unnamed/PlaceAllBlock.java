@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for a merged Compose placement block (ui layout): places the measured child(ren) in a PlacementScope; kind picks the body.
-public final class PlaceAllBlock implements Transformer2 {
+public final class PlaceAllBlock implements OneArgTransformer {
     public final java.util.List placeables;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for a merged Compose placement block (ui layout): places the measured child(ren) in a PlacementScope; kind picks the body.
-public final class PlaceableAction implements Transformer2 {
+public final class PlaceableAction implements OneArgTransformer {
     public final MeasuredNode placeable;
     public final byte kind;
 

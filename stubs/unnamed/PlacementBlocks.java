@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class PlacementBlocks {
-    public static final Transformer2 EMPTY = new Transformer2() {
+    public static final OneArgTransformer EMPTY = new OneArgTransformer() {
         @Override
         public Object invoke(Object scope) {
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Merged singleton object (kind 3) shared as Defaults2.DEFAULT.
+// Merged singleton object (kind 3) shared as DefaultPreset.DEFAULT.
 public final class Preset {
     public final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for kotlinx's ProducerCoroutine: a coroutine sending into its channel, closing it when done; as a collector it sends what it is given.
-public class ProducerTask extends kotlinx.coroutines.channels.ChannelCoroutine<Object> implements Receiving, kotlinx.coroutines.channels.ProducerScope<Object>, a10 {
+public class ProducerTask extends kotlinx.coroutines.channels.ChannelCoroutine<Object> implements Receiving, kotlinx.coroutines.channels.ProducerScope<Object>, FlowValueCollector {
     public final kotlinx.coroutines.channels.Channel<Object> channel;
 
     public ProducerTask(kotlin.coroutines.CoroutineContext context, BufferChannel channel) {

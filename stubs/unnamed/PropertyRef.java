@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for kotlin's KProperty (joins zc0).
-public interface PropertyRef extends zc0 {
+// Stand-in for kotlin's KProperty (joins KProperty).
+public interface PropertyRef extends KProperty {
 }

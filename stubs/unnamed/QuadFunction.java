@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for kotlin's Function4: the real interface.
-public interface QuadFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, e50 {
+public interface QuadFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, FunctionMarker {
 }

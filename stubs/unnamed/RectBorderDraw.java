@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's border draw lambda (foundation) for a rectangle outline; drawing is a pass-through.
-public final class RectBorderDraw implements Transformer2 {
+public final class RectBorderDraw implements OneArgTransformer {
     public final ColorBrush brush;
     public final long offset;
     public final long size;

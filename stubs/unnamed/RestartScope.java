@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose's RecomposeScope (runtime) under the name RestartScope; members are on h51
-public class RestartScope extends h51 {
+// Stand-in for Compose's RecomposeScope (runtime) under the name RestartScope; members are on RecomposeScope
+public class RestartScope extends RecomposeScope {
 }

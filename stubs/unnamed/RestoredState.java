@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class RestoredState implements Parcelable, a2 {
+public final class RestoredState implements Parcelable, ActivityResult {
     public final int count;
     public final Intent value;
 

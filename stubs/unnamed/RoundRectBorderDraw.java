@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's border draw lambda (foundation) for a simple rounded outline; drawing is a pass-through.
-public final class RoundRectBorderDraw implements Transformer2 {
+public final class RoundRectBorderDraw implements OneArgTransformer {
     public final boolean fillArea;
     public final ColorBrush brush;
     public final long cornerRadius;

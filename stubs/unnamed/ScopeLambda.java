@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for merged Compose lambdas (animation/layout): size target, layer block, alignment rulers, click; kind picks the body.
-public final class ScopeLambda implements Transformer1, Transformer2 {
+public final class ScopeLambda implements NoArgTransformer, OneArgTransformer {
     public final Object first;
     public final Object second;
     public final Object third;

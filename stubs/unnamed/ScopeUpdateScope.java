@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose's ScopeUpdateScope (runtime): the scope endRestartGroup returns; members are on h51
+// Stand-in for Compose's ScopeUpdateScope (runtime): the scope endRestartGroup returns; members are on RecomposeScope
 public class ScopeUpdateScope extends RestartScope {
 }

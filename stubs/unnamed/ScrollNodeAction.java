@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the merged scroll semantics actions of Compose's scrollable node (foundation): kind 0 scroll by, 1 scroll to end.
-public final class ScrollNodeAction implements Transformer1, Transformer2 {
+public final class ScrollNodeAction implements NoArgTransformer, OneArgTransformer {
     public final ScrollableNode node;
     public final byte kind;
 

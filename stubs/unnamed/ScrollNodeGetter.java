@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the merged scroll semantics getters of Compose's scrollable node (foundation): kind 0 value, 1 max value, 2 index action.
-public final class ScrollNodeGetter implements Transformer1, Transformer2 {
+public final class ScrollNodeGetter implements NoArgTransformer, OneArgTransformer {
     public final ScrollableNode node;
     public final byte kind;
 

@@ -10,12 +10,12 @@ public final class SemanticHelpers {
 
     // heading(): ValueDecoder kind 14 marks the pairing sheet's status line (a titleLarge text) as its heading.
     public static void applyDefaults(SemanticsPropertyReceiver receiver) {
-        receiver.set(vd1.heading, kotlin.Unit.INSTANCE);
+        receiver.set(SemanticsProperties.heading, kotlin.Unit.INSTANCE);
     }
 
     // liveRegion = LiveRegionMode (0 Polite, 1 Assertive): the status line is announced when it changes.
     public static void setIndex(SemanticsPropertyReceiver receiver, int index) {
-        receiver.set(vd1.liveRegion, index);
+        receiver.set(SemanticsProperties.liveRegion, index);
     }
 
     public static void setRole(SemanticsPropertyReceiver receiver, Role role) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class SemanticsConfig implements PropertyReceiver, PropertySink, SemanticsReceiver, zd1, LogBuilder {
+public final class SemanticsConfig implements PropertyReceiver, PropertySink, SemanticsReceiver, SemanticsPropertyTarget, LogBuilder {
     public final LinkedHashMap<SemanticsKey, Object> props = new LinkedHashMap<>();
     public boolean merging;
     public boolean clearing;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for merged Compose semantics-property lambdas (ui); kind picks the body. DEFAULT_PROPERTIES is the kind-0 instance.
-public final class SemanticsLambdas implements Transformer2 {
+public final class SemanticsLambdas implements OneArgTransformer {
     public static final SemanticsLambdas DEFAULT_PROPERTIES = new SemanticsLambdas((byte) 0);
     public final byte kind;
 
@@ -15,7 +15,7 @@ public final class SemanticsLambdas implements Transformer2 {
     @Override
     public Object invoke(Object receiver) {
         if (kind == 11) {
-            ((SemanticsPropertyReceiver) receiver).set(vd1.heading, kotlin.Unit.INSTANCE);
+            ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.heading, kotlin.Unit.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 10 || kind == 12) {

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's SemanticsModifierKt (ui): Modifier.semantics / clearAndSetSemantics with a property lambda.
 public final class SemanticsModifiers {
-    public static UiModifier semantics(Modifier modifier, boolean mergeDescendants, Transformer2 properties) {
+    public static UiModifier semantics(Modifier modifier, boolean mergeDescendants, OneArgTransformer properties) {
         return UiTree.semantics(modifier, mergeDescendants, properties);
     }
 

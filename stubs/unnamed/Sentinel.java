@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose's Composer.Empty marker (runtime) under the name Sentinel
-public class Sentinel extends vl1 {
+public class Sentinel extends EmptySlotMarker {
 }

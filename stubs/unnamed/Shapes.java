@@ -6,7 +6,7 @@ public final class Shapes {
         return new Rounded(radiusDp);
     }
 
-    public static final class Rounded implements ShapeSpec, qf1 {
+    public static final class Rounded implements ShapeSpec, ComposeShape {
         public final float radiusDp;
 
         Rounded(float radiusDp) {

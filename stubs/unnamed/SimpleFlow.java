@@ -9,7 +9,7 @@ public class SimpleFlow implements DataFlow {
     }
 
     @Override
-    public Object collect(a10 collector, bp continuation) {
+    public Object collect(FlowValueCollector collector, CoroutineContinuation continuation) {
         return ((SuspendLambda) block.m((Continuation) continuation, collector)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 // Stand-in for Compose's mutableStateOf state (runtime) under the name StateHolder; also built as an Animatable-style holder of a start value
-public class StateHolder extends iy0 {
+public class StateHolder extends SnapshotMutableState {
     public StateHolder model;
-    public er0 selection, current;
+    public MutableState selection, current;
 
     public StateHolder(Object value, EquivalencePolicy policy) {
         super(value, policy);

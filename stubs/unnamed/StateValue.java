@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose's State (runtime) under the name StateValue
-public interface StateValue extends xk1 {
+public interface StateValue extends ComposeState {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Target argument of Collections2.composeEntry (held by a kind-2 SemanticsMergeAction).
+// Target argument of ListAndComposeStatics.composeEntry (held by a kind-2 SemanticsMergeAction).
 public class Target {
 }

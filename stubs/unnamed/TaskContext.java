@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for kotlin's CoroutineContext under all the code's names at once (also a scope over itself, as the flow code passes one as the other); of() wraps a real context so it passes as one.
-public interface TaskContext extends ScopeContext, kp, ContextProvider, Scope {
+public interface TaskContext extends ScopeContext, CoroutineContextHandle, ContextProvider, Scope {
     @Override
     default CoroutineContext getCoroutineContext() {
         return this;

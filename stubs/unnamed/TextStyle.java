@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's TextStyle (ui-text): the style values the app sets; layout is a pass-through.
-public class TextStyle implements vo1, TextLook, TextStyleSpec {
+public class TextStyle implements TextStyleType, TextLook, TextStyleSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -1,13 +1,13 @@
 package unnamed;
 
 // Stand-in for material3's MaterialTheme values as the LocalTheme holds them: color scheme, typography, motion scheme.
-// LocalTheme is the theme local (rn0.b), whose value nn0 extends this.
+// LocalTheme is the theme local (LocalMaterialTheme.b), whose value MaterialThemeValues extends this.
 public class Theme {
     public final ColorScheme colors;
     public final Typography typography;
     public final Motion motion;
 
-    public Theme(gk scheme, nn0.Typography type) {
+    public Theme(MaterialColorScheme scheme, MaterialThemeValues.Typography type) {
         this.colors = new ColorScheme(scheme.colors, scheme.outline, scheme.surfaceContainerHigh);
         this.typography = new Typography(type.m, type.k);
         this.motion = Motion.STANDARD;

@@ -1,14 +1,14 @@
 package unnamed;
 
-// The app theme's values as the share sheet reads them from the theme local: the MaterialTheme values (nn0)
+// The app theme's values as the share sheet reads them from the theme local: the MaterialTheme values (MaterialThemeValues)
 // under the names typography and Palette colors. Which role each name reads is taken from how the sheet
 // uses it: body and muted text as bodyMedium on onSurfaceVariant, titles as titleLarge on onSurface, the
 // pairing code in primary, dividers in outline, list items on surfaceContainerHigh.
-public class ThemeValues extends nn0 {
+public class ThemeValues extends MaterialThemeValues {
     public final Typography typography;
     public final Palette colors;
 
-    public ThemeValues(gk scheme, nn0.Typography type) {
+    public ThemeValues(MaterialColorScheme scheme, MaterialThemeValues.Typography type) {
         super(scheme, type);
         this.typography = new Typography(type.k, type.g, type.g);
         this.colors = Palette.of(scheme);

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for a Compose snapshot trace holder (runtime): the current pair of snapshot infos
 public final class TraceHolder {
-    public er0 current;
+    public MutableState current;
 }

@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for compose-animation's Transition: the current state and the target state's holder.
 public class TransitionState {
     public Object current;
-    public xk1 targetState;
+    public ComposeState targetState;
     // Set while an exiting content is kept (AnimatedContent's retained state).
     public boolean retained;
 

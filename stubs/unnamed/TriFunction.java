@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for kotlin's Function3 under another of the code's names (joins x40).
-public interface TriFunction extends x40 {
+// Stand-in for kotlin's Function3 under another of the code's names (joins ThreeArgFunction).
+public interface TriFunction extends ThreeArgFunction {
 }

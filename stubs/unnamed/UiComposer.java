@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose's Composer (runtime) under the name UiComposer; members are on o50
+// Stand-in for Compose's Composer (runtime) under the name UiComposer; members are on ComposerImpl
 public class UiComposer extends Composer {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for merged Compose helpers: Modifier.background, Color.compositeOver, Color.luminance, and an empty-state composable (Column: icon, text, action slot).
 public final class UiHelpers {
-    public static wo0 withBackground(wo0 modifier, long color, Object shape) {
+    public static ModifierType withBackground(ModifierType modifier, long color, Object shape) {
         return LayoutElement.on(modifier, "background", color, shape);
     }
 
@@ -22,13 +22,13 @@ public final class UiHelpers {
         return 0.2126f * linear(channel(color, 16)) + 0.7152f * linear(channel(color, 8)) + 0.0722f * linear(channel(color, 0));
     }
 
-    public static void showEmptyState(String text, Object modifier, Object icon, Object action, o50 composer, int changed, int defaults) {
+    public static void showEmptyState(String text, Object modifier, Object icon, Object action, ComposerImpl composer, int changed, int defaults) {
         Object shownIcon = (defaults & 2) != 0 ? null : icon;
         Widgets.layout(-1874624402, (defaults & 1) != 0 ? null : modifier, Widgets.COLUMN, composer, (Combiner) (c, ch) -> {
             if (shownIcon != null) {
-                Widgets.icon(shownIcon, null, null, (o50) c);
+                Widgets.icon(shownIcon, null, null, (ComposerImpl) c);
             }
-            Widgets.text(text, null, (o50) c);
+            Widgets.text(text, null, (ComposerImpl) c);
             return kotlin.Unit.INSTANCE;
         }, (defaults & 4) != 0 ? null : action);
     }

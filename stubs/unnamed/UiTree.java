@@ -21,8 +21,8 @@ public final class UiTree {
         }
     }
 
-    // Emits one layout node (je0) with the modifier and runs content (composer, 0) as its children.
-    public static void node(o50 composer, wo0 modifier, Combiner content) {
+    // Emits one layout node (UiLayoutNode) with the modifier and runs content (composer, 0) as its children.
+    public static void node(ComposerImpl composer, ModifierType modifier, Combiner content) {
         composer.a0();
         if (composer.S) {
             composer.k(NodeSetters.constructor);
@@ -36,7 +36,7 @@ public final class UiTree {
     }
 
     // The node's semantics: each semantics element of its modifier, in chain order.
-    public static SemanticsConfig semantics(je0 node) {
+    public static SemanticsConfig semantics(UiLayoutNode node) {
         SemanticsConfig config = new SemanticsConfig();
         if (node.modifier != null) {
             node.modifier.a((kotlin.jvm.functions.Function2<Object, Object, Object>) (acc, element) -> {
@@ -51,39 +51,39 @@ public final class UiTree {
     }
 
     // modifier followed by a semantics element whose properties are set on a SemanticsConfig.
-    public static wo0 semantics(wo0 modifier, s40 properties) {
+    public static ModifierType semantics(ModifierType modifier, OneArgFunction properties) {
         return semantics(modifier, false, properties);
     }
 
     public static UiModifier semantics(Object modifier, boolean merge, Object properties) {
-        return (UiModifier) ((wo0) modifier).c(new Semantics(merge, properties));
+        return (UiModifier) ((ModifierType) modifier).c(new Semantics(merge, properties));
     }
 
-    public static wo0 text(wo0 modifier, String text) {
-        return semantics(modifier, false, property(vd1.C, text));
+    public static ModifierType text(ModifierType modifier, String text) {
+        return semantics(modifier, false, property(SemanticsProperties.C, text));
     }
 
-    public static wo0 description(wo0 modifier, String description) {
-        return semantics(modifier, false, property(vd1.a, Collections.singletonList(description)));
+    public static ModifierType description(ModifierType modifier, String description) {
+        return semantics(modifier, false, property(SemanticsProperties.a, Collections.singletonList(description)));
     }
 
-    public static wo0 heading(wo0 modifier) {
-        return semantics(modifier, false, property(vd1.heading, kotlin.Unit.INSTANCE));
+    public static ModifierType heading(ModifierType modifier) {
+        return semantics(modifier, false, property(SemanticsProperties.heading, kotlin.Unit.INSTANCE));
     }
 
     // A click action with its label (null: the node's text), enabled or not, and its role (may be null).
-    public static wo0 clickable(wo0 modifier, String label, boolean enabled, Object role, h40 onClick) {
+    public static ModifierType clickable(ModifierType modifier, String label, boolean enabled, Object role, ZeroArgFunction onClick) {
         return semantics(modifier, true, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
-            if (role != null) ((SemanticsPropertyReceiver) receiver).set(vd1.z, role);
-            if (!enabled) ((SemanticsPropertyReceiver) receiver).set(vd1.j, kotlin.Unit.INSTANCE);
+            if (role != null) ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.z, role);
+            if (!enabled) ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.j, kotlin.Unit.INSTANCE);
             ((SemanticsPropertyReceiver) receiver).set(SemanticsActions.onClick, new Labeled(label, onClick));
             return kotlin.Unit.INSTANCE;
         });
     }
 
     // Modifier.selectable(selected, onClick): the click and whether the node is the selected one.
-    public static wo0 selectable(wo0 modifier, boolean selected, h40 onClick) {
-        return clickable(semantics(modifier, false, property(vd1.I, selected)), null, true, null, onClick);
+    public static ModifierType selectable(ModifierType modifier, boolean selected, ZeroArgFunction onClick) {
+        return clickable(semantics(modifier, false, property(SemanticsProperties.I, selected)), null, true, null, onClick);
     }
 
     private static kotlin.jvm.functions.Function1<Object, Object> property(SemanticsKey key, Object value) {

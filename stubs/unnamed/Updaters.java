@@ -5,14 +5,14 @@ package unnamed;
 import java.util.Objects;
 
 public class Updaters {
-    public static void set(Object setter, o50 composer, Object value) {
+    public static void set(Object setter, ComposerImpl composer, Object value) {
         if (composer.inserting || !Objects.equals(composer.L(), value)) {
             composer.g0(value);
             composer.apply(value, setter);
         }
     }
 
-    public static void apply(o50 composer, Object block) {
+    public static void apply(ComposerImpl composer, Object block) {
         composer.reconcile(block);
     }
 }

@@ -31,20 +31,20 @@ public final class Widgets {
     private Widgets() {
     }
 
-    static wo0 modifier(Object modifier) {
-        return modifier == null ? to0.a : (wo0) modifier;
+    static ModifierType modifier(Object modifier) {
+        return modifier == null ? ModifierCompanion.a : (ModifierType) modifier;
     }
 
-    static UiModifier ui(wo0 modifier) {
-        return modifier instanceof UiModifier ? (UiModifier) modifier : new ModifierChain(to0.a, modifier);
+    static UiModifier ui(ModifierType modifier) {
+        return modifier instanceof UiModifier ? (UiModifier) modifier : new ModifierChain(ModifierCompanion.a, modifier);
     }
 
-    // A Function0 of any of the code's names as the h40 that UiTree and BackHandler take.
-    static h40 fn0(Object function) {
-        if (function == null || function instanceof h40) {
-            return (h40) function;
+    // A Function0 of any of the code's names as the ZeroArgFunction that UiTree and BackHandler take.
+    static ZeroArgFunction fn0(Object function) {
+        if (function == null || function instanceof ZeroArgFunction) {
+            return (ZeroArgFunction) function;
         }
-        return new h40() {
+        return new ZeroArgFunction() {
             @Override
             public Object invoke() {
                 return ((kotlin.jvm.functions.Function0<?>) function).invoke();
@@ -53,33 +53,33 @@ public final class Widgets {
     }
 
     static boolean empty(Object slot) {
-        return slot == xm.a;
+        return slot == ComposerEmpty.a;
     }
 
     // Runs one composable slot, whichever of the code's lambda shapes it has; scope goes to a slot that
     // takes a receiver (RowScope, ColumnScope, ...).
-    static void run(Object content, Object scope, o50 composer) {
+    static void run(Object content, Object scope, ComposerImpl composer) {
         Integer changed = 0;
         if (content == null) {
             return;
         }
-        if (content instanceof xl) {
-            Object block = ((xl) content).block;
+        if (content instanceof ComposableLambdaImpl) {
+            Object block = ((ComposableLambdaImpl) content).block;
             // A merged lambda class may take both shapes: the receiver form is meant where there is a scope.
             if (block instanceof kotlin.jvm.functions.Function3
                     && (scope != null || !(block instanceof kotlin.jvm.functions.Function2))) {
-                ((xl) content).invoke(scope, composer, changed);
+                ((ComposableLambdaImpl) content).invoke(scope, composer, changed);
             } else {
-                ((xl) content).invoke(composer, changed);
+                ((ComposableLambdaImpl) content).invoke(composer, changed);
             }
         } else if (content instanceof ComposableSlot) {
             ((ComposableSlot) content).render(composer, 0);
-        } else if (content instanceof x40) {
-            ((x40) content).invoke(scope, composer, changed);
+        } else if (content instanceof ThreeArgFunction) {
+            ((ThreeArgFunction) content).invoke(scope, composer, changed);
         } else if (content instanceof Slot) {
             ((Slot) content).invoke(scope, composer, changed);
-        } else if (content instanceof w40) {
-            ((w40) content).invoke(composer, changed);
+        } else if (content instanceof TwoArgFunction) {
+            ((TwoArgFunction) content).invoke(composer, changed);
         } else if (content instanceof ComposableContent) {
             ((ComposableContent) content).invoke(composer, changed);
         } else {
@@ -91,35 +91,35 @@ public final class Widgets {
     static Combiner children(Object scope, Object... slots) {
         return (composer, changed) -> {
             for (Object slot : slots) {
-                run(slot, scope, (o50) composer);
+                run(slot, scope, (ComposerImpl) composer);
             }
             return kotlin.Unit.INSTANCE;
         };
     }
 
     // One layout node (Box, Column, Row, FlowRow, Card, ...) holding the slots in order.
-    static void layout(int key, Object modifier, Object scope, o50 composer, Object... slots) {
+    static void layout(int key, Object modifier, Object scope, ComposerImpl composer, Object... slots) {
         composer.X(key);
         UiTree.node(composer, modifier(modifier), children(scope, slots));
         composer.p(false);
     }
 
-    static void text(String text, Object modifier, o50 composer) {
+    static void text(String text, Object modifier, ComposerImpl composer) {
         composer.X(-1957030593);
         UiTree.node(composer, UiTree.text(modifier(modifier), text), NO_CONTENT);
         composer.p(false);
     }
 
     // Icon: the vector (its path nodes kept, not drawn) painted on the node, with its content description.
-    static void icon(Object icon, String description, Object modifier, o50 composer) {
+    static void icon(Object icon, String description, Object modifier, ComposerImpl composer) {
         composer.X(-1386106393);
-        wo0 m = LayoutElement.on(modifier, "paint", icon);
+        ModifierType m = LayoutElement.on(modifier, "paint", icon);
         UiTree.node(composer, description == null ? m : UiTree.description(m, description), NO_CONTENT);
         composer.p(false);
     }
 
     // Button, TextButton, Surface(onClick), IconButton: a clickable node labelled by its content.
-    static void button(Object onClick, Object modifier, boolean enabled, Object content, o50 composer) {
+    static void button(Object onClick, Object modifier, boolean enabled, Object content, ComposerImpl composer) {
         composer.X(-1622463064);
         UiTree.node(composer, UiTree.clickable(modifier(modifier), null, enabled, BUTTON, fn0(onClick)),
                 children(ROW, content));
@@ -128,7 +128,7 @@ public final class Widgets {
 
     // rememberModalBottomSheetState: a SheetState remembered in the composition. Nothing is dragged here, so
     // confirmValueChange is not kept.
-    static SheetState sheetState(o50 composer) {
+    static SheetState sheetState(ComposerImpl composer) {
         Object state = composer.L();
         if (empty(state)) {
             state = new SheetState(false, null, SurfaceState.Hidden, null);
@@ -139,9 +139,9 @@ public final class Widgets {
 
     // ModalBottomSheet: the sheet's node with its content (ColumnScope). While it is shown, back dismisses
     // it when its properties allow (shouldDismissOnBackPress).
-    static void sheet(Object onDismissRequest, Object modifier, boolean dismissOnBack, Object content, o50 composer) {
+    static void sheet(Object onDismissRequest, Object modifier, boolean dismissOnBack, Object content, ComposerImpl composer) {
         composer.X(-1547587349);
-        xr1.a(dismissOnBack, fn0(onDismissRequest), composer, 0);
+        LaunchAndBackHandler.a(dismissOnBack, fn0(onDismissRequest), composer, 0);
         layout(-1547587348, modifier, COLUMN, composer, content);
         composer.p(false);
     }
@@ -149,10 +149,10 @@ public final class Widgets {
     // Scaffold: top bar, content (given its inner padding), snackbar host, floating action button and bottom
     // bar, in reading order.
     static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
-            Object content, o50 composer) {
+            Object content, ComposerImpl composer) {
         composer.X(-1219521777);
         UiTree.node(composer, modifier(modifier), (c, changed) -> {
-            o50 inner = (o50) c;
+            ComposerImpl inner = (ComposerImpl) c;
             run(topBar, null, inner);
             run(content, PaddingValues.ZERO, inner);
             run(snackbarHost, null, inner);
@@ -165,17 +165,17 @@ public final class Widgets {
 
     // ListItem: leading content, headline, supporting content, trailing content.
     static void listItem(Object headline, Object modifier, Object supporting, Object leading, Object trailing,
-            o50 composer) {
+            ComposerImpl composer) {
         layout(-1647707763, modifier, null, composer, leading, headline, supporting, trailing);
     }
 
     // LazyColumn(modifier) { content }: the LazyListScope block (DispatchLambda 11/14, ScreenContentBuilder)
     // fills an ItemListBuilder, then every item of every interval is composed in order (nothing is measured,
     // so none is left out), each under its key. Its caller, the home Scaffold's content, is not in the code.
-    public static void lazyColumn(Object modifier, Object listContent, o50 composer) {
-        IntervalList list = new ItemListBuilder((Transformer2) listContent).root;
+    public static void lazyColumn(Object modifier, Object listContent, ComposerImpl composer) {
+        IntervalList list = new ItemListBuilder((OneArgTransformer) listContent).root;
         layout(-1110286478, modifier, null, composer, (Combiner) (c, changed) -> {
-            o50 inner = (o50) c;
+            ComposerImpl inner = (ComposerImpl) c;
             for (int i = 0; i < list.intervals.size(); i++) {
                 IntervalContent interval = list.intervals.get(i);
                 int start = list.starts.get(i);
@@ -184,7 +184,7 @@ public final class Widgets {
                     Object key = interval.key == null ? start + index
                             : ((kotlin.jvm.functions.Function1<Object, Object>) interval.key).invoke(index);
                     inner.V(-1408504823, key);
-                    Object item = interval.item instanceof xl ? ((xl) interval.item).block : interval.item;
+                    Object item = interval.item instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) interval.item).block : interval.item;
                     ((QuadFunction) item).invoke(LAZY_ITEM, index, inner, 0);
                     inner.p(false);
                 }
@@ -193,20 +193,20 @@ public final class Widgets {
         });
     }
 
-    static void progress(Object modifier, o50 composer) {
+    static void progress(Object modifier, ComposerImpl composer) {
         composer.X(1460853553);
         UiTree.node(composer, modifier(modifier), NO_CONTENT);
         composer.p(false);
     }
 
     // AnimatedContent: no transition here, the current target's content is composed under its key.
-    static void animatedContent(Object target, Object modifier, Object contentKey, Object content, o50 composer) {
+    static void animatedContent(Object target, Object modifier, Object contentKey, Object content, ComposerImpl composer) {
         Object key = contentKey == null ? target : ((kotlin.jvm.functions.Function1<Object, Object>) contentKey).invoke(target);
         composer.X(-1232281545);
         UiTree.node(composer, modifier(modifier), (c, changed) -> {
-            o50 inner = (o50) c;
+            ComposerImpl inner = (ComposerImpl) c;
             inner.V(-1186468346, key);
-            Object block = content instanceof xl ? ((xl) content).block : content;
+            Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : content;
             ((QuadFunction) block).invoke(new AnimatedScope(key), target, inner, 0);
             inner.p(false);
             return kotlin.Unit.INSTANCE;

@@ -20,10 +20,10 @@ public final class ActionInvoker implements Combiner {
     @Override
     public Object combine(Object a, Object b) {
         byte kind = this.kind;
-        ss1 unit = ss1.a;
+        UnitConstant unit = UnitConstant.a;
 
-        // Bit 0 is always set before as.b0. For flags 0 the input is 1; for flags 6 it is 7.
-        int computedFlags = as.b0(flags | 1);
+        // Bit 0 is always set before ChangedFlagsStatics.b0. For flags 0 the input is 1; for flags 6 it is 7.
+        int computedFlags = ChangedFlagsStatics.b0(flags | 1);
 
         ShareCallbacks content = this.content;
         ShareSheetState state = this.shareState;

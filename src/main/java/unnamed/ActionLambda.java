@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** The send FAB's click: picks files or sends them, as its action says. */
-public final class ActionLambda implements Transformer1 {
+public final class ActionLambda implements NoArgTransformer {
     public final FabAction action;
-    public final Transformer1 onPick;
-    public final Transformer1 onSend;
+    public final NoArgTransformer onPick;
+    public final NoArgTransformer onSend;
     public final byte kind;
 
-    public ActionLambda(FabAction action, Transformer1 onPick, Transformer1 onSend, byte kind) {
+    public ActionLambda(FabAction action, NoArgTransformer onPick, NoArgTransformer onSend, byte kind) {
         this.action = action;
         this.onPick = onPick;
         this.onSend = onSend;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The send FAB's content transition (fade and scale, or none when animations are off). */
-public final class AnimationLambda implements Transformer2 {
+public final class AnimationLambda implements OneArgTransformer {
     public final boolean animationsEnabled;
     public final Object spec;
     public final byte kind;

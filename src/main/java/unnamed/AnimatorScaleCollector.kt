@@ -34,12 +34,12 @@ class AnimatorScaleCollector {
 
     suspend fun <R> collectChannel(
         scope: CoroutineScope,
-        priority: mr0,
-        mutatorMutex: tr0,
+        priority: MutatePriority,
+        mutatorMutex: MutatorMutex,
         block: suspend () -> R
     ): R {
         // Throws if the scope's context has no Job.
-        val mutator = pr0(priority, scope.coroutineContext[Job]!!)
+        val mutator = MutexMutator(priority, scope.coroutineContext[Job]!!)
         mutatorMutex.a(mutator)
         return mutatorMutex.b.withLock {
             try {

@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * The app theme's values as the settings and transfer screens read them from Locals.Theme: the one value
- * of the theme local, so it is also the share sheet's ThemeValues and material3's nn0. accent is the
+ * of the theme local, so it is also the share sheet's ThemeValues and material3's MaterialThemeValues. accent is the
  * attention accent the theme provides (the Unpair text).
  */
 public final class AppTheme extends ThemeValues {
     public final Colors colors;
     public final Typography typography;
 
-    public AppTheme(gk scheme, nn0.Typography type, long accent) {
+    public AppTheme(MaterialColorScheme scheme, MaterialThemeValues.Typography type, long accent) {
         super(scheme, type);
         this.colors = new Colors(scheme.colors[13], scheme.colors[0], accent, scheme.q);
         this.typography = new Typography(type.j);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanSetter implements s40 {
+public final class BooleanSetter implements OneArgFunction {
     public final boolean value;
 
     public BooleanSetter(boolean value) {
@@ -9,11 +9,11 @@ public final class BooleanSetter implements s40 {
 
     @Override
     public final Object h(Object obj) {
-        zd1 receiver = (zd1) obj;
-        zc0[] properties = xd1.a;
-        yd1 key = vd1.I;
-        zc0 property = xd1.a[23];
+        SemanticsPropertyTarget receiver = (SemanticsPropertyTarget) obj;
+        KProperty[] properties = SemanticsPropertyRefs.a;
+        SemanticsPropertyKey key = SemanticsProperties.I;
+        KProperty property = SemanticsPropertyRefs.a[23];
         receiver.a(key, this.value);
-        return ss1.a;
+        return UnitConstant.a;
     }
 }

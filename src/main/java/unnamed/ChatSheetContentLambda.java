@@ -15,11 +15,11 @@ public final class ChatSheetContentLambda implements Combiner {
     public final ChatListener listener;
     public final ChatShape shape;
     public final ChatHeader head;
-    public final Transformer2 onDismiss;
+    public final OneArgTransformer onDismiss;
     public final int changed;
     public final int defaults;
 
-    public ChatSheetContentLambda(Modifier modifier, ChatState state, ChatItems content, ChatColors colors, boolean enabled, ChatListener listener, ChatShape shape, ChatHeader head, Transformer2 onDismiss, int changed, int defaults) {
+    public ChatSheetContentLambda(Modifier modifier, ChatState state, ChatItems content, ChatColors colors, boolean enabled, ChatListener listener, ChatShape shape, ChatHeader head, OneArgTransformer onDismiss, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.content = content;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class ChatSheetLambda implements Combiner {
     public final Modifier modifier;
     public final SheetState sheetState;
-    public final Transformer1 content;
+    public final NoArgTransformer content;
     public final float width;
     public final boolean enabled;
     public final boolean dismissible;
@@ -21,7 +21,7 @@ public final class ChatSheetLambda implements Combiner {
     public final float shadow;
     public final Colors scrim;
 
-    public ChatSheetLambda(Modifier modifier, SheetState sheetState, Transformer1 content, float width, boolean enabled, boolean dismissible, Combiner header, Combiner footer, Shape shape, long containerColor, long contentColor, float shadow, Colors scrim,
+    public ChatSheetLambda(Modifier modifier, SheetState sheetState, NoArgTransformer content, float width, boolean enabled, boolean dismissible, Combiner header, Combiner footer, Shape shape, long containerColor, long contentColor, float shadow, Colors scrim,
             int changed) {
         this.modifier = modifier;
         this.sheetState = sheetState;

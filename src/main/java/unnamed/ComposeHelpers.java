@@ -35,27 +35,27 @@ public abstract class ComposeHelpers {
     public static final double[][] XYZ_TO_RGB = {{3.2413774792388685, -1.5376652402851851, -0.49885366846268053},
             {-0.9691452513005321, 1.8758853451067872, 0.04156585616912061},
             {0.05562093689691305, -0.20395524564742123, 1.0571799111220335}};
-    public static final xl LAMBDA_1884889222;
-    public static final xl LAMBDA_NEG_85098371;
-    public static final xl LAMBDA_1582488484;
-    public static final xl LAMBDA_NEG_1514016380;
-    public static final q01 DEFAULT_INSTANCE;
-    public static final is UNIT_SCALE;
-    public static final dy COMPLETING_ALREADY;
-    public static final dy COMPLETING_WAITING_CHILDREN;
-    public static final dy COMPLETING_RETRY;
-    public static final dy TOO_LATE_TO_CANCEL;
-    public static final dy SEALED;
-    public static final ly STATE_FALSE;
-    public static final ly STATE_TRUE;
-    public static final hk ON_SECONDARY_CONTAINER_COLOR;
-    public static final hk SECONDARY_CONTAINER_COLOR;
-    public static final uf1 CORNER_FULL_SHAPE;
-    public static final hk SECONDARY_COLOR;
-    public static final hk ON_SURFACE_VARIANT_COLOR;
-    public static final hk ALT_ON_SURFACE_VARIANT_COLOR;
+    public static final ComposableLambdaImpl LAMBDA_1884889222;
+    public static final ComposableLambdaImpl LAMBDA_NEG_85098371;
+    public static final ComposableLambdaImpl LAMBDA_1582488484;
+    public static final ComposableLambdaImpl LAMBDA_NEG_1514016380;
+    public static final DefaultInstanceWrapper DEFAULT_INSTANCE;
+    public static final ScaleFactor UNIT_SCALE;
+    public static final Symbol COMPLETING_ALREADY;
+    public static final Symbol COMPLETING_WAITING_CHILDREN;
+    public static final Symbol COMPLETING_RETRY;
+    public static final Symbol TOO_LATE_TO_CANCEL;
+    public static final Symbol SEALED;
+    public static final JobEmptyState STATE_FALSE;
+    public static final JobEmptyState STATE_TRUE;
+    public static final ColorSchemeKeyTokens ON_SECONDARY_CONTAINER_COLOR;
+    public static final ColorSchemeKeyTokens SECONDARY_CONTAINER_COLOR;
+    public static final ShapeKeyTokens CORNER_FULL_SHAPE;
+    public static final ColorSchemeKeyTokens SECONDARY_COLOR;
+    public static final ColorSchemeKeyTokens ON_SURFACE_VARIANT_COLOR;
+    public static final ColorSchemeKeyTokens ALT_ON_SURFACE_VARIANT_COLOR;
     public static final float CONTAINER_HEIGHT;
-    public static final gs1 LABEL_MEDIUM_FONT;
+    public static final TypographyKeyTokens LABEL_MEDIUM_FONT;
     public static final byte[] VERSION_015;
     public static final byte[] VERSION_010;
     public static final byte[] VERSION_009;
@@ -63,40 +63,40 @@ public abstract class ComposeHelpers {
     public static final byte[] VERSION_001;
     public static final byte[] SECOND_VERSION_001;
     public static final byte[] VERSION_002;
-    public static final hk SCRIM_COLOR;
-    public static final hk SURFACE_CONTAINER_LOW_COLOR;
-    public static final uf1 CORNER_EXTRA_LARGE_TOP_SHAPE;
-    public static final hk SHEET_ON_SURFACE_VARIANT_COLOR;
+    public static final ColorSchemeKeyTokens SCRIM_COLOR;
+    public static final ColorSchemeKeyTokens SURFACE_CONTAINER_LOW_COLOR;
+    public static final ShapeKeyTokens CORNER_EXTRA_LARGE_TOP_SHAPE;
+    public static final ColorSchemeKeyTokens SHEET_ON_SURFACE_VARIANT_COLOR;
     public static final float SIZE_4;
     public static final float SIZE_32;
     public static final float SIZE_1;
-    public static final dy NONE;
-    public static final dy PENDING;
+    public static final Symbol NONE;
+    public static final Symbol PENDING;
 
     static {
-        LAMBDA_1884889222 = new xl(1884889222, false, new m1((byte) 9));
-        LAMBDA_NEG_85098371 = new xl(-85098371, false, new m1((byte) 10));
-        new xl(-39202156, false, new yk((byte) 12));
-        LAMBDA_1582488484 = new xl(1582488484, false, new yk((byte) 13));
-        new xl(414328099, false, new yk((byte) 14));
-        LAMBDA_NEG_1514016380 = new xl(-1514016380, false, new yk((byte) 15));
-        DEFAULT_INSTANCE = new q01(new n01());
-        UNIT_SCALE = new is(1.0F, 1.0F);
-        COMPLETING_ALREADY = new dy("COMPLETING_ALREADY", (byte) 1);
-        COMPLETING_WAITING_CHILDREN = new dy("COMPLETING_WAITING_CHILDREN", (byte) 1);
-        COMPLETING_RETRY = new dy("COMPLETING_RETRY", (byte) 1);
-        TOO_LATE_TO_CANCEL = new dy("TOO_LATE_TO_CANCEL", (byte) 1);
-        SEALED = new dy("SEALED", (byte) 1);
-        STATE_FALSE = new ly(false);
-        STATE_TRUE = new ly(true);
-        ON_SECONDARY_CONTAINER_COLOR = hk.OnSecondaryContainer;
-        SECONDARY_CONTAINER_COLOR = hk.SecondaryContainer;
-        CORNER_FULL_SHAPE = uf1.CornerFull;
-        SECONDARY_COLOR = hk.Secondary;
-        ON_SURFACE_VARIANT_COLOR = hk.OnSurfaceVariant;
+        LAMBDA_1884889222 = new ComposableLambdaImpl(1884889222, false, new SingletonComposableBodies((byte) 9));
+        LAMBDA_NEG_85098371 = new ComposableLambdaImpl(-85098371, false, new SingletonComposableBodies((byte) 10));
+        new ComposableLambdaImpl(-39202156, false, new ComposableSingletonBodies((byte) 12));
+        LAMBDA_1582488484 = new ComposableLambdaImpl(1582488484, false, new ComposableSingletonBodies((byte) 13));
+        new ComposableLambdaImpl(414328099, false, new ComposableSingletonBodies((byte) 14));
+        LAMBDA_NEG_1514016380 = new ComposableLambdaImpl(-1514016380, false, new ComposableSingletonBodies((byte) 15));
+        DEFAULT_INSTANCE = new DefaultInstanceWrapper(new DefaultDelegate());
+        UNIT_SCALE = new ScaleFactor(1.0F, 1.0F);
+        COMPLETING_ALREADY = new Symbol("COMPLETING_ALREADY", (byte) 1);
+        COMPLETING_WAITING_CHILDREN = new Symbol("COMPLETING_WAITING_CHILDREN", (byte) 1);
+        COMPLETING_RETRY = new Symbol("COMPLETING_RETRY", (byte) 1);
+        TOO_LATE_TO_CANCEL = new Symbol("TOO_LATE_TO_CANCEL", (byte) 1);
+        SEALED = new Symbol("SEALED", (byte) 1);
+        STATE_FALSE = new JobEmptyState(false);
+        STATE_TRUE = new JobEmptyState(true);
+        ON_SECONDARY_CONTAINER_COLOR = ColorSchemeKeyTokens.OnSecondaryContainer;
+        SECONDARY_CONTAINER_COLOR = ColorSchemeKeyTokens.SecondaryContainer;
+        CORNER_FULL_SHAPE = ShapeKeyTokens.CornerFull;
+        SECONDARY_COLOR = ColorSchemeKeyTokens.Secondary;
+        ON_SURFACE_VARIANT_COLOR = ColorSchemeKeyTokens.OnSurfaceVariant;
         ALT_ON_SURFACE_VARIANT_COLOR = ON_SURFACE_VARIANT_COLOR;
         CONTAINER_HEIGHT = 80.0F;
-        LABEL_MEDIUM_FONT = gs1.LabelMedium;
+        LABEL_MEDIUM_FONT = TypographyKeyTokens.LabelMedium;
         VERSION_015 = new byte[]{48, 49, 53, 0};
         VERSION_010 = new byte[]{48, 49, 48, 0};
         VERSION_009 = new byte[]{48, 48, 57, 0};
@@ -106,9 +106,9 @@ public abstract class ComposeHelpers {
         // unchanged.
         SECOND_VERSION_001 = new byte[]{48, 48, 49, 0};
         VERSION_002 = new byte[]{48, 48, 50, 0};
-        SCRIM_COLOR = hk.Scrim;
-        SURFACE_CONTAINER_LOW_COLOR = hk.SurfaceContainerLow;
-        CORNER_EXTRA_LARGE_TOP_SHAPE = uf1.CornerExtraLargeTop;
+        SCRIM_COLOR = ColorSchemeKeyTokens.Scrim;
+        SURFACE_CONTAINER_LOW_COLOR = ColorSchemeKeyTokens.SurfaceContainerLow;
+        CORNER_EXTRA_LARGE_TOP_SHAPE = ShapeKeyTokens.CornerExtraLargeTop;
         // This copies ALT_ON_SURFACE_VARIANT_COLOR, which copies ON_SURFACE_VARIANT_COLOR. These
         // assignments must keep this order, since a static final cannot be read before it is
         // assigned.
@@ -116,22 +116,22 @@ public abstract class ComposeHelpers {
         SIZE_4 = 4.0F;
         SIZE_32 = 32.0F;
         SIZE_1 = 1.0F;
-        NONE = new dy("NONE", (byte) 1);
-        PENDING = new dy("PENDING", (byte) 1);
+        NONE = new Symbol("NONE", (byte) 1);
+        PENDING = new Symbol("PENDING", (byte) 1);
     }
 
     /**
-     * Prefers the vd1.G value and uses vj.Z of the vd1.C list only when vd1.G is absent. Returns
+     * Prefers the SemanticsProperties.G value and uses ListFunctions.Z of the SemanticsProperties.C list only when SemanticsProperties.G is absent. Returns
      * null when neither is present.
      */
-    public static final m9 getIcon(rd1 node) {
-        Object editable = node.d.a.g(vd1.G);
-        m9 first = null;
-        m9 editableText = (m9) (editable == null ? null : editable);
-        Object texts = node.d.a.g(vd1.C);
+    public static final AnnotatedString getIcon(SemanticsNode node) {
+        Object editable = node.d.a.g(SemanticsProperties.G);
+        AnnotatedString first = null;
+        AnnotatedString editableText = (AnnotatedString) (editable == null ? null : editable);
+        Object texts = node.d.a.g(SemanticsProperties.C);
         List list = (List) (texts == null ? null : texts);
         if (list != null) {
-            first = (m9) vj.Z(list);
+            first = (AnnotatedString) ListFunctions.Z(list);
         }
         if (editableText == null) {
             return first;
@@ -140,14 +140,14 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Below API 34 the untyped getParcelable is used, and the result is kept only if it is an a2;
-     * a missing key or any other type gives null. From API 34 the lookup goes to h1.b.
+     * Below API 34 the untyped getParcelable is used, and the result is kept only if it is an ActivityResult;
+     * a missing key or any other type gives null. From API 34 the lookup goes to BundleCompatApi33.b.
      */
     public static Object getParcelableCompat(Bundle bundle, String key) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return h1.b(bundle, key);
+            return BundleCompatApi33.b(bundle, key);
         }
-        Class<a2> type = a2.class;
+        Class<ActivityResult> type = ActivityResult.class;
         Parcelable parcelable = bundle.getParcelable(key);
         if (type.isInstance(parcelable)) {
             return parcelable;
@@ -156,7 +156,7 @@ public abstract class ComposeHelpers {
     }
 
     // Binary search on the hash array, then probes neighbours with the same hash for an equal key.
-    public static final int findIndex(wb map, Object key, int hash) {
+    public static final int findIndex(SimpleArrayMap map, Object key, int hash) {
         int size = map.c;
         // An empty map returns -1, which is ~0 (insertion point 0) in the same encoding as ~end
         // below.
@@ -167,25 +167,25 @@ public abstract class ComposeHelpers {
         try {
             // An out-of-range index here means the arrays no longer match size, so it is reported
             // as a ConcurrentModificationException instead of the raw index error.
-            index = xr1.i(size, hash, map.a);
+            index = LaunchAndBackHandler.i(size, hash, map.a);
         } catch (IndexOutOfBoundsException e) {
             throw new ConcurrentModificationException();
         }
-        // A negative index from xr1.i is returned as is, so not-found results keep its encoding. A
+        // A negative index from LaunchAndBackHandler.i is returned as is, so not-found results keep its encoding. A
         // match at the probed slot returns at once.
-        if (index < 0 || xb0.f(key, map.b[index])) {
+        if (index < 0 || Intrinsics.f(key, map.b[index])) {
             return index;
         }
         int end;
         for (end = index + 1; end < size && map.a[end] == hash; end++) {
-            if (xb0.f(key, map.b[end])) {
+            if (Intrinsics.f(key, map.b[end])) {
                 return end;
             }
         }
         // Equal hashes can sit on both sides of the probed slot, so the run is scanned forward and
         // then backward before giving up.
         for (int before = index - 1; before >= 0 && map.a[before] == hash; before--) {
-            if (xb0.f(key, map.b[before])) {
+            if (Intrinsics.f(key, map.b[before])) {
                 return before;
             }
         }
@@ -218,20 +218,20 @@ public abstract class ComposeHelpers {
         float xRelative = aboveEpsilon ? cube : (fy * 116.0F - 16.0F) / 903.2963F;
         float zRelative = !aboveEpsilon ? (fy * 116.0F - 16.0F) / 903.2963F : cube;
         float[] white = WHITE_POINT;
-        return pk.a(xRelative * white[0], yRelative * white[1], zRelative * white[2]);
+        return XyzColorUtils.a(xRelative * white[0], yRelative * white[1], zRelative * white[2]);
     }
 
-    public static final boolean hasAccessibleContent(rd1 node, Resources resources) {
-        Object descriptions = node.d.a.g(vd1.a);
+    public static final boolean hasAccessibleContent(SemanticsNode node, Resources resources) {
+        Object descriptions = node.d.a.g(SemanticsProperties.a);
         // Content counts as present when any of these lookups is non-null or a toggle state
         // exists. Because of short-circuiting, stateDescription runs only if the earlier checks
         // found nothing.
         List list = (List) (descriptions == null ? null : descriptions);
-        boolean hasContent = !((list != null ? (String) vj.Z(list) : null) == null && getIcon(node) == null
+        boolean hasContent = !((list != null ? (String) ListFunctions.Z(list) : null) == null && getIcon(node) == null
                 && stateDescription(node, resources) == null && !hasToggleState(node));
-        // b2.D(node) being true rules the node out regardless. Otherwise node.d.c alone is enough,
+        // FilePickerContract.D(node) being true rules the node out regardless. Otherwise node.d.c alone is enough,
         // and content matters only when node.p() is also true.
-        return !b2.D(node) && (node.d.c || node.p() && hasContent);
+        return !FilePickerContract.D(node) && (node.d.c || node.p() && hasContent);
     }
 
     /**
@@ -245,14 +245,14 @@ public abstract class ComposeHelpers {
                 : (float) Math.pow((normalized + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
     }
 
-    public static final <M extends wo0> M materializeModifier(o50 composer, wo0 modifier) {
-        // When modifier.b(k4.r) is true, the modifier is returned untouched and no group is
+    public static final <M extends ModifierType> M materializeModifier(ComposerImpl composer, ModifierType modifier) {
+        // When modifier.b(LayoutNodeLambdas.r) is true, the modifier is returned untouched and no group is
         // opened. Otherwise the S call before the fold and the p(false) after it must stay paired.
-        if (modifier.b(k4.r)) {
+        if (modifier.b(LayoutNodeLambdas.r)) {
             return (M) modifier;
         }
         composer.S(1219399079, 0, null, null);
-        M result = (M) modifier.a(new r(composer, (byte) 4), to0.a);
+        M result = (M) modifier.a(new MaterializeFoldStep(composer, (byte) 4), ModifierCompanion.a);
         composer.p(false);
         return result;
     }
@@ -261,15 +261,15 @@ public abstract class ComposeHelpers {
      * Wraps the call in an X(439770924) and p(false) pair, so both paths of materializeModifier
      * sit under the same key.
      */
-    public static final <M extends wo0> M materializeModifierInGroup(o50 composer, wo0 modifier) {
+    public static final <M extends ModifierType> M materializeModifierInGroup(ComposerImpl composer, ModifierType modifier) {
         composer.X(439770924);
         M result = materializeModifier(composer, modifier);
         composer.p(false);
         return result;
     }
 
-    public static final wo0 thenCallback(wo0 modifier, u7 callback) {
-        return modifier.c(new a20(callback));
+    public static final ModifierType thenCallback(ModifierType modifier, ActivityResultLambdas callback) {
+        return modifier.c(new LayoutCallbackElement(callback));
     }
 
     /**
@@ -377,24 +377,24 @@ public abstract class ComposeHelpers {
         return BlendMode.SRC_OVER;
     }
 
-    public static wo0 toggleable(boolean value, d91 role, s40 onValueChange) {
-        return new sp1(value, null, true, true, role, onValueChange);
+    public static ModifierType toggleable(boolean value, SemanticsRole role, OneArgFunction onValueChange) {
+        return new ToggleableElement(value, null, true, true, role, onValueChange);
     }
 
     /**
-     * Only a y80 is replaced, by its a field. Anything else, null included, comes back unchanged.
+     * Only a WrappedValue is replaced, by its a field. Anything else, null included, comes back unchanged.
      */
     public static final Object unwrap(Object value) {
-        y80 wrapper;
-        if (value instanceof y80) {
-            wrapper = (y80) value;
+        WrappedValue wrapper;
+        if (value instanceof WrappedValue) {
+            wrapper = (WrappedValue) value;
         } else {
             wrapper = null;
         }
         return wrapper != null ? wrapper.a : value;
     }
 
-    public static final void DeviceListContent(UiState state, ScreenActions actions, o50 composer, int changed) {
+    public static final void DeviceListContent(UiState state, ScreenActions actions, ComposerImpl composer, int changed) {
         state.getClass();
         List pendingRequests = state.approvals;
         actions.getClass();
@@ -406,40 +406,40 @@ public abstract class ComposeHelpers {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] noInputs = new Object[0];
             Object sectionInit = composer.L();
-            vl1 empty = xm.a;
-            // Slots read through composer.L() are rebuilt only when they hold xm.a or an input
+            EmptySlotMarker empty = ComposerEmpty.a;
+            // Slots read through composer.L() are rebuilt only when they hold ComposerEmpty.a or an input
             // check reports a change. Otherwise the stored instance is reused, so callbacks and
             // effects keep the same identity across calls.
             if (sectionInit == empty) {
-                sectionInit = new s0((byte) 22);
+                sectionInit = new RememberInitializers((byte) 22);
                 composer.g0(sectionInit);
             }
-            er0 section = (er0) uq.E(noInputs, (h40) sectionInit, composer);
+            MutableState section = (MutableState) ComposeRuntimeStatics.E(noInputs, (ZeroArgFunction) sectionInit, composer);
             Object[] noInputs1 = new Object[0];
             Object destinationInit = composer.L();
             if (destinationInit == empty) {
-                destinationInit = new s0((byte) 23);
+                destinationInit = new RememberInitializers((byte) 23);
                 composer.g0(destinationInit);
             }
-            er0 showDestination = (er0) uq.E(noInputs1, (h40) destinationInit, composer);
-            er0 latestState = js.z(state, composer);
+            MutableState showDestination = (MutableState) ComposeRuntimeStatics.E(noInputs1, (ZeroArgFunction) destinationInit, composer);
+            MutableState latestState = StateAndFlowStatics.z(state, composer);
             boolean sectionEffectChanged = composer.f(section) | composer.f(latestState);
             Object sectionEffect = composer.L();
             if (sectionEffectChanged || sectionEffect == empty) {
-                sectionEffect = new g(section, latestState, null, (byte) 12);
+                sectionEffect = new SectionLaunchedEffect(section, latestState, null, (byte) 12);
                 composer.g0(sectionEffect);
             }
-            mq.m((w40) sectionEffect, composer, ss1.a);
+            RuntimeEffects.m((TwoArgFunction) sectionEffect, composer, UnitConstant.a);
             HomeSection value = (HomeSection) section.getValue();
             // A null section falls back to HomeSection.DEVICES.
             HomeSection current = value == null ? HomeSection.DEVICES : value;
             boolean sectionChanged = composer.f(section);
             Object selectSectionObj = composer.L();
             if (sectionChanged || selectSectionObj == empty) {
-                selectSectionObj = new si0(section, (byte) 0);
+                selectSectionObj = new MutableStateSetters(section, (byte) 0);
                 composer.g0(selectSectionObj);
             }
-            s40 selectSection = (s40) selectSectionObj;
+            OneArgFunction selectSection = (OneArgFunction) selectSectionObj;
             PairingStep step = state.pairing;
             Boolean settled = step instanceof SettledPairingStep;
             boolean stepChanged = composer.h(step);
@@ -449,38 +449,38 @@ public abstract class ComposeHelpers {
             boolean stepEffectChanged = stepChanged | actionsBits == 32 | composer.f(section);
             Object stepEffect = composer.L();
             if (stepEffectChanged || stepEffect == empty) {
-                stepEffect = new i(step, actions, section, null, (byte) 13);
+                stepEffect = new SuspendEffectLambda(step, actions, section, null, (byte) 13);
                 composer.g0(stepEffect);
             }
-            mq.m((w40) stepEffect, composer, settled);
+            RuntimeEffects.m((TwoArgFunction) stepEffect, composer, settled);
             Object snackbarObj = composer.L();
             if (snackbarObj == empty) {
-                snackbarObj = new ni1();
+                snackbarObj = new SnackbarHostState();
                 composer.g0(snackbarObj);
             }
-            ni1 snackbarHost = (ni1) snackbarObj;
+            SnackbarHostState snackbarHost = (SnackbarHostState) snackbarObj;
             Object scopeObj = composer.L();
             if (scopeObj == empty) {
-                scopeObj = mq.C(composer);
+                scopeObj = RuntimeEffects.C(composer);
                 composer.g0(scopeObj);
             }
-            tp scope = (tp) scopeObj;
+            CoroutineScopeType scope = (CoroutineScopeType) scopeObj;
             String notice = state.notice;
             boolean noticeChanged = composer.h(state) | composer.h(scope) | actionsBits == 32;
             Object noticeEffect = composer.L();
             if (noticeChanged || noticeEffect == empty) {
-                noticeEffect = new vi0(state, scope, actions, snackbarHost, null);
+                noticeEffect = new NoticeSnackbarEffect(state, scope, actions, snackbarHost, null);
                 composer.g0(noticeEffect);
             }
-            mq.m((w40) noticeEffect, composer, notice);
+            RuntimeEffects.m((TwoArgFunction) noticeEffect, composer, notice);
             boolean showingDestination = (Boolean) showDestination.getValue();
             boolean showChanged = composer.f(showDestination);
             Object onBackObj = composer.L();
             if (showChanged || onBackObj == empty) {
-                onBackObj = new qf0(showDestination, (byte) 4);
+                onBackObj = new MutableStateActions(showDestination, (byte) 4);
                 composer.g0(onBackObj);
             }
-            xr1.a(showingDestination, (h40) onBackObj, composer, 0);
+            LaunchAndBackHandler.a(showingDestination, (ZeroArgFunction) onBackObj, composer, 0);
             pendingRequests.getClass();
             PendingFileRequest request;
             // A pairing step takes priority: while one is set, no pending request is picked, so at
@@ -488,10 +488,10 @@ public abstract class ComposeHelpers {
             if (step != null) {
                 request = null;
             } else {
-                request = (PendingFileRequest) vj.Z(pendingRequests);
+                request = (PendingFileRequest) ListFunctions.Z(pendingRequests);
             }
             boolean obscured;
-            // ke.a is read only when a step or request is present; otherwise obscured stays false.
+            // LocalCrossWindowBlur.a is read only when a step or request is present; otherwise obscured stays false.
             // Each branch opens and closes its own keyed group, so the two stay balanced.
             if (step == null && request == null) {
                 composer.X(839075390);
@@ -499,45 +499,45 @@ public abstract class ComposeHelpers {
                 obscured = false;
             } else {
                 composer.X(-1219859081);
-                obscured = (Boolean) composer.j(ke.a);
+                obscured = (Boolean) composer.j(LocalCrossWindowBlur.a);
                 composer.p(false);
             }
-            wo0 fillMax = xh1.b;
-            wo0 extra = to0.a;
+            ModifierType fillMax = SizeKt.b;
+            ModifierType extra = ModifierCompanion.a;
             if (obscured) {
-                if (bv.a(16.0F, 0.0F) > 0) {
-                    bv.a(16.0F, 0.0F);
+                if (DpCompare.a(16.0F, 0.0F) > 0) {
+                    DpCompare.a(16.0F, 0.0F);
                 }
-                extra = wj.u(extra, new oe(0, true));
+                extra = ComposeUiStatics.u(extra, new ObscuredLayerElement(0, true));
             }
-            wo0 modifier = fillMax.c(extra);
-            zn0 measurePolicy = zf.c(ix.b, false);
+            ModifierType modifier = fillMax.c(extra);
+            LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.c(AlignmentAndKeyStatics.b, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            jz0 localMap = composer.l();
-            wo0 materialized = materializeModifierInGroup(composer, modifier);
-            rm.o.getClass();
-            kn factory = qm.b;
+            CompositionLocalValues localMap = composer.l();
+            ModifierType materialized = materializeModifierInGroup(composer, modifier);
+            ComposeUiNodeFactories.o.getClass();
+            UiNodeConstructor factory = ComposeUiNodeSetters.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            pq.W(qm.f, composer, measurePolicy);
-            pq.W(qm.e, composer, localMap);
+            ComposeUpdaterOps.W(ComposeUiNodeSetters.f, composer, measurePolicy);
+            ComposeUpdaterOps.W(ComposeUiNodeSetters.e, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            pq.W(qm.g, composer, keyHash);
-            pq.V(composer, qm.h);
-            pq.W(qm.d, composer, materialized);
+            ComposeUpdaterOps.W(ComposeUiNodeSetters.g, composer, keyHash);
+            ComposeUpdaterOps.V(composer, ComposeUiNodeSetters.h);
+            ComposeUpdaterOps.W(ComposeUiNodeSetters.d, composer, materialized);
             Boolean destinationVisible = (Boolean) showDestination.getValue();
             destinationVisible.getClass();
             Object transitionSpec = composer.L();
             if (transitionSpec == empty) {
-                transitionSpec = new rg0((byte) 1);
+                transitionSpec = new AnimatedContentLambdas((byte) 1);
                 composer.g0(transitionSpec);
             }
-            b2.b(destinationVisible, null, (s40) transitionSpec, null, "destination", null,
-                    wj.I(623914983, new ti0(state, showDestination, actions, current, selectSection, snackbarHost, scope),
+            FilePickerContract.b(destinationVisible, null, (OneArgFunction) transitionSpec, null, "destination", null,
+                    ComposeUiStatics.I(623914983, new HomeScaffoldContent(state, showDestination, actions, current, selectSection, snackbarHost, scope),
                             composer), composer, 1597824, 42);
             // Closes the node opened by a0() above. The step and request blocks after it sit
             // outside that node.
@@ -545,16 +545,16 @@ public abstract class ComposeHelpers {
             if (step != null) {
                 composer.X(841425722);
                 PeerManager pairing = actions.pairing;
-                h40 onContinue = (h40) pairing.executor;
-                h40 onCancel = (h40) pairing.sink;
-                s40 onPair = (s40) pairing.scheduler;
+                ZeroArgFunction onContinue = (ZeroArgFunction) pairing.executor;
+                ZeroArgFunction onCancel = (ZeroArgFunction) pairing.sink;
+                OneArgFunction onPair = (OneArgFunction) pairing.scheduler;
                 boolean dismissChanged = (actionsBits == 32) | (composer.h(step) | composer.f(section));
                 Object dismissObj = composer.L();
                 if (dismissChanged || dismissObj == empty) {
-                    dismissObj = new lc(step, actions, section, (byte) 9);
+                    dismissObj = new ThreeCaptureActions(step, actions, section, (byte) 9);
                     composer.g0(dismissObj);
                 }
-                h40 onDismiss = (h40) dismissObj;
+                ZeroArgFunction onDismiss = (ZeroArgFunction) dismissObj;
                 PairingStepCard(step, new PeerManager(onContinue, onCancel, onPair, onDismiss), composer, 0);
             } else {
                 composer.X(830540754);
@@ -572,42 +572,42 @@ public abstract class ComposeHelpers {
         } else {
             composer.R();
         }
-        h51 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             // The restart lambda gets the caller's original changed bits, not dirty.
-            restartScope.d = new w2((byte) 11, changed, state, actions);
+            restartScope.d = new ScreenContentLambdas((byte) 11, changed, state, actions);
         }
     }
 
-    public static final void PendingRequestAction(PendingFileRequest request, int queueCount, w40 onResolve,
-            o50 composer, int changed) {
+    public static final void PendingRequestAction(PendingFileRequest request, int queueCount, TwoArgFunction onResolve,
+            ComposerImpl composer, int changed) {
         composer.Y(-894797244);
         int dirty = changed | (composer.f(request) ? 4 : 2) | (composer.d(queueCount) ? 32 : 16)
                 | (composer.h(onResolve) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            mh1 sheetState = xr.K(null, composer, 6, 2);
+            SheetStateBase sheetState = SheetScaffoldStatics.K(null, composer, 6, 2);
             // Bits 7..9 (0x380) equal to 256 mean onResolve was reported changed, and bits 1..3
             // equal to 4 mean request was. Either one rebuilds the dismiss callback, since it
             // captures both.
             int callbackChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object onDismiss = composer.L();
-            if (callbackChanged != 0 || onDismiss == xm.a) {
-                onDismiss = new ab(onResolve, request, (byte) 0);
+            if (callbackChanged != 0 || onDismiss == ComposerEmpty.a) {
+                onDismiss = new DeclineOnDismiss(onResolve, request, (byte) 0);
                 composer.g0(onDismiss);
             }
-            xr.b((h40) onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    wj.I(1463368482, new bb(request, queueCount, onResolve), composer), composer, 0, 8186);
+            SheetScaffoldStatics.b((ZeroArgFunction) onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                    ComposeUiStatics.I(1463368482, new RequestSheetContent(request, queueCount, onResolve), composer), composer, 0, 8186);
         } else {
             composer.R();
         }
-        h51 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new cb(request, queueCount, onResolve, changed);
+            restartScope.d = new PendingRequestActionRestart(request, queueCount, onResolve, changed);
         }
     }
 
-    public static final void FileRequestCard(PendingFileRequest request, int queueCount, long now, w40 onResolve,
-            wo0 modifier, o50 composer, int changed) {
+    public static final void FileRequestCard(PendingFileRequest request, int queueCount, long now, TwoArgFunction onResolve,
+            ModifierType modifier, ComposerImpl composer, int changed) {
         composer.Y(-352592320);
         int dirty = changed | (composer.f(request) ? 4 : 2) | (composer.d(queueCount) ? 32 : 16)
                 | (composer.e(now) ? 256 : 128) | (composer.h(onResolve) ? 2048 : 1024)
@@ -616,36 +616,36 @@ public abstract class ComposeHelpers {
         // the value when all five report unchanged and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             FileRequest fileRequest = request.request;
-            tw theme = rn0.b;
-            gk colors = ((nn0) composer.j(theme)).a;
-            f00 fillWidth = xh1.a;
-            wo0 padded = sn0.y(modifier.c(fillWidth), 24.0F, 8.0F, 24.0F, 24.0F);
-            yd centerHorizontally = ix.p;
-            sk columnPolicy = qk.a(new lb(12.0F, true, new b((byte) 3)), centerHorizontally, composer, 54);
+            ProvidableLocal theme = LocalMaterialTheme.b;
+            MaterialColorScheme colors = ((MaterialThemeValues) composer.j(theme)).a;
+            FillElement fillWidth = SizeKt.a;
+            ModifierType padded = LayoutPaddingModifiers.y(modifier.c(fillWidth), 24.0F, 8.0F, 24.0F, 24.0F);
+            AlignmentHorizontal centerHorizontally = AlignmentAndKeyStatics.p;
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(12.0F, true, new SpacedByAlignment((byte) 3)), centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
-            jz0 localMap = composer.l();
-            wo0 materialized = materializeModifierInGroup(composer, padded);
-            rm.o.getClass();
-            kn factory = qm.b;
+            CompositionLocalValues localMap = composer.l();
+            ModifierType materialized = materializeModifierInGroup(composer, padded);
+            ComposeUiNodeFactories.o.getClass();
+            UiNodeConstructor factory = ComposeUiNodeSetters.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            pq.W(qm.f, composer, columnPolicy);
-            pq.W(qm.e, composer, localMap);
+            ComposeUpdaterOps.W(ComposeUiNodeSetters.f, composer, columnPolicy);
+            ComposeUpdaterOps.W(ComposeUiNodeSetters.e, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            pq.W(qm.g, composer, keyHash);
-            pq.V(composer, qm.h);
-            pq.W(qm.d, composer, materialized);
-            p80 downloadIcon = js.a_2;
-            // The download icon is built on first use and stored in js.a_2, so later compositions
+            ComposeUpdaterOps.W(ComposeUiNodeSetters.g, composer, keyHash);
+            ComposeUpdaterOps.V(composer, ComposeUiNodeSetters.h);
+            ComposeUpdaterOps.W(ComposeUiNodeSetters.d, composer, materialized);
+            VectorImage downloadIcon = StateAndFlowStatics.a_2;
+            // The download icon is built on first use and stored in StateAndFlowStatics.a_2, so later compositions
             // reuse the same vector.
             if (downloadIcon == null) {
-                o80 builder = new o80("Filled.Download", false, 96);
-                int defaultFillType = lt1.a;
-                bk1 fill = new bk1(ck.b);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Download", false, 96);
+                int defaultFillType = PathFillType.a;
+                SolidColorBrush fill = new SolidColorBrush(ColorCompanion.b);
                 PayloadHolder path = new PayloadHolder((byte) 25);
                 path.t(5.0F, 20.0F);
                 path.o(14.0F);
@@ -662,26 +662,26 @@ public abstract class ComposeHelpers {
                 path.r(7.0F, 7.0F);
                 path.q(19.0F, 9.0F);
                 path.d();
-                o80.a(builder, (ArrayList) path.payload, fill);
+                ImageVectorBuilder.a(builder, (ArrayList) path.payload, fill);
                 downloadIcon = builder.b();
-                js.a_2 = downloadIcon;
+                StateAndFlowStatics.a_2 = downloadIcon;
             }
-            long tint = ((AccentColors) composer.j(t0.a)).action;
-            to0 emptyModifier = to0.a;
-            l80.a(downloadIcon, null, xh1.c(emptyModifier, 48.0F), tint, composer, 432, 0);
-            String title = a.h(fileRequest.senderName, " wants to send you a file");
-            vo1 titleStyle = ((nn0) composer.j(theme)).b.g;
+            long tint = ((AccentColors) composer.j(AccentColorLocal.a)).action;
+            ModifierCompanion emptyModifier = ModifierCompanion.a;
+            MaterialIcon.a(downloadIcon, null, SizeKt.c(emptyModifier, 48.0F), tint, composer, 432, 0);
+            String title = StringTemplates.h(fileRequest.senderName, " wants to send you a file");
+            TextStyleType titleStyle = ((MaterialThemeValues) composer.j(theme)).b.g;
             long titleColor = colors.q;
             Object semantics = composer.L();
-            if (semantics == xm.a) {
-                semantics = new n1((byte) 6);
+            if (semantics == ComposerEmpty.a) {
+                semantics = new SemanticsContentLambdas((byte) 6);
                 composer.g0(semantics);
             }
-            go1.b(title, od1.b(emptyModifier, false, (s40) semantics), titleColor, 0L, null, 0L, new un1(3), 0L, 0,
+            MaterialText.b(title, SemanticsModifier.b(emptyModifier, false, (OneArgFunction) semantics), titleColor, 0L, null, 0L, new TextAlign(3), 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 130040);
-            String details = a.B(fileRequest.fileName, " \u00b7 ", wj.p(fileRequest.size));
-            vo1 detailsStyle = ((nn0) composer.j(theme)).b.j;
-            go1.b(details, null, colors.q, 0L, null, 0L, new un1(3), 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0,
+            String details = StringTemplates.B(fileRequest.fileName, " \u00b7 ", ComposeUiStatics.p(fileRequest.size));
+            TextStyleType detailsStyle = ((MaterialThemeValues) composer.j(theme)).b.j;
+            MaterialText.b(details, null, colors.q, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0,
                     130042);
             // expiresAt and now are treated as milliseconds. Example: 1500 ms left shows 2 s,
             // exactly 1000 shows 1 s, 1 ms shows 1 s, and an expired request shows 0 s instead of
@@ -689,8 +689,8 @@ public abstract class ComposeHelpers {
             long expiresAt = request.expiresAt;
             // Remaining whole seconds, rounded up.
             String countdown = "Declines in " + (expiresAt <= now ? 0L : (expiresAt - now + 999L) / 1000L) + " s";
-            vo1 countdownStyle = ((nn0) composer.j(theme)).b.k;
-            go1.b(countdown, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countdownStyle, composer, 0, 0,
+            TextStyleType countdownStyle = ((MaterialThemeValues) composer.j(theme)).b.k;
+            MaterialText.b(countdown, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countdownStyle, composer, 0, 0,
                     131066);
             String waiting;
             if (queueCount > 1) {
@@ -705,119 +705,119 @@ public abstract class ComposeHelpers {
                 composer.p(false);
             } else {
                 composer.X(989038566);
-                vo1 waitingStyle = ((nn0) composer.j(theme)).b.m;
-                go1.b(waiting, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, waitingStyle, composer, 0, 0,
+                TextStyleType waitingStyle = ((MaterialThemeValues) composer.j(theme)).b.m;
+                MaterialText.b(waiting, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, waitingStyle, composer, 0, 0,
                         131066);
                 composer.p(false);
             }
-            lb rowArrangement = new lb(12.0F, true, new i2(centerHorizontally, (byte) 1));
-            lb columnArrangement = new lb(8.0F, true, new b((byte) 3));
-            lq.c(sn0.z(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13), rowArrangement, columnArrangement, null, 0, 0,
-                    wj.I(-226556411, new db(onResolve, request, (byte) 0), composer), composer, 1573302, 56);
+            SpacedByArrangement rowArrangement = new SpacedByArrangement(12.0F, true, new CapturedValueLambda(centerHorizontally, (byte) 1));
+            SpacedByArrangement columnArrangement = new SpacedByArrangement(8.0F, true, new SpacedByAlignment((byte) 3));
+            FlowAndSnackbarLayouts.c(LayoutPaddingModifiers.z(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13), rowArrangement, columnArrangement, null, 0, 0,
+                    ComposeUiStatics.I(-226556411, new ScreenPartLambdas(onResolve, request, (byte) 0), composer), composer, 1573302, 56);
             composer.p(true);
         } else {
             composer.R();
         }
-        h51 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new eb(request, queueCount, now, onResolve, modifier, changed);
+            restartScope.d = new FileRequestCardRestart(request, queueCount, now, onResolve, modifier, changed);
         }
     }
 
-    public static final void MacAcceptanceNote(int changed, o50 composer) {
+    public static final void MacAcceptanceNote(int changed, ComposerImpl composer) {
         composer.Y(1807339818);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            tw theme = rn0.b;
-            vo1 style = ((nn0) composer.j(theme)).b.k;
-            go1.b("If the Mac won't accept the code, cancel \u2014 someone may be intercepting the connection.", null,
-                    ((nn0) composer.j(theme)).a.s, 0L, null, 0L, new un1(3), 0L, 0, false, 0, 0, style, composer, 6, 0,
+            ProvidableLocal theme = LocalMaterialTheme.b;
+            TextStyleType style = ((MaterialThemeValues) composer.j(theme)).b.k;
+            MaterialText.b("If the Mac won't accept the code, cancel \u2014 someone may be intercepting the connection.", null,
+                    ((MaterialThemeValues) composer.j(theme)).a.s, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 6, 0,
                     130042);
         } else {
             composer.R();
         }
-        h51 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ys(changed, (byte) 6);
+            restartScope.d = new MacAcceptanceNoteRestart(changed, (byte) 6);
         }
     }
 
-    public static final void EmptyState(xl state, o50 composer, int changed) {
+    public static final void EmptyState(ComposableLambdaImpl state, ComposerImpl composer, int changed) {
         composer.Y(-1524944073);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            yd centerHorizontally = ix.p;
-            lb rowArrangement = new lb(12.0F, true, new i2(centerHorizontally, (byte) 1));
-            lb columnArrangement = new lb(8.0F, true, new b((byte) 3));
-            lq.c(xh1.a, rowArrangement, columnArrangement, null, 0, 0,
-                    wj.I(-1003440804, new wh(state, (byte) 5), composer), composer, 1573302, 56);
+            AlignmentHorizontal centerHorizontally = AlignmentAndKeyStatics.p;
+            SpacedByArrangement rowArrangement = new SpacedByArrangement(12.0F, true, new CapturedValueLambda(centerHorizontally, (byte) 1));
+            SpacedByArrangement columnArrangement = new SpacedByArrangement(8.0F, true, new SpacedByAlignment((byte) 3));
+            FlowAndSnackbarLayouts.c(SizeKt.a, rowArrangement, columnArrangement, null, 0, 0,
+                    ComposeUiStatics.I(-1003440804, new FlowRowContentLambdas(state, (byte) 5), composer), composer, 1573302, 56);
         } else {
             composer.R();
         }
-        h51 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new u10(state, changed, (byte) 2);
+            restartScope.d = new EmptyStateRestart(state, changed, (byte) 2);
         }
     }
 
-    public static final void ContentGroup(wo0 contentGroup, s40 content, o50 composer, int changed) {
+    public static final void ContentGroup(ModifierType contentGroup, OneArgFunction content, ComposerImpl composer, int changed) {
         composer.Y(-932836462);
         int dirty = (composer.f(contentGroup) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            uq.d(composer, a5.j(contentGroup, content));
+            ComposeRuntimeStatics.d(composer, LayoutAndAccentStatics.j(contentGroup, content));
         } else {
             composer.R();
         }
-        h51 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new w2((byte) 2, changed, contentGroup, content);
+            restartScope.d = new ScreenContentLambdas((byte) 2, changed, contentGroup, content);
         }
     }
 
-    public static final void PairingScreen(SendViewModel viewModel, h40 onDismiss, o50 composer, int changed) {
+    public static final void PairingScreen(SendViewModel viewModel, ZeroArgFunction onDismiss, ComposerImpl composer, int changed) {
         viewModel.getClass();
         onDismiss.getClass();
         composer.Y(806476906);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            xk1 uiState = pq.u(((FileSendViewModel) viewModel).deviceState, composer);
-            tw localContext = c5.b;
+            ComposeState uiState = ComposeUpdaterOps.u(((FileSendViewModel) viewModel).deviceState, composer);
+            ProvidableLocal localContext = AndroidCompositionLocals.b;
             Context context = (Context) composer.j(localContext);
             boolean viewModelChanged = composer.h(viewModel);
             Object stageRef = composer.L();
-            vl1 empty = xm.a;
+            EmptySlotMarker empty = ComposerEmpty.a;
             if (viewModelChanged || stageRef == empty) {
                 DispatchTask stage = new DispatchTask(1, viewModel, SendViewModel.class, "stage", "stage(Ljava/util/List;)V", 0, (byte) 8);
                 composer.g0(stage);
                 stageRef = stage;
             }
-            s40 onStage = (s40) (h50) stageRef;
+            OneArgFunction onStage = (OneArgFunction) (FunctionReferenceImpl) stageRef;
             onStage.getClass();
             Context launcherContext = (Context) composer.j(localContext);
             Object scopeObj = composer.L();
             if (scopeObj == empty) {
-                scopeObj = mq.C(composer);
+                scopeObj = RuntimeEffects.C(composer);
                 composer.g0(scopeObj);
             }
-            tp scope = (tp) scopeObj;
-            er0 latestOnStage = js.z(onStage, composer);
-            b2 contract = new b2((byte) 0);
+            CoroutineScopeType scope = (CoroutineScopeType) scopeObj;
+            MutableState latestOnStage = StateAndFlowStatics.z(onStage, composer);
+            FilePickerContract contract = new FilePickerContract((byte) 0);
             boolean resultChanged = composer.h(scope) | composer.h(launcherContext) | composer.f(latestOnStage);
             Object onResultObj = composer.L();
             if (resultChanged || onResultObj == empty) {
-                onResultObj = new u7(scope, launcherContext, latestOnStage, (byte) 11);
+                onResultObj = new ActivityResultLambdas(scope, launcherContext, latestOnStage, (byte) 11);
                 composer.g0(onResultObj);
             }
-            s40 onResult = (s40) onResultObj;
-            js.z(contract, composer);
-            er0 latestOnResult = js.z(onResult, composer);
+            OneArgFunction onResult = (OneArgFunction) onResultObj;
+            StateAndFlowStatics.z(contract, composer);
+            MutableState latestOnResult = StateAndFlowStatics.z(onResult, composer);
             Object[] noInputs = new Object[0];
             Object keyInit = composer.L();
             if (keyInit == empty) {
-                keyInit = new s0((byte) 2);
+                keyInit = new RememberInitializers((byte) 2);
                 composer.g0(keyInit);
             }
-            String key = (String) uq.E(noInputs, (h40) keyInit, composer);
-            rl registryOwner = (rl) composer.j(rk0.a);
-            // A registry owner from rk0.a wins; the context walk runs only when it is null.
+            String key = (String) ComposeRuntimeStatics.E(noInputs, (ZeroArgFunction) keyInit, composer);
+            ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.j(LocalActivityResultRegistryOwner.a);
+            // A registry owner from LocalActivityResultRegistryOwner.a wins; the context walk runs only when it is null.
             if (registryOwner == null) {
                 composer.X(1213380307);
                 Context candidate = (Context) composer.j(localContext);
@@ -827,14 +827,14 @@ public abstract class ComposeHelpers {
                     // any context that is not a ContextWrapper ends it with null, even if that
                     // context is rl.
                     if (candidate instanceof ContextWrapper) {
-                        if (!(candidate instanceof rl)) {
+                        if (!(candidate instanceof ActivityResultRegistryOwner)) {
                             candidate = ((ContextWrapper) candidate).getBaseContext();
                             continue;
                         }
                     } else {
                         candidate = null;
                     }
-                    registryOwner = (rl) candidate;
+                    registryOwner = (ActivityResultRegistryOwner) candidate;
                     break;
                 }
             } else {
@@ -842,48 +842,48 @@ public abstract class ComposeHelpers {
             }
             composer.p(false);
             if (registryOwner == null) {
-                f41.u("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+                ActivityComposeChecks.u("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
-            ql registry = registryOwner.j;
+            ActivityResultRegistry registry = registryOwner.j;
             Object holderObj = composer.L();
             if (holderObj == empty) {
-                holderObj = new c2();
+                holderObj = new ActivityResultLauncherHolder();
                 composer.g0(holderObj);
             }
-            c2 launcherHolder = (c2) holderObj;
+            ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) holderObj;
             Object launcherObj = composer.L();
             if (launcherObj == empty) {
-                launcherObj = new tm0(launcherHolder);
+                launcherObj = new ManagedActivityResultLauncher(launcherHolder);
                 composer.g0(launcherObj);
             }
-            tm0 launcher = (tm0) launcherObj;
-            // The h2 callback captures the holder, registry, key, contract and latest result
+            ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) launcherObj;
+            // The LauncherRegistrationEffect callback captures the holder, registry, key, contract and latest result
             // handler, so a change in any of them rebuilds it.
             boolean registerChanged = composer.h(launcherHolder) | composer.h(registry) | composer.f(key)
                     | composer.h(contract) | composer.f(latestOnResult);
             Object registerObj = composer.L();
             if (registerChanged || registerObj == empty) {
-                registerObj = new h2(launcherHolder, registry, key, contract, latestOnResult, (byte) 0);
+                registerObj = new LauncherRegistrationEffect(launcherHolder, registry, key, contract, latestOnResult, (byte) 0);
                 composer.g0(registerObj);
             }
-            s40 register = (s40) registerObj;
+            OneArgFunction register = (OneArgFunction) registerObj;
             boolean registryChanged = composer.f(registry);
             boolean keyChanged = composer.f(key) | registryChanged;
             boolean contractChanged = composer.f(contract) | keyChanged;
             Object registrationObj = composer.L();
             if (contractChanged || registrationObj == empty) {
-                registrationObj = new lu(register);
+                registrationObj = new DisposableEffectImpl(register);
                 composer.g0(registrationObj);
             }
-            lu registration = (lu) registrationObj;
+            DisposableEffectImpl registration = (DisposableEffectImpl) registrationObj;
             boolean launcherChanged = composer.f(launcher);
             Object pickObj = composer.L();
             if (launcherChanged || pickObj == empty) {
-                pickObj = new x2(launcher, (byte) 19);
+                pickObj = new FilePickerLambdas(launcher, (byte) 19);
                 composer.g0(pickObj);
             }
-            h40 pickFiles = (h40) pickObj;
+            ZeroArgFunction pickFiles = (ZeroArgFunction) pickObj;
             // The ScreenActions bundle is rebuilt only when viewModel, pickFiles or context
             // changes. Every bound method reference inside it targets that viewModel.
             boolean actionsChanged = composer.f(viewModel) | composer.f(pickFiles) | composer.f(context);
@@ -910,20 +910,20 @@ public abstract class ComposeHelpers {
                 UiActionTask send = new UiActionTask(0, viewModel, SendViewModel.class, "send", "send()V", 0, (byte) 4);
                 DispatchTask retry = new DispatchTask(1, viewModel, SendViewModel.class, "retry",
                         "retry(Lcom/gartetor/android/TransferHistoryEntry;)V", 0, (byte) 2);
-                v20 resolveApproval = new v20(2, viewModel, SendViewModel.class, "resolveApproval",
+                TwoArgMethodRefs resolveApproval = new TwoArgMethodRefs(2, viewModel, SendViewModel.class, "resolveApproval",
                         "resolveApproval(IZ)V", 0, (byte) 1);
                 DispatchFunction contextAction = new DispatchFunction(context, (byte) 12);
-                s40 setReceiving = new DispatchTask(1, viewModel, SendViewModel.class, "setReceiving", "setReceiving(Z)V", 0,
+                OneArgFunction setReceiving = new DispatchTask(1, viewModel, SendViewModel.class, "setReceiving", "setReceiving(Z)V", 0,
                         (byte) 3);
-                s40 unpair = new DispatchTask(1, viewModel, SendViewModel.class, "unpair", "unpair(Ljava/lang/String;)V", 0,
+                OneArgFunction unpair = new DispatchTask(1, viewModel, SendViewModel.class, "unpair", "unpair(Ljava/lang/String;)V", 0,
                         (byte) 4);
-                on0 menuAction = new on0((byte) 12);
+                ScreenActionLambdas menuAction = new ScreenActionLambdas((byte) 12);
                 // The mask is the constant 1, so 1 & 2, 1 & 4 and 1 & 8 are all 0. The real
-                // setReceiving, onDismiss and unpair callbacks are always used, and the cc1 and
-                // on0 alternatives are never built.
-                s40 receivingAction = (1 & 2) != 0 ? new cc1((byte) 7) : setReceiving;
-                h40 dismissAction = (1 & 4) != 0 ? new on0((byte) 13) : onDismiss;
-                s40 unpairAction = (1 & 8) != 0 ? new cc1((byte) 8) : unpair;
+                // setReceiving, onDismiss and unpair callbacks are always used, and the SettingsDefaultActions and
+                // ScreenActionLambdas alternatives are never built.
+                OneArgFunction receivingAction = (1 & 2) != 0 ? new SettingsDefaultActions((byte) 7) : setReceiving;
+                ZeroArgFunction dismissAction = (1 & 4) != 0 ? new ScreenActionLambdas((byte) 13) : onDismiss;
+                OneArgFunction unpairAction = (1 & 8) != 0 ? new SettingsDefaultActions((byte) 8) : unpair;
                 PeerManager settingsActions = new PeerManager(menuAction, receivingAction, dismissAction,
                         unpairAction);
                 actionsObj = new ScreenActions(scanActions, pairingActions, clearNotice, pickFiles, send, retry,
@@ -935,102 +935,102 @@ public abstract class ComposeHelpers {
         } else {
             composer.R();
         }
-        h51 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new w2((byte) 13, changed, viewModel, onDismiss);
+            restartScope.d = new ScreenContentLambdas((byte) 13, changed, viewModel, onDismiss);
         }
     }
 
     /**
-     * A null value is replaced by mq.t before it reaches al1.
+     * A null value is replaced by RuntimeEffects.t before it reaches StateFlowImpl.
      */
-    public static final al1 mutableFlowOf(Object value) {
-        return new al1(value == null ? mq.t : value);
+    public static final StateFlowImpl mutableFlowOf(Object value) {
+        return new StateFlowImpl(value == null ? RuntimeEffects.t : value);
     }
 
-    public static final void PairingStepCard(PairingStep step, PeerManager actions, o50 composer, int changed) {
+    public static final void PairingStepCard(PairingStep step, PeerManager actions, ComposerImpl composer, int changed) {
         step.getClass();
         composer.Y(542107729);
         int dirty = changed | (composer.f(step) ? 4 : 2) | (composer.f(actions) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // Busy and locked steps cannot be dismissed. The same condition feeds canDismiss, the
-            // dismissible flag and ro0, so all three must change together.
+            // dismissible flag and ModalBottomSheetProperties, so all three must change together.
             boolean busy = step instanceof BusyPairingStep;
-            er0 canDismiss = js.z(!busy && !(step instanceof LockedPairingStep), composer);
+            MutableState canDismiss = StateAndFlowStatics.z(!busy && !(step instanceof LockedPairingStep), composer);
             boolean canDismissChanged = composer.f(canDismiss);
             Object confirmObj = composer.L();
-            if (canDismissChanged || confirmObj == xm.a) {
-                confirmObj = new si0(canDismiss, (byte) 1);
+            if (canDismissChanged || confirmObj == ComposerEmpty.a) {
+                confirmObj = new MutableStateSetters(canDismiss, (byte) 1);
                 composer.g0(confirmObj);
             }
-            mh1 sheetState = xr.K((s40) confirmObj, composer, 6, 0);
-            h40 onDismissRequest = (h40) actions.connections;
+            SheetStateBase sheetState = SheetScaffoldStatics.K((OneArgFunction) confirmObj, composer, 6, 0);
+            ZeroArgFunction onDismissRequest = (ZeroArgFunction) actions.connections;
             boolean dismissible;
             if (!busy && !(step instanceof LockedPairingStep)) {
                 dismissible = true;
             } else {
                 dismissible = false;
             }
-            xr.b(onDismissRequest, null, sheetState, 0.0F, dismissible, null, 0L, 0L, 0L, null, null,
-                    new ro0(!busy && !(step instanceof LockedPairingStep), 2),
-                    wj.I(1055156015, new db(step, actions, (byte) 4), composer), composer, 0, 4074);
+            SheetScaffoldStatics.b(onDismissRequest, null, sheetState, 0.0F, dismissible, null, 0L, 0L, 0L, null, null,
+                    new ModalBottomSheetProperties(!busy && !(step instanceof LockedPairingStep), 2),
+                    ComposeUiStatics.I(1055156015, new ScreenPartLambdas(step, actions, (byte) 4), composer), composer, 0, 4074);
         } else {
             composer.R();
         }
-        h51 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new px0(step, actions, changed);
+            restartScope.d = new PairingStepCardRestart(step, actions, changed);
         }
     }
 
-    public static final void PairingStepRow(PairingStep step, PeerManager actions, wo0 modifier, o50 composer,
+    public static final void PairingStepRow(PairingStep step, PeerManager actions, ModifierType modifier, ComposerImpl composer,
             int changed) {
         step.getClass();
         composer.Y(-1957169149);
         int dirty = changed | (composer.f(step) ? 4 : 2) | (composer.f(actions) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            wo0 filled = modifier.c(xh1.a);
+            ModifierType filled = modifier.c(SizeKt.a);
             Object transitionObj = composer.L();
-            vl1 empty = xm.a;
+            EmptySlotMarker empty = ComposerEmpty.a;
             if (transitionObj == empty) {
-                transitionObj = new rg0((byte) 15);
+                transitionObj = new AnimatedContentLambdas((byte) 15);
                 composer.g0(transitionObj);
             }
-            s40 transitionSpec = (s40) transitionObj;
+            OneArgFunction transitionSpec = (OneArgFunction) transitionObj;
             Object contentKeyObj = composer.L();
             if (contentKeyObj == empty) {
-                contentKeyObj = new rg0((byte) 16);
+                contentKeyObj = new AnimatedContentLambdas((byte) 16);
                 composer.g0(contentKeyObj);
             }
-            b2.b(step, filled, transitionSpec, null, "pairing step", (s40) contentKeyObj,
-                    wj.I(1950271378, new SwitchLambda2(actions, (byte) 0), composer), composer, dirty & 0xe | 0x1b6180, 8);
+            FilePickerContract.b(step, filled, transitionSpec, null, "pairing step", (OneArgFunction) contentKeyObj,
+                    ComposeUiStatics.I(1950271378, new FourArgLambdas(actions, (byte) 0), composer), composer, dirty & 0xe | 0x1b6180, 8);
         } else {
             composer.R();
         }
-        h51 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new jk0(step, actions, modifier, changed, (byte) 4);
+            restartScope.d = new PairingStepRowRestart(step, actions, modifier, changed, (byte) 4);
         }
     }
 
-    public static final void ToggleRow(boolean checked, w40 onChecked, o50 composer, int changed) {
+    public static final void ToggleRow(boolean checked, TwoArgFunction onChecked, ComposerImpl composer, int changed) {
         composer.Y(-1437916225);
         int dirty = (composer.g(checked) ? 4 : 2) | changed | (composer.h(onChecked) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            // dirty & 0x7e forwards both parameters' change bits (1..6) to js.d and drops bit 0.
-            js.d(checked, onChecked, composer, dirty & 0x7e);
+            // dirty & 0x7e forwards both parameters' change bits (1..6) to StateAndFlowStatics.d and drops bit 0.
+            StateAndFlowStatics.d(checked, onChecked, composer, dirty & 0x7e);
         } else {
             composer.R();
         }
-        h51 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new uc(checked, onChecked, changed, (byte) 1);
+            restartScope.d = new ToggleRowRestart(checked, onChecked, changed, (byte) 1);
         }
     }
 
-    public static final void DeviceRow(UiState state, HomeSection layout, s40 onClick, h40 onLongClick,
-            ni1 actionHandler, ta startContent, ta endContent, PeerManager peerManager, o50 composer, int changed) {
+    public static final void DeviceRow(UiState state, HomeSection layout, OneArgFunction onClick, ZeroArgFunction onLongClick,
+            SnackbarHostState actionHandler, LazyInterval startContent, LazyInterval endContent, PeerManager peerManager, ComposerImpl composer, int changed) {
         composer.Y(-806065959);
         // Parameter slots sit at bits 1, 4, 7, 10, 16, 19 and 22. actionHandler gets no slot here,
         // so bits 13..14 come only from the caller's changed value. Both 0x492493 and 4793490
@@ -1040,82 +1040,82 @@ public abstract class ComposeHelpers {
                 | (composer.f(startContent) ? 131072 : 65536) | (composer.f(endContent) ? 1048576 : 524288)
                 | (composer.f(peerManager) ? 8388608 : 4194304);
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            ix0 windowInsets = iq1.a;
-            tw localValue = z9.a;
+            ComposeWindowInsets windowInsets = TopAppBarDefaults.a;
+            ProvidableLocal localValue = DeviceRowLocal.a;
             Object[] noInputs = new Object[0];
-            ma saver = lq1.d;
+            TwoValueRecord saver = TopAppBarState.d;
             boolean limitsChanged = composer.c(-3.4028235E38F) | composer.c(0.0F) | composer.c(0.0F);
             Object initObj = composer.L();
-            vl1 empty = xm.a;
+            EmptySlotMarker empty = ComposerEmpty.a;
             if (limitsChanged || initObj == empty) {
-                initObj = new s0((byte) 3);
+                initObj = new RememberInitializers((byte) 3);
                 composer.g0(initObj);
             }
-            lq1 appBarState = (lq1) uq.G(noInputs, saver, (h40) initObj, composer, 0);
+            TopAppBarState appBarState = (TopAppBarState) ComposeRuntimeStatics.G(noInputs, saver, (ZeroArgFunction) initObj, composer, 0);
             Object canScrollObj = composer.L();
             if (canScrollObj == empty) {
-                canScrollObj = new s0((byte) 8);
+                canScrollObj = new RememberInitializers((byte) 8);
                 composer.g0(canScrollObj);
             }
-            h40 canScroll = (h40) canScrollObj;
+            ZeroArgFunction canScroll = (ZeroArgFunction) canScrollObj;
             boolean behaviorChanged = composer.f(appBarState) | composer.f(canScroll);
             Object behaviorObj = composer.L();
             if (behaviorChanged || behaviorObj == empty) {
-                behaviorObj = new e01(appBarState, canScroll);
+                behaviorObj = new TopAppBarScrollBehavior(appBarState, canScroll);
                 composer.g0(behaviorObj);
             }
-            e01 scrollBehavior = (e01) behaviorObj;
+            TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) behaviorObj;
             boolean scrollChanged = composer.f(scrollBehavior);
             Object resetObj = composer.L();
             if (scrollChanged || resetObj == empty) {
-                resetObj = new od(scrollBehavior, null, (byte) 1);
+                resetObj = new TopBarScrollEffect(scrollBehavior, null, (byte) 1);
                 composer.g0(resetObj);
             }
-            mq.m((w40) resetObj, composer, layout);
-            e70 focusManager = (e70) composer.j(z50.a);
-            wo0 nestedScroll = a5.p(scrollBehavior.c);
-            long background = ck.e;
-            xr.d(nestedScroll, wj.I(381074581, new n70(state, scrollBehavior, onClick, onLongClick, (byte) 2), composer),
-                    wj.I(-601918796, new w2(layout, onClick, (byte) 12), composer),
-                    wj.I(-1584912173, new pi0(actionHandler, (byte) 0), composer), null, 0, background, 0L, null,
-                    wj.I(1336943402, new qi0(focusManager, layout, state, peerManager, startContent, endContent),
+            RuntimeEffects.m((TwoArgFunction) resetObj, composer, layout);
+            MotionScheme focusManager = (MotionScheme) composer.j(LocalMotionSpec.a);
+            ModifierType nestedScroll = LayoutAndAccentStatics.p(scrollBehavior.c);
+            long background = ColorCompanion.e;
+            SheetScaffoldStatics.d(nestedScroll, ComposeUiStatics.I(381074581, new TopBarLambdas(state, scrollBehavior, onClick, onLongClick, (byte) 2), composer),
+                    ComposeUiStatics.I(-601918796, new ScreenContentLambdas(layout, onClick, (byte) 12), composer),
+                    ComposeUiStatics.I(-1584912173, new SlotContentLambdas(actionHandler, (byte) 0), composer), null, 0, background, 0L, null,
+                    ComposeUiStatics.I(1336943402, new HomeSectionContent(focusManager, layout, state, peerManager, startContent, endContent),
                             composer),
                     composer, 806882736, 432);
         } else {
             composer.R();
         }
-        h51 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ri0(state, layout, onClick, onLongClick, actionHandler, startContent, endContent,
+            restartScope.d = new DeviceRowRestart(state, layout, onClick, onLongClick, actionHandler, startContent, endContent,
                     peerManager, changed);
         }
     }
 
-    public static final void statusText(String text, o50 composer, int changed) {
+    public static final void statusText(String text, ComposerImpl composer, int changed) {
         composer.Y(-495931184);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            tw theme = rn0.b;
-            vo1 style = ((nn0) composer.j(theme)).b.g;
-            long color = ((nn0) composer.j(theme)).a.q;
+            ProvidableLocal theme = LocalMaterialTheme.b;
+            TextStyleType style = ((MaterialThemeValues) composer.j(theme)).b.g;
+            long color = ((MaterialThemeValues) composer.j(theme)).a.q;
             Object semanticsObj = composer.L();
-            if (semanticsObj == xm.a) {
-                semanticsObj = new rg0((byte) 14);
+            if (semanticsObj == ComposerEmpty.a) {
+                semanticsObj = new AnimatedContentLambdas((byte) 14);
                 composer.g0(semanticsObj);
             }
-            s40 semantics = (s40) semanticsObj;
-            go1.b(text, od1.b(to0.a, false, semantics), color, 0L, null, 0L, new un1(3), 0L, 0, false, 0, 0, style,
+            OneArgFunction semantics = (OneArgFunction) semanticsObj;
+            MaterialText.b(text, SemanticsModifier.b(ModifierCompanion.a, false, semantics), color, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style,
                     composer, dirty & 0xe, 0, 130040);
         } else {
             composer.R();
         }
-        h51 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ik0(text, changed, (byte) 1);
+            restartScope.d = new StatusTextRestart(text, changed, (byte) 1);
         }
     }
 
-    public static final void DeviceProgressRow(UiState state, e01 bridge, h40 onStart, h40 onStop, o50 composer,
+    public static final void DeviceProgressRow(UiState state, TopAppBarScrollBehavior bridge, ZeroArgFunction onStart, ZeroArgFunction onStop, ComposerImpl composer,
             int changed) {
         composer.Y(372731830);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(bridge) ? 32 : 16)
@@ -1123,69 +1123,69 @@ public abstract class ComposeHelpers {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // The divider is added only once bridge.a.b.g() falls below -1.
             boolean scrolled = bridge.a.b.g() < -1.0F;
-            wo0 fillWidth = xh1.a;
-            wo0 extra = to0.a;
+            ModifierType fillWidth = SizeKt.a;
+            ModifierType extra = ModifierCompanion.a;
             if (scrolled) {
-                a80 dividerColor = mq.w;
-                tw localValue = z50.a;
-                extra = thenElement(extra, new db(null, dividerColor, (byte) 2));
+                DividerSpec dividerColor = RuntimeEffects.w;
+                ProvidableLocal localValue = LocalMotionSpec.a;
+                extra = thenElement(extra, new ScreenPartLambdas(null, dividerColor, (byte) 2));
             }
-            wo0 rowModifier = sn0.y(sn0.F(fillWidth.c(extra), sn0.C), 16.0F, 8.0F, 8.0F, 8.0F);
-            zd centerVertically = ix.m;
-            s91 rowPolicy = r91.a(mq.c, centerVertically, composer, 48);
+            ModifierType rowModifier = LayoutPaddingModifiers.y(LayoutPaddingModifiers.F(fillWidth.c(extra), LayoutPaddingModifiers.C), 16.0F, 8.0F, 8.0F, 8.0F);
+            AlignmentVertical centerVertically = AlignmentAndKeyStatics.m;
+            RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(RuntimeEffects.c, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            jz0 localMap = composer.l();
-            wo0 materialized = materializeModifierInGroup(composer, rowModifier);
-            rm.o.getClass();
-            kn factory = qm.b;
+            CompositionLocalValues localMap = composer.l();
+            ModifierType materialized = materializeModifierInGroup(composer, rowModifier);
+            ComposeUiNodeFactories.o.getClass();
+            UiNodeConstructor factory = ComposeUiNodeSetters.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            j8 setMeasurePolicy = qm.f;
-            pq.W(setMeasurePolicy, composer, rowPolicy);
-            j8 setLocalMap = qm.e;
-            pq.W(setLocalMap, composer, localMap);
+            UiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.f;
+            ComposeUpdaterOps.W(setMeasurePolicy, composer, rowPolicy);
+            UiNodeSetter setLocalMap = ComposeUiNodeSetters.e;
+            ComposeUpdaterOps.W(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            j8 setKeyHash = qm.g;
-            pq.W(setKeyHash, composer, keyHash);
-            k4 setKeyHashIfNeeded = qm.h;
-            pq.V(composer, setKeyHashIfNeeded);
-            j8 setModifier = qm.d;
-            pq.W(setModifier, composer, materialized);
-            wo0 weighted = sn0.z(new ze0(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            zn0 boxPolicy = zf.c(ix.b, false);
+            UiNodeSetter setKeyHash = ComposeUiNodeSetters.g;
+            ComposeUpdaterOps.W(setKeyHash, composer, keyHash);
+            LayoutNodeLambdas setKeyHashIfNeeded = ComposeUiNodeSetters.h;
+            ComposeUpdaterOps.V(composer, setKeyHashIfNeeded);
+            UiNodeSetter setModifier = ComposeUiNodeSetters.d;
+            ComposeUpdaterOps.W(setModifier, composer, materialized);
+            ModifierType weighted = LayoutPaddingModifiers.z(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            LayoutMeasurePolicy boxPolicy = BoxMeasurePolicies.c(AlignmentAndKeyStatics.b, false);
             int compositeKeyHash1 = Long.hashCode(composer.T);
-            jz0 localMap1 = composer.l();
-            wo0 materialized1 = materializeModifierInGroup(composer, weighted);
+            CompositionLocalValues localMap1 = composer.l();
+            ModifierType materialized1 = materializeModifierInGroup(composer, weighted);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            pq.W(setMeasurePolicy, composer, boxPolicy);
-            pq.W(setLocalMap, composer, localMap1);
-            pq.W(setKeyHash, composer, compositeKeyHash1);
-            pq.V(composer, setKeyHashIfNeeded);
-            pq.W(setModifier, composer, materialized1);
+            ComposeUpdaterOps.W(setMeasurePolicy, composer, boxPolicy);
+            ComposeUpdaterOps.W(setLocalMap, composer, localMap1);
+            ComposeUpdaterOps.W(setKeyHash, composer, compositeKeyHash1);
+            ComposeUpdaterOps.V(composer, setKeyHashIfNeeded);
+            ComposeUpdaterOps.W(setModifier, composer, materialized1);
             // dirty >> 3 & 0x70 moves onStart's bits from 7..8 down to 4..5, the second parameter
-            // slot of b2.h: 256 becomes 32.
-            b2.h(state.connection, onStart, null, composer, dirty >> 3 & 0x70);
+            // slot of FilePickerContract.h: 256 becomes 32.
+            FilePickerContract.h(state.connection, onStart, null, composer, dirty >> 3 & 0x70);
             // This closes the inner box, and the close at 1059 closes the row. The two closes must
             // match the two a0() opens in reverse order.
             composer.p(true);
             // dirty >> 9 & 0xe moves onStop's bits from 10..11 down to 1..2: 2048 becomes 4.
-            sn0.a(0x180000 | dirty >> 9 & 0xe, mq.g, onStop, composer, null, null, null, false);
+            LayoutPaddingModifiers.a(0x180000 | dirty >> 9 & 0xe, RuntimeEffects.g, onStop, composer, null, null, null, false);
             composer.p(true);
         } else {
             composer.R();
         }
-        h51 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new n70(state, bridge, onStart, onStop, changed);
+            restartScope.d = new TopBarLambdas(state, bridge, onStart, onStop, changed);
         }
     }
 
@@ -1218,28 +1218,28 @@ public abstract class ComposeHelpers {
                 | delinearize(blue) & 0xff;
     }
 
-    public static final wo0 applyBackground(wo0 modifier, qf1 shape) {
-        return wj.v(modifier, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 518143);
+    public static final ModifierType applyBackground(ModifierType modifier, ComposeShape shape) {
+        return ComposeUiStatics.v(modifier, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 518143);
     }
 
-    public static final wo0 withNoClip(wo0 modifier) {
-        return wj.v(modifier, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 520191);
+    public static final ModifierType withNoClip(ModifierType modifier) {
+        return ComposeUiStatics.v(modifier, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 520191);
     }
 
-    public static final Object combineInto(bp continuation, a10 collector, x40 transform, z00[] flows) {
-        xk block = new xk(null, collector, transform, flows);
-        b10 coroutine = new b10(continuation, continuation.e());
-        Object result = gq.y(coroutine, true, coroutine, block);
+    public static final Object combineInto(CoroutineContinuation continuation, FlowValueCollector collector, ThreeArgFunction transform, CoroutineFlow[] flows) {
+        FlowCombineBlock block = new FlowCombineBlock(null, collector, transform, flows);
+        ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.e());
+        Object result = UndispatchedStart.y(coroutine, true, coroutine, block);
         // The suspended marker is passed through unchanged; any completed result is replaced by
-        // ss1.a.
-        if (result == up.COROUTINE_SUSPENDED) {
+        // UnitConstant.a.
+        if (result == SuspendSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ss1.a;
+        return UnitConstant.a;
     }
 
-    public static wo0 thenElement(wo0 modifier, x40 block) {
-        return modifier.c(new wm(block));
+    public static ModifierType thenElement(ModifierType modifier, ThreeArgFunction block) {
+        return modifier.c(new ComposedModifierElement(block));
     }
 
     // Converts a linear component (0..100) to an 8-bit sRGB channel.
@@ -1259,20 +1259,20 @@ public abstract class ComposeHelpers {
         return channel;
     }
 
-    public static final boolean lacksFlag(rd1 node) {
-        md1 config = node.k();
-        return !config.a.c(vd1.j);
+    public static final boolean lacksFlag(SemanticsNode node) {
+        SemanticsConfiguration config = node.k();
+        return !config.a.c(SemanticsProperties.j);
     }
 
-    public static final boolean hasToggleState(rd1 node) {
-        Object toggleObj = node.d.a.g(vd1.J);
-        vp1 toggleState = (vp1) (toggleObj == null ? null : toggleObj);
-        zq0 props = node.d.a;
-        Object roleObj = props.g(vd1.z);
-        d91 role = (d91) (roleObj == null ? null : roleObj);
+    public static final boolean hasToggleState(SemanticsNode node) {
+        Object toggleObj = node.d.a.g(SemanticsProperties.J);
+        ToggleableState toggleState = (ToggleableState) (toggleObj == null ? null : toggleObj);
+        MutableScatterMap props = node.d.a;
+        Object roleObj = props.g(SemanticsProperties.z);
+        SemanticsRole role = (SemanticsRole) (roleObj == null ? null : roleObj);
         boolean hasToggle = toggleState != null;
-        Object selectedObj = props.g(vd1.I);
-        // A selected value counts as toggle state for any role except role.a == 4. A vp1 toggle
+        Object selectedObj = props.g(SemanticsProperties.I);
+        // A selected value counts as toggle state for any role except role.a == 4. A ToggleableState toggle
         // value counts for any role.
         if ((Boolean) selectedObj != null && (role == null || role.a != 4)) {
             return true;
@@ -1280,26 +1280,26 @@ public abstract class ComposeHelpers {
         return hasToggle;
     }
 
-    public static final String stateDescription(rd1 node, Resources resources) {
-        md1 config = node.d;
-        Object description = config.a.g(vd1.b);
+    public static final String stateDescription(SemanticsNode node, Resources resources) {
+        SemanticsConfiguration config = node.d;
+        Object description = config.a.g(SemanticsProperties.b);
         String emptyText = null;
-        zq0 props = config.a;
-        Object toggleObj = props.g(vd1.J);
-        vp1 toggleState = (vp1) (toggleObj == null ? null : toggleObj);
-        Object roleObj = props.g(vd1.z);
-        d91 role = (d91) (roleObj == null ? null : roleObj);
-        // An explicit vd1.b description wins over every fallback below, because each fallback only
+        MutableScatterMap props = config.a;
+        Object toggleObj = props.g(SemanticsProperties.J);
+        ToggleableState toggleState = (ToggleableState) (toggleObj == null ? null : toggleObj);
+        Object roleObj = props.g(SemanticsProperties.z);
+        SemanticsRole role = (SemanticsRole) (roleObj == null ? null : roleObj);
+        // An explicit SemanticsProperties.b description wins over every fallback below, because each fallback only
         // fills description while it is still null.
         if (toggleState != null) {
             // Ordinals 0 and 1 get the on and off strings only when role.a is 2. Ordinal 2 gets
-            // the indeterminate string for any role. Any other ordinal goes to ww.p() and returns
+            // the indeterminate string for any role. Any other ordinal goes to NoWhenBranchThrower.p() and returns
             // null.
             int ordinal = toggleState.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        ww.p();
+                        NoWhenBranchThrower.p();
                         return null;
                     }
                     if (description == null) {
@@ -1312,7 +1312,7 @@ public abstract class ComposeHelpers {
                 description = resources.getString(R.string.state_on);
             }
         }
-        Object selectedObj = props.g(vd1.I);
+        Object selectedObj = props.g(SemanticsProperties.I);
         Boolean selected = (Boolean) (selectedObj == null ? null : selectedObj);
         if (selected != null) {
             boolean isSelected = selected;
@@ -1326,12 +1326,12 @@ public abstract class ComposeHelpers {
                 }
             }
         }
-        Object progressObj = props.g(vd1.c);
-        r21 progress = (r21) (progressObj == null ? null : progressObj);
+        Object progressObj = props.g(SemanticsProperties.c);
+        ProgressBarRangeInfo progress = (ProgressBarRangeInfo) (progressObj == null ? null : progressObj);
         if (progress != null) {
-            if (progress != r21.c) {
+            if (progress != ProgressBarRangeInfo.c) {
                 if (description == null) {
-                    rj range = progress.b;
+                    ProgressRange range = progress.b;
                     float fraction;
                     // The range is read as running from 0 up to range.a. A zero upper bound would
                     // divide by zero, so it counts as 0%. Example: value 30 with range.a 120 gives
@@ -1351,24 +1351,24 @@ public abstract class ComposeHelpers {
                     // to 1..99, so 0.004 of the range shows 1% rather than 0%, and 0.996 shows 99%
                     // rather than 100%.
                     description = resources.getString(R.string.template_percent, Integer.valueOf(
-                            fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : xr.k(Math.round(fraction * 100.0F), 1, 99)));
+                            fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : SheetScaffoldStatics.k(Math.round(fraction * 100.0F), 1, 99)));
                 }
             } else if (description == null) {
                 description = resources.getString(R.string.in_progress);
             }
         }
-        yd1 editableKey = vd1.G;
-        // For a node that carries vd1.G, this branch replaces whatever description was built
+        SemanticsPropertyKey editableKey = SemanticsProperties.G;
+        // For a node that carries SemanticsProperties.G, this branch replaces whatever description was built
         // above. The result is null unless the merged node has no descriptions, no texts, and an
-        // absent or empty vd1.G value; in that case it is the state_empty string.
+        // absent or empty SemanticsProperties.G value; in that case it is the state_empty string.
         if (props.c(editableKey)) {
-            // Builds a second rd1 over the same node with the flag set to true and reads its k()
+            // Builds a second SemanticsNode over the same node with the flag set to true and reads its k()
             // config, so the emptiness checks below do not look at node.d alone.
-            zq0 merged = new rd1(node.a, true, node.c, config).k().a;
-            Object descriptionsObj = merged.g(vd1.a);
+            MutableScatterMap merged = new SemanticsNode(node.a, true, node.c, config).k().a;
+            Object descriptionsObj = merged.g(SemanticsProperties.a);
             Collection descriptions = (Collection) (descriptionsObj == null ? null : descriptionsObj);
             if (descriptions == null || descriptions.isEmpty()) {
-                Object textsObj = merged.g(vd1.C);
+                Object textsObj = merged.g(SemanticsProperties.C);
                 Collection texts = (Collection) (textsObj == null ? null : textsObj);
                 if (texts == null || texts.isEmpty()) {
                     Object editableObj = merged.g(editableKey);
@@ -1387,20 +1387,20 @@ public abstract class ComposeHelpers {
      * These are plain field writes with no lock; only the three compare-and-set methods below take
      * the future's monitor.
      */
-    public void setNext(l0 waiter, l0 next) {
+    public void setNext(ResolvableFutureWaiter waiter, ResolvableFutureWaiter next) {
         waiter.b = next;
     }
 
-    public void setThread(l0 waiter, Thread thread) {
+    public void setThread(ResolvableFutureWaiter waiter, Thread thread) {
         waiter.a = thread;
     }
 
     /**
      * The check and the write share the future's monitor, so they are atomic only against other
-     * code locking the same future. The stored state is always i0.b, whatever expect was.
+     * code locking the same future. The stored state is always ResolvableFutureListener.b, whatever expect was.
      */
-    public boolean compareAndSetState(m0 future, i0 expect) {
-        i0 tombstone = i0.b;
+    public boolean compareAndSetState(AbstractResolvableFuture future, ResolvableFutureListener expect) {
+        ResolvableFutureListener tombstone = ResolvableFutureListener.b;
         synchronized (future) {
             if (future.b != expect) {
                 return false;
@@ -1413,7 +1413,7 @@ public abstract class ComposeHelpers {
     /**
      * The comparison is by reference, not equals.
      */
-    public boolean casValue(m0 future, Object expect, Object update) {
+    public boolean casValue(AbstractResolvableFuture future, Object expect, Object update) {
         synchronized (future) {
             if (future.a_2 != expect) {
                 return false;
@@ -1423,7 +1423,7 @@ public abstract class ComposeHelpers {
         return true;
     }
 
-    public boolean casWaiters(m0 future, l0 expect, l0 update) {
+    public boolean casWaiters(AbstractResolvableFuture future, ResolvableFutureWaiter expect, ResolvableFutureWaiter update) {
         synchronized (future) {
             if (future.c != expect) {
                 return false;

@@ -22,16 +22,16 @@ public final class CompositionLambda extends AbstractLambda implements Combiner 
 
    @Override
    public final Object combine(Object param1, Object param2) {
-      o50 composer = (o50)param1;
+      ComposerImpl composer = (ComposerImpl)param1;
       switch(this.id) {
       case 0:
          // The flags get their low bit set before updateChangedFlags, and both branches do the
          // same.
          ProgressLayout.show((ProgressSource)this.section, (InheritModeHolder)this.item, (ComposableContent)this.content, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
-         return ss1.INSTANCE;
+         return UnitConstant.INSTANCE;
       default:
-         LayoutDefaults.render((FieldState)this.section, (wo0)this.item, this.content, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
-         return ss1.INSTANCE;
+         LayoutDefaults.render((FieldState)this.section, (ModifierType)this.item, this.content, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+         return UnitConstant.INSTANCE;
       }
    }
 }

@@ -58,7 +58,7 @@ public final class ConnectionResult implements ProgressSource {
             FileTransferReceiver receiver = new FileTransferReceiver(source, info.transferId, info.contentLength, session,
                     info.peer.getDeviceName(), info.peer.getDeviceId(), uriHolder, resolver, streamHolder, digest, counter);
             SecureTransfer.decrypt(info.peer.getAuthToken(), tls.protocol.getInputStream(), info.contentLength, info.transferId,
-                    new Transformer2() {
+                    new OneArgTransformer() {
                         @Override
                         public Object invoke(Object message) {
                             Object result = receiver.invoke(message);
@@ -126,7 +126,7 @@ public final class ConnectionResult implements ProgressSource {
     @Override
     public Object invoke() {
         if (kind == 0) return open();
-        ((Transformer2) first).invoke(kind == 17 ? ((com.gartetor.android.TrustedPeer) second).getDeviceId() : second);
+        ((OneArgTransformer) first).invoke(kind == 17 ? ((com.gartetor.android.TrustedPeer) second).getDeviceId() : second);
         return Unit.INSTANCE;
     }
 }

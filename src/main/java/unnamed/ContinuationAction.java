@@ -4,7 +4,7 @@ package unnamed;
  * All three kinds behave the same: the callback runs only while the scope is not yet handled. The
  * shared unit value is always returned.
  */
-public final class ContinuationAction implements Transformer2 {
+public final class ContinuationAction implements OneArgTransformer {
     public final byte kind;
     public final CallbackScope scope;
     public final ProgressSource callback;
@@ -18,7 +18,7 @@ public final class ContinuationAction implements Transformer2 {
     @Override
     public final Object invoke(final Object o) {
         final byte kind = this.kind;
-        final ss1 unit = ss1.a;
+        final UnitConstant unit = UnitConstant.a;
         final ProgressSource callback = this.callback;
         final CallbackScope scope = this.scope;
         // The argument must be a Throwable or null; any other type fails this cast before the

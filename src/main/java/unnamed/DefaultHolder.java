@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared instance of DefaultHolder.
  */
-public final class DefaultHolder extends zr {
+public final class DefaultHolder extends DelegatableNodes {
     /**
      * Created once during class initialization and shared by every reader of INSTANCE.
      */

@@ -36,7 +36,7 @@ public final class DelegatingDensityScope implements DensityScope {
     }
 
     @Override
-    public final LayoutResult layout(int i, int i2, Map map, Transformer2 transformer2, Transformer2 transformer22) {
+    public final LayoutResult layout(int i, int i2, Map map, OneArgTransformer transformer2, OneArgTransformer transformer22) {
         LayoutResult result = this.density.layout(i, i2, map, transformer2, transformer22);
         return result;
     }
@@ -67,7 +67,7 @@ public final class DelegatingDensityScope implements DensityScope {
     }
 
     @Override
-    public final LayoutResult layoutWithoutLines(int i, int i2, Map map, Transformer2 transformer2) {
+    public final LayoutResult layoutWithoutLines(int i, int i2, Map map, OneArgTransformer transformer2) {
         LayoutResult result = this.density.layoutWithoutLines(i, i2, map, transformer2);
         return result;
     }

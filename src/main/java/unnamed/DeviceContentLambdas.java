@@ -12,12 +12,12 @@ public final class DeviceContentLambdas implements Combiner {
 
     @Override
     public Object combine(Object composer, Object changed) {
-        o50 c = (o50) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (c.O((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             Widgets.text(kind == 3 ? device.name : device.statusText, null, c);
         } else {
             c.R();
         }
-        return ss1.a;
+        return UnitConstant.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import com.gartetor.android.TrustedPeer
 
 /** Merges discovered peers and trusted peers into the device list (paired first, then new peers nearby). */
-class DeviceListCombiner(arity: Int, completion: Any?, @JvmField val kind: Byte) : x40, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+class DeviceListCombiner(arity: Int, completion: Any?, @JvmField val kind: Byte) : ThreeArgFunction, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     // (discovered, trusted, continuation): it never suspends.
     override fun invoke(discovered: Any?, trusted: Any?, continuation: Any?): Any? = build(discovered as List<*>, trusted as List<*>)
 

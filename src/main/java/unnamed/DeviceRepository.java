@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where the unpair job finds the trusted-peer list, its I/O context and the settings. */
-public abstract class DeviceRepository extends wu1 {
+public abstract class DeviceRepository extends ViewModel {
     public abstract StateStore getDevicesState();
 
     public abstract kotlin.coroutines.CoroutineContext getIoContext();

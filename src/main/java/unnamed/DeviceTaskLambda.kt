@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Device I/O run off the main thread. Kind 1 (repository, deviceId): removes that trusted peer and
  * returns the remaining peers. Kind 2 (uris, context): reads each picked file's name, type and size.
  */
-class DeviceTaskLambda(@JvmField val first: Any?, @JvmField val second: Any?, completion: Any?, @JvmField val kind: Int) : w40, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+class DeviceTaskLambda(@JvmField val first: Any?, @JvmField val second: Any?, completion: Any?, @JvmField val kind: Int) : TwoArgFunction, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     // Runs the body as a coroutine step: (scope, continuation) like a compiled suspend lambda.
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { run(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -23,7 +23,7 @@ public final class Discovery {
     public static final String SERVICE_TYPE = "_gartetor._tcp";
     public final Context context;
     public final DeviceIdentity identity;
-    public final Transformer2 onPeers;
+    public final OneArgTransformer onPeers;
     private final NsdManager nsd;
     private final Map<String, PeerAddress> peers = new LinkedHashMap<>();
     private final ArrayDeque<NsdServiceInfo> toResolve = new ArrayDeque<>();
@@ -31,7 +31,7 @@ public final class Discovery {
     private NsdManager.DiscoveryListener discoveryListener;
     private NsdManager.RegistrationListener registrationListener;
 
-    public Discovery(Context context, DeviceIdentity identity, Transformer2 onPeers) {
+    public Discovery(Context context, DeviceIdentity identity, OneArgTransformer onPeers) {
         this.context = context;
         this.identity = identity;
         this.onPeers = onPeers;

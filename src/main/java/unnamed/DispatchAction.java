@@ -2,17 +2,17 @@ package unnamed;
 
 /**
  * Holds runWithTimeout's arguments so the call can run later through a(). The return value is
- * always ss1.a.
+ * always UnitConstant.a.
  */
-public final class DispatchAction implements h40 {
+public final class DispatchAction implements ZeroArgFunction {
 
     public final TimeoutEngine engine;
-    public final h40 block;
+    public final ZeroArgFunction block;
     public final RetryInput input;
     public final long timeoutMillis;
-    public final td0 scope;
+    public final LayoutDirectionType scope;
 
-    public DispatchAction(TimeoutEngine engine, h40 block, RetryInput input, long timeoutMillis, td0 scope) {
+    public DispatchAction(TimeoutEngine engine, ZeroArgFunction block, RetryInput input, long timeoutMillis, LayoutDirectionType scope) {
         this.engine = engine;
         this.block = block;
         this.input = input;
@@ -23,6 +23,6 @@ public final class DispatchAction implements h40 {
     @Override
     public final Object a() {
         engine.runWithTimeout(this.block, this.input, this.timeoutMillis, this.scope);
-        return ss1.a;
+        return UnitConstant.a;
     }
 }

@@ -24,7 +24,7 @@ import java.util.concurrent.CancellationException;
  * holds the captured value that the branch casts to its own type. A receiver of the wrong type for
  * its kind fails with ClassCastException when invoked.
  */
-public final class DispatchFunction implements Transformer2 {
+public final class DispatchFunction implements OneArgTransformer {
     public final byte kind;
     public final Object receiver;
 
@@ -42,7 +42,7 @@ public final class DispatchFunction implements Transformer2 {
         this.receiver = receiver;
     }
 
-    @Override // unnamed.Transformer2
+    @Override // unnamed.OneArgTransformer
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {

@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException;
  * One transform whose behaviour is chosen by `kind`. `first` and `second` are the captured values,
  * and each case casts them to the types it expects.
  */
-public final class DispatchLambda implements Transformer2 {
+public final class DispatchLambda implements OneArgTransformer {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -144,7 +144,7 @@ public final class DispatchLambda implements Transformer2 {
                 removalHook.target.detach(continuationNode);
                 return Unit.INSTANCE;
             case 9:
-                LayoutNode2 layoutNode = (LayoutNode2) this.first;
+                FilterableLayoutNode layoutNode = (FilterableLayoutNode) this.first;
                 BoolRef matchesSoFar = (BoolRef) this.second;
                 // Matches accumulate with OR. The returned value is "keep going", so the walk
                 // stops at the first match.
@@ -294,10 +294,10 @@ public final class DispatchLambda implements Transformer2 {
                 return Unit.INSTANCE;
             case 19:
                 InputState inputState = (InputState) this.first;
-                Transformer2 onEvent = (Transformer2) this.second;
+                OneArgTransformer onEvent = (OneArgTransformer) this.second;
                 String text = (String) arg;
                 text.getClass();
-                ((Transformer2) inputState.holder.callback).transform(text);
+                ((OneArgTransformer) inputState.holder.callback).transform(text);
                 onEvent.transform(SendEvent.SEND);
                 return Unit.INSTANCE;
             case 20:

@@ -14,9 +14,9 @@ import java.util.concurrent.ArrayBlockingQueue;
 
 /**
  * Runs one of several unrelated actions picked by $switch, with this.b as the receiver; cases that
- * only act return ss1.a, and cases 9 and default return their own result.
+ * only act return UnitConstant.a, and cases 9 and default return their own result.
  */
-public final class DispatchTask extends h50 implements s40 {
+public final class DispatchTask extends FunctionReferenceImpl implements OneArgFunction {
     public final byte $switch;
 
     public DispatchTask(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -33,7 +33,7 @@ public final class DispatchTask extends h50 implements s40 {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ChangeDispatcher changeDispatcher = (ChangeDispatcher) this.b;
-                oq0 slotTable = changeDispatcher.slots;
+                MutableScatterSet slotTable = changeDispatcher.slots;
                 // True resets the dispatcher. False relaunches every queued request and the
                 // current one, then empties both.
                 if (booleanValue) {
@@ -132,7 +132,7 @@ public final class DispatchTask extends h50 implements s40 {
                                 // Order matters: the device is selected and the file queued before
                                 // sendSelectedFiles runs.
                                 fileSendViewModel.setSelectedDevice(pairedDevice2.id);
-                                fileSendViewModel.addFiles(wj.A(new ShareItem(str2, shareEvent.mimeType, shareEvent.size, true)));
+                                fileSendViewModel.addFiles(ComposeUiStatics.A(new ShareItem(str2, shareEvent.mimeType, shareEvent.size, true)));
                                 fileSendViewModel.sendSelectedFiles();
                                 break;
                             }
@@ -144,12 +144,12 @@ public final class DispatchTask extends h50 implements s40 {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 ServiceHolder serviceHolder = ((FileSendViewModel) this.b).context;
                 if (booleanValue2) {
-                    al1 stateFlow = ServiceState.state;
+                    StateFlowImpl stateFlow = ServiceState.state;
                     Context context = serviceHolder.context;
                     ServiceStarter.start(context);
                     break;
                 } else {
-                    al1 stateFlow2 = ServiceState.state;
+                    StateFlowImpl stateFlow2 = ServiceState.state;
                     GarteTorService garteTorService = ServiceState.service;
                     // When no service instance exists, a stop request does nothing.
                     if (garteTorService != null) {
@@ -202,7 +202,7 @@ public final class DispatchTask extends h50 implements s40 {
                     RequestList requestList = fileRequestRegistry.requests;
                     // The deadline is 60000 added to the provider's value, e.g. 5000 gives 65000.
                     PendingFileRequest pendingFileRequest = new PendingFileRequest(i3, fileRequest, ((Number) TimeoutConfig.timeoutProvider.get()).longValue() + 60000);
-                    ArrayList append = vj.g0(requestList.items, pendingFileRequest);
+                    ArrayList append = ListFunctions.g0(requestList.items, pendingFileRequest);
                     // The list is replaced, not mutated, and the new list is published to
                     // pendingFlow.
                     fileRequestRegistry.requests = new RequestList(append);
@@ -271,6 +271,6 @@ public final class DispatchTask extends h50 implements s40 {
                 }
                 return connectionResult;
         }
-        return ss1.a;
+        return UnitConstant.a;
     }
 }

@@ -14,9 +14,9 @@ public final class DispatchingLambda implements Combiner {
     public final long key;
 
     /**
-     * Kind 2: forwards to sj0.c.
+     * Kind 2: forwards to ContentColorTextStyle.c.
      */
-    public DispatchingLambda(long key, gs1 scaffold, Combiner content, int dummy) {
+    public DispatchingLambda(long key, TypographyKeyTokens scaffold, Combiner content, int dummy) {
         // The trailing int is not stored. It only forms part of the signature.
         this.kind = 2;
         this.key = key;
@@ -25,9 +25,9 @@ public final class DispatchingLambda implements Combiner {
     }
 
     /**
-     * Kind 1: forwards to l80.a.
+     * Kind 1: forwards to MaterialIcon.a.
      */
-    public DispatchingLambda(p80 content, String buildTag, long key) {
+    public DispatchingLambda(VectorImage content, String buildTag, long key) {
         this.kind = 1;
         this.first = content;
         this.second = buildTag;
@@ -35,9 +35,9 @@ public final class DispatchingLambda implements Combiner {
     }
 
     /**
-     * Kind 0: forwards to uq.c.
+     * Kind 0: forwards to ComposeRuntimeStatics.c.
      */
-    public DispatchingLambda(long key, gx0 scaffold, x40 content) {
+    public DispatchingLambda(long key, ContentScopeValue scaffold, ThreeArgFunction content) {
         this.kind = 0;
         this.key = key;
         this.first = scaffold;
@@ -45,9 +45,9 @@ public final class DispatchingLambda implements Combiner {
     }
 
     /**
-     * Kind 3: forwards to wj.e.
+     * Kind 3: forwards to ComposeUiStatics.e.
      */
-    public DispatchingLambda(wo0 content, long key, List tabs, int dummy) {
+    public DispatchingLambda(ModifierType content, long key, List tabs, int dummy) {
         // As with kind 2, the trailing int is not stored.
         this.kind = 3;
         this.first = content;
@@ -58,58 +58,58 @@ public final class DispatchingLambda implements Combiner {
     @Override
     public Object combine(Object a, Object b) {
         byte kind = this.kind;
-        ss1 unit = ss1.a;
+        UnitConstant unit = UnitConstant.a;
         Object first = this.first;
         Object second = this.second;
 
         // Any kind other than 0, 1 or 2 takes the kind 3 branch.
         switch (kind) {
             case 0: {
-                gx0 scaffold = (gx0) first;
-                x40 content = (x40) second;
+                ContentScopeValue scaffold = (ContentScopeValue) first;
+                ThreeArgFunction content = (ThreeArgFunction) second;
                 int j = (Integer) b;
-                o50 composer = (o50) a;
+                ComposerImpl composer = (ComposerImpl) a;
                 // Kinds 0 and 1 run their body only when composer.O agrees; otherwise composer.R()
                 // skips it. O receives bit 0 of b and whether b's low two bits differ from 2.
                 // Example: b = 2 gives O(0, false), and b = 3 gives O(1, true).
                 if (composer.O(j & 1, (j & 3) != 2)) {
-                    vo1 style = ((nn0) composer.j(rn0.b)).b.m;
-                    xl body = wj.I(417635459, new w2(scaffold, content, (byte) 1), composer);
-                    uq.c(key, style, body, composer, 384);
+                    TextStyleType style = ((MaterialThemeValues) composer.j(LocalMaterialTheme.b)).b.m;
+                    ComposableLambdaImpl body = ComposeUiStatics.I(417635459, new ScreenContentLambdas(scaffold, content, (byte) 1), composer);
+                    ComposeRuntimeStatics.c(key, style, body, composer, 384);
                 } else {
                     composer.R();
                 }
                 break;
             }
             case 1: {
-                p80 content = (p80) first;
+                VectorImage content = (VectorImage) first;
                 String buildTag = (String) second;
                 int k = (Integer) b;
-                o50 composer = (o50) a;
+                ComposerImpl composer = (ComposerImpl) a;
                 if (composer.O(k & 1, (k & 3) != 2)) {
-                    l80.a(content, buildTag, null, key, composer, 0, 4);
+                    MaterialIcon.a(content, buildTag, null, key, composer, 0, 4);
                 } else {
                     composer.R();
                 }
                 break;
             }
             case 2: {
-                gs1 scaffold = (gs1) first;
+                TypographyKeyTokens scaffold = (TypographyKeyTokens) first;
                 Combiner content = (Combiner) second;
                 // Kinds 2 and 3 ignore b's value but still require a non-null Integer.
-                o50 composer = (o50) a;
+                ComposerImpl composer = (ComposerImpl) a;
                 ((Integer) b).getClass();
-                int flags = as.b0(49);
-                sj0.c(key, scaffold, content, composer, flags);
+                int flags = ChangedFlagsStatics.b0(49);
+                ContentColorTextStyle.c(key, scaffold, content, composer, flags);
                 break;
             }
             default: {
-                wo0 content = (wo0) first;
+                ModifierType content = (ModifierType) first;
                 List tabs = (List) second;
-                o50 composer = (o50) a;
+                ComposerImpl composer = (ComposerImpl) a;
                 ((Integer) b).getClass();
-                int flags = as.b0(1);
-                wj.e(content, key, tabs, composer, flags);
+                int flags = ChangedFlagsStatics.b0(1);
+                ComposeUiStatics.e(content, key, tabs, composer, flags);
                 break;
             }
         }

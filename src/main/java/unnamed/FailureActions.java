@@ -12,11 +12,11 @@ public final class FailureActions implements Combiner {
 
     @Override
     public Object combine(Object composer, Object changed) {
-        o50 c = (o50) composer;
-        ButtonSupport.button(actions.connections, null, false, null, null, null, new xl("Close".hashCode(), true, new ScreenLambda((byte) 19)), c, 805306368, 510);
+        ComposerImpl c = (ComposerImpl) composer;
+        ButtonSupport.button(actions.connections, null, false, null, null, null, new ComposableLambdaImpl("Close".hashCode(), true, new ScreenLambda((byte) 19)), c, 805306368, 510);
         String deviceId = ((PairingErrorState) phase).deviceId;
-        kotlin.jvm.functions.Function0<Object> tryAgain = () -> ((s40) actions.scheduler).invoke(deviceId);
-        ButtonSupport.button(tryAgain, null, false, null, null, null, new xl("Try again".hashCode(), true, new ScreenLambda((byte) 20)), c, 805306368, 510);
-        return ss1.a;
+        kotlin.jvm.functions.Function0<Object> tryAgain = () -> ((OneArgFunction) actions.scheduler).invoke(deviceId);
+        ButtonSupport.button(tryAgain, null, false, null, null, null, new ComposableLambdaImpl("Try again".hashCode(), true, new ScreenLambda((byte) 20)), c, 805306368, 510);
+        return UnitConstant.a;
     }
 }

@@ -14,13 +14,13 @@ public final class FileRequestRegistry {
     public int nextId = 1;
     public final Map<Integer, ArrayBlockingQueue> queues = new HashMap<>();
     public RequestList requests = new RequestList(Collections.emptyList());
-    public final al1 pendingFlow = new al1(Collections.emptyList());
+    public final StateFlowImpl pendingFlow = new StateFlowImpl(Collections.emptyList());
     public final Set<Integer> pendingIds = ConcurrentHashMap.newKeySet();
     public final Set<Integer> dismissed = pendingIds;
     // Called with the id of each resolved request (cancels its notification).
-    public final Transformer2 onResolved;
+    public final OneArgTransformer onResolved;
 
-    public FileRequestRegistry(Transformer2 onResolved) {
+    public FileRequestRegistry(OneArgTransformer onResolved) {
         this.onResolved = onResolved;
     }
 

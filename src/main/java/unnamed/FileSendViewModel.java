@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * combined into deviceState, which starts from a seeded SendUiState.
  */
 public final class FileSendViewModel extends SendViewModel {
-    public static final ap viewModelScope;
+    public static final CoroutineScopeRef viewModelScope;
 
     public final ServiceHolder context;
 
@@ -26,33 +26,33 @@ public final class FileSendViewModel extends SendViewModel {
 
     public final PeerManager repository;
 
-    public final al1 selectedDeviceId;
+    public final StateFlowImpl selectedDeviceId;
 
     public final LinkService linkService;
 
-    public final al1 sendState;
+    public final StateFlowImpl sendState;
 
-    public final al1 transferState;
+    public final StateFlowImpl transferState;
 
-    public final al1 isSearching;
+    public final StateFlowImpl isSearching;
 
-    public final al1 selectedFiles;
+    public final StateFlowImpl selectedFiles;
 
-    public final al1 errorMessage;
+    public final StateFlowImpl errorMessage;
 
-    public final al1 lastError;
+    public final StateFlowImpl lastError;
 
     public final AtomicBoolean started;
 
     public final PreferencesStore preferences;
 
-    public final al1 peers;
+    public final StateFlowImpl peers;
 
-    public final al1 pendingUris;
+    public final StateFlowImpl pendingUris;
 
-    public final m41 devices;
+    public final ReadonlyStateFlow devices;
 
-    public final m41 deviceState;
+    public final ReadonlyStateFlow deviceState;
 
     public final CoroutineDispatcher clientConfig;
 
@@ -62,11 +62,11 @@ public final class FileSendViewModel extends SendViewModel {
 
     public TransferResult pendingSend;
 
-    public final h40 dispatcher;
+    public final ZeroArgFunction dispatcher;
 
     public final ZoneId zone;
 
-    public rk1 sendJob;
+    public LaunchedJob sendJob;
 
     public FileSendViewModel(ServiceHolder context, PeerManager repository, PayloadHolder peerStore, PreferencesStore preferences, LinkService linkService, CoroutineDispatcher clientConfig) {
         super();
@@ -78,38 +78,38 @@ public final class FileSendViewModel extends SendViewModel {
         this.clientConfig = clientConfig;
         this.dispatcher = AppDispatchers.DEFAULT;
         this.zone = ZoneId.systemDefault();
-        this.peers = wx1.h(qy.a);
-        this.errorMessage = wx1.h(null);
-        this.pendingUris = wx1.h(qy.a);
-        this.selectedDeviceId = wx1.h(null);
-        this.sendState = wx1.h(IdleSendState.INSTANCE);
-        this.selectedFiles = wx1.h(qy.a);
-        this.transferState = wx1.h(null);
-        this.isSearching = wx1.h(Boolean.TRUE);
-        this.lastError = wx1.h(null);
+        this.peers = StateFlowKt.h(EmptyReadOnlyList.a);
+        this.errorMessage = StateFlowKt.h(null);
+        this.pendingUris = StateFlowKt.h(EmptyReadOnlyList.a);
+        this.selectedDeviceId = StateFlowKt.h(null);
+        this.sendState = StateFlowKt.h(IdleSendState.INSTANCE);
+        this.selectedFiles = StateFlowKt.h(EmptyReadOnlyList.a);
+        this.transferState = StateFlowKt.h(null);
+        this.isSearching = StateFlowKt.h(Boolean.TRUE);
+        this.lastError = StateFlowKt.h(null);
         // Known devices, merged from the discovered peers and the trusted peers
-        q10 peerDevices = new q10(SendRepository.discoveredPeers, this.peers, new DeviceListCombiner(3, null, (byte) 1));
-        qk1 sharing = dh1.a;
-        this.devices = js.B(peerDevices, mq.H(this), sharing, qy.a);
+        CombineFlow peerDevices = new CombineFlow(SendRepository.discoveredPeers, this.peers, new DeviceListCombiner(3, null, (byte) 1));
+        SharingStarted sharing = SharingStartedCompanion.a;
+        this.devices = StateAndFlowStatics.B(peerDevices, RuntimeEffects.H(this), sharing, EmptyReadOnlyList.a);
         // devices is assigned before this array is built. A final field read earlier would still
         // be null here.
-        z00[] deviceSources = {this.devices, this.selectedDeviceId, this.sendState, this.selectedFiles, this.peers};
-        j10 deviceParts = new j10(deviceSources, DevicePartCombiner.INSTANCE, (byte) 3);
-        z00[] statusSources = {SendRepository.serviceState, SendRepository.bridgeState, this.pendingUris, this.isSearching, this.transferState};
-        j10 statusParts = new j10(statusSources, StatusPartCombiner.INSTANCE, (byte) 3);
-        z00[] uiSources = {deviceParts, statusParts, this.errorMessage, this.lastError};
+        CoroutineFlow[] deviceSources = {this.devices, this.selectedDeviceId, this.sendState, this.selectedFiles, this.peers};
+        CombinedFlow deviceParts = new CombinedFlow(deviceSources, DevicePartCombiner.INSTANCE, (byte) 3);
+        CoroutineFlow[] statusSources = {SendRepository.serviceState, SendRepository.bridgeState, this.pendingUris, this.isSearching, this.transferState};
+        CombinedFlow statusParts = new CombinedFlow(statusSources, StatusPartCombiner.INSTANCE, (byte) 3);
+        CoroutineFlow[] uiSources = {deviceParts, statusParts, this.errorMessage, this.lastError};
         // Both five-source groups are joined with errorMessage and lastError, so a change in any
         // of the fourteen sources produces a new combined state.
-        j10 uiState = new j10(uiSources, new UiStateCombiner(this, null), (byte) 2);
+        CombinedFlow uiState = new CombinedFlow(uiSources, new UiStateCombiner(this, null), (byte) 2);
         // Seed value for deviceState: empty lists, DEFAULT status, idle send state and both flags
         // true.
-        this.deviceState = js.B(uiState, mq.H(this), sharing,
-                new UiState(qy.a, null, StatusKind.DEFAULT, IdleSendState.INSTANCE, qy.a, qy.a, qy.a, qy.a, null, null, null, qy.a, true, true, null));
-        xr1.E(mq.H(this), null, new StartupLambda(this, null, (byte) 0), 3);
-        xr1.E(mq.H(this), null, new StartupLambda(this, null, (byte) 1), 3);
-        xr1.E(mq.H(this), null, new StartupLambda(this, null, (byte) 2), 3);
-        xr1.E(mq.H(this), null, new StartupLambda(this, null, (byte) 3), 3);
-        xr1.E(mq.H(this), null, new StartupLambda(this, null, (byte) 4), 3);
+        this.deviceState = StateAndFlowStatics.B(uiState, RuntimeEffects.H(this), sharing,
+                new UiState(EmptyReadOnlyList.a, null, StatusKind.DEFAULT, IdleSendState.INSTANCE, EmptyReadOnlyList.a, EmptyReadOnlyList.a, EmptyReadOnlyList.a, EmptyReadOnlyList.a, null, null, null, EmptyReadOnlyList.a, true, true, null));
+        LaunchAndBackHandler.E(RuntimeEffects.H(this), null, new StartupLambda(this, null, (byte) 0), 3);
+        LaunchAndBackHandler.E(RuntimeEffects.H(this), null, new StartupLambda(this, null, (byte) 1), 3);
+        LaunchAndBackHandler.E(RuntimeEffects.H(this), null, new StartupLambda(this, null, (byte) 2), 3);
+        LaunchAndBackHandler.E(RuntimeEffects.H(this), null, new StartupLambda(this, null, (byte) 3), 3);
+        LaunchAndBackHandler.E(RuntimeEffects.H(this), null, new StartupLambda(this, null, (byte) 4), 3);
         this.started = new AtomicBoolean(false);
     }
 
@@ -120,7 +120,7 @@ public final class FileSendViewModel extends SendViewModel {
      * gives "2 of 5 files didn't send".
      */
     public final void publishSendResult(TransferResult result) {
-        Object progress = result.failed.isEmpty() ? new SentState(((PendingRequest) js.C(result.files)).name) : new PartialFailureState(((PendingRequest) js.C(result.failed)).name, result.files.size() == 1 ? (result.errorMessage != null ? result.errorMessage : "")
+        Object progress = result.failed.isEmpty() ? new SentState(((PendingRequest) StateAndFlowStatics.C(result.files)).name) : new PartialFailureState(((PendingRequest) StateAndFlowStatics.C(result.failed)).name, result.files.size() == 1 ? (result.errorMessage != null ? result.errorMessage : "")
                 : result.failed.size() + " of " + result.files.size() + " files didn't send");
         // Only failed files stay selected. On full success the selection becomes empty.
         this.selectedFiles.h(result.failed);
@@ -128,11 +128,11 @@ public final class FileSendViewModel extends SendViewModel {
         if (progress instanceof SentState) {
             // Any earlier sendJob gets a(null) before the field is replaced. sendSelectedFiles and
             // addFiles do the same.
-            sc0 previous = this.sendJob;
+            CoroutineJob previous = this.sendJob;
             if (previous != null) {
                 previous.a(null);
             }
-            this.sendJob = xr1.E(mq.H(this), null, new StartupLambda(this, null, (byte) 7), 3);
+            this.sendJob = LaunchAndBackHandler.E(RuntimeEffects.H(this), null, new StartupLambda(this, null, (byte) 7), 3);
         }
     }
 
@@ -149,14 +149,14 @@ public final class FileSendViewModel extends SendViewModel {
                 break;
             }
             candidate = iterator.next();
-        } while (!xb0.f(((PairedDevice) candidate).id, targetDeviceId));
+        } while (!Intrinsics.f(((PairedDevice) candidate).id, targetDeviceId));
         PairedDevice device = (PairedDevice) candidate;
         if (device == null) {
         } else {
             PeerAddress address = device.address;
             if (address != null) {
                 if (device.reachable) {
-                    al1 transfer = this.transferState;
+                    StateFlowImpl transfer = this.transferState;
                     TransferState current = (TransferState) transfer.getValue();
                     if (FileSendViewModel.isTransferActive(current)) {
                     } else {
@@ -165,7 +165,7 @@ public final class FileSendViewModel extends SendViewModel {
                         int local = ++this.requestId;
                         this.currentTransfer = null;
                         transfer.j(null, new StartingTransfer(device.name));
-                        xr1.E(mq.H(this), null, new DeviceNameLoader(this, local, address, device, targetDeviceId, null), 3);
+                        LaunchAndBackHandler.E(RuntimeEffects.H(this), null, new DeviceNameLoader(this, local, address, device, targetDeviceId, null), 3);
                     }
                 } else {
                 }
@@ -176,11 +176,11 @@ public final class FileSendViewModel extends SendViewModel {
 
     /**
      * With force, or an empty list, the current selection is kept. Otherwise only paired devices
-     * count: the stored id wins, then the current one, then vj.Z(paired), else null. Example:
+     * count: the stored id wins, then the current one, then ListFunctions.Z(paired), else null. Example:
      * stored "b", current "a", paired [a, c] gives "a", since "b" is not paired.
      */
     public final void chooseDevice(List devices, boolean force) {
-        al1 selected = this.selectedDeviceId;
+        StateFlowImpl selected = this.selectedDeviceId;
         String existing = (String) selected.getValue();
         String persisted = this.preferences.prefs.getString("selected_device", null);
         String target;
@@ -198,7 +198,7 @@ public final class FileSendViewModel extends SendViewModel {
             boolean matched = false;
             if (persisted != null) {
                 for (Object element : paired) {
-                    if (xb0.f(((PairedDevice) element).id, persisted)) {
+                    if (Intrinsics.f(((PairedDevice) element).id, persisted)) {
                         target = persisted;
                         matched = true;
                         break;
@@ -207,7 +207,7 @@ public final class FileSendViewModel extends SendViewModel {
             }
             if (!matched && existing != null) {
                 for (Object element : paired) {
-                    if (xb0.f(((PairedDevice) element).id, existing)) {
+                    if (Intrinsics.f(((PairedDevice) element).id, existing)) {
                         target = existing;
                         matched = true;
                         break;
@@ -215,7 +215,7 @@ public final class FileSendViewModel extends SendViewModel {
                 }
             }
             if (!matched) {
-                PairedDevice first = (PairedDevice) vj.Z(paired);
+                PairedDevice first = (PairedDevice) ListFunctions.Z(paired);
                 target = first != null ? first.id : null;
             }
         }
@@ -242,7 +242,7 @@ public final class FileSendViewModel extends SendViewModel {
         List files = (List) this.selectedFiles.getValue();
         if (files.isEmpty()) {
         } else {
-            al1 state = this.sendState;
+            StateFlowImpl state = this.sendState;
             Object current = state.getValue();
             if (current instanceof SendingState) {
             } else {
@@ -254,7 +254,7 @@ public final class FileSendViewModel extends SendViewModel {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!xb0.f(((PairedDevice) candidate).id, this.selectedDeviceId.getValue()));
+                } while (!Intrinsics.f(((PairedDevice) candidate).id, this.selectedDeviceId.getValue()));
                 PairedDevice device = (PairedDevice) candidate;
                 if (device == null || !device.paired) {
                 } else {
@@ -269,28 +269,28 @@ public final class FileSendViewModel extends SendViewModel {
                                 break;
                             }
                             peerCandidate = peerIterator.next();
-                        } while (!xb0.f(((TrustedPeer) peerCandidate).getDeviceId(), device.peerDeviceId));
+                        } while (!Intrinsics.f(((TrustedPeer) peerCandidate).getDeviceId(), device.peerDeviceId));
                         TrustedPeer peer = (TrustedPeer) peerCandidate;
                         if (peer == null) {
                         } else {
-                            sc0 previous = this.sendJob;
+                            CoroutineJob previous = this.sendJob;
                             if (previous != null) {
                                 previous.a(null);
                             }
                             // The first file's result decides the whole batch. The rest are sent
                             // only after it succeeds, and their results are not checked.
-                            PendingRequest first = (PendingRequest) vj.Y(files);
+                            PendingRequest first = (PendingRequest) ListFunctions.Y(files);
                             boolean primarySuccess = SendRepository.send(
                                     target, peer, Uri.parse(first.uri), first.mimeType);
-                            TransferResult pending = new TransferResult(files, 0, qy.a, null);
+                            TransferResult pending = new TransferResult(files, 0, EmptyReadOnlyList.a, null);
                             if (primarySuccess) {
-                                List remaining = vj.X(files);
+                                List remaining = ListFunctions.X(files);
                                 for (Object element : remaining) {
                                     SendRepository.send(target, peer, Uri.parse(((PendingRequest) element).uri), ((PendingRequest) element).mimeType);
                                 }
                                 this.pendingSend = pending;
                                 // pendingSend keeps the batch, and progress starts at 0.
-                                this.sendState.j(null, new SendingState(pending.labelFor(((PendingRequest) vj.Y(files)).name), 0.0F));
+                                this.sendState.j(null, new SendingState(pending.labelFor(((PendingRequest) ListFunctions.Y(files)).name), 0.0F));
                             } else {
                                 // On failure every selected file gets the same failure message,
                                 // one withFailure call per file. The result is then published at
@@ -310,23 +310,23 @@ public final class FileSendViewModel extends SendViewModel {
     }
 
     /**
-     * Ignored while a send is in progress. An empty vj.j0 result leaves selection and state
+     * Ignored while a send is in progress. An empty ListFunctions.j0 result leaves selection and state
      * untouched.
      */
     public final void addFiles(List uris) {
-        al1 state = this.sendState;
+        StateFlowImpl state = this.sendState;
         Object current = state.getValue();
         if (current instanceof SendingState) {
         } else {
-            List filtered = vj.j0(uris, 50);
+            List filtered = ListFunctions.j0(uris, 50);
             if (filtered.isEmpty()) {
             } else {
-                sc0 previous = this.sendJob;
+                CoroutineJob previous = this.sendJob;
                 if (previous != null) {
                     previous.a(null);
                 }
                 this.selectedFiles.j(null, filtered);
-                state.j(null, new QueuedState(((PendingRequest) js.C(filtered)).name));
+                state.j(null, new QueuedState(((PendingRequest) StateAndFlowStatics.C(filtered)).name));
             }
         }
     }
@@ -342,6 +342,6 @@ public final class FileSendViewModel extends SendViewModel {
     }
 
     static {
-        viewModelScope = qv1.a(wj.G(new fm1(null), dr.c));
+        viewModelScope = CoroutineScopes.a(ComposeUiStatics.G(new SupervisorJobImpl(null), MainImmediateDispatcher.c));
     }
 }

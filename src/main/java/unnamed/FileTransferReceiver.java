@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-public final class FileTransferReceiver implements Transformer2 {
+public final class FileTransferReceiver implements OneArgTransformer {
     public final ReceiveSession settings;
      public final String senderName;
      public final String senderId;

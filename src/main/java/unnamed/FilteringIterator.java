@@ -24,7 +24,7 @@ public final class FilteringIterator implements Iterator, MarkerIterator {
     public final void advance() {
         while (this.sourceIterator.hasNext()) {
             Object next = this.sourceIterator.next();
-            if (((Boolean) ((v60) this.owner.predicate).h(next)).booleanValue()) {
+            if (((Boolean) ((FilterPredicate) this.owner.predicate).h(next)).booleanValue()) {
                 this.nextItem = next;
                 this.state = 1;
                 return;

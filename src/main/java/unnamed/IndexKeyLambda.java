@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A device row's list key (DispatchLambda kind 11, the Devices section): the device id. */
-public final class IndexKeyLambda implements Transformer2 {
+public final class IndexKeyLambda implements OneArgTransformer {
     public final byte kind;
 
     public IndexKeyLambda(byte kind) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedMapper extends AbstractLambda implements Transformer2 {
+public final class IndexedMapper extends AbstractLambda implements OneArgTransformer {
    public final byte id;
    public final int index;
 

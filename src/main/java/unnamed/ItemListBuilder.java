@@ -9,15 +9,15 @@ public final class ItemListBuilder {
     /**
      * Accumulated entries.
      */
-    public final h6 root;
+    public final MutableIntervalList root;
 
     /**
      * Creates the entry list and runs the block that fills it.
      */
-    public ItemListBuilder(Transformer2 dslBlock) {
-        h6 inner = new h6();
+    public ItemListBuilder(OneArgTransformer dslBlock) {
+        MutableIntervalList inner = new MutableIntervalList();
         // Entry storage starts with a 16-slot array.
-        inner.b = new jr0(new tb0[16]);
+        inner.b = new MutableVector(new IndexedInterval[16]);
         this.root = inner;
         // The block runs inside the constructor, after root is set, so its addEntry calls already
         // land in root. The block sees a builder whose constructor has not yet returned.
@@ -31,28 +31,28 @@ public final class ItemListBuilder {
      * @param name    the key for this entry
      * @param content the content of this entry
      */
-    public static void addEntry(ItemListBuilder builder, String name, xl content) {
-        h6 tree = builder.root;
+    public static void addEntry(ItemListBuilder builder, String name, ComposableLambdaImpl content) {
+        MutableIntervalList tree = builder.root;
 
         // Key derived from the name
         DispatchFunction key = new DispatchFunction(name, (byte) 9);
 
         // Content type
-        n1 contentType = new n1((byte) 27);
+        SemanticsContentLambdas contentType = new SemanticsContentLambdas((byte) 27);
 
         // Wraps the given content
-        SwitchLambda2 delegate = new SwitchLambda2(content, (byte) 2);
+        FourArgLambdas delegate = new FourArgLambdas(content, (byte) 2);
 
         // Every entry is wrapped with this same fixed integer. Entries differ only by name and by
         // the content passed in.
-        xl wrappedContent = new xl(-857469575, true, delegate);
+        ComposableLambdaImpl wrappedContent = new ComposableLambdaImpl(-857469575, true, delegate);
 
         // Append one entry
-        tree.a(1, new ta(key, contentType, wrappedContent));
+        tree.a(1, new LazyInterval(key, contentType, wrappedContent));
     }
 
     /** The name the section builders call addEntry by. */
-    public static void item(ItemListBuilder builder, String name, xl content) {
+    public static void item(ItemListBuilder builder, String name, ComposableLambdaImpl content) {
         addEntry(builder, name, content);
     }
 }

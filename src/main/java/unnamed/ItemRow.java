@@ -2,10 +2,10 @@ package unnamed;
 
 /** material3's Snackbar(data, modifier, shape, colours): the snackbar with its message. */
 public final class ItemRow {
-    public static void drawItem(ItemState item, Object modifier, Object colors, long a, long b, long c, long d, long e, o50 composer, int changed) {
+    public static void drawItem(ItemState item, Object modifier, Object colors, long a, long b, long c, long d, long e, ComposerImpl composer, int changed) {
         Widgets.layout(-1497753563, modifier, null, composer, (Combiner) (inner, ch) -> {
-            Widgets.text(item.message, null, (o50) inner);
-            return ss1.a;
+            Widgets.text(item.message, null, (ComposerImpl) inner);
+            return UnitConstant.a;
         });
     }
 }

@@ -19,33 +19,33 @@ public final class ItemRowLambda implements QuadFunction {
 
     @Override
     public Object invoke(Object scope, Object item, Object composer, Object changed) {
-        o50 c = (o50) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         IntervalContent actions = (IntervalContent) callbacks;
         Object row = items.get((Integer) item);
         if (kind == 0) {
-            TransferViews.transferCard((TransferState) row, (id, accept) -> ((w40) actions.item).invoke(id, accept), null, (ComposeContext) c, 0);
-            return ss1.a;
+            TransferViews.transferCard((TransferState) row, (id, accept) -> ((TwoArgFunction) actions.item).invoke(id, accept), null, (ComposeContext) c, 0);
+            return UnitConstant.a;
         }
         ShareEvent entry = (ShareEvent) row;
-        String line = (entry.outgoing ? "To " : "From ") + entry.deviceName + " · " + (entry.detail != null ? entry.detail : wj.p(entry.size));
+        String line = (entry.outgoing ? "To " : "From ") + entry.deviceName + " · " + (entry.detail != null ? entry.detail : ComposeUiStatics.p(entry.size));
         boolean retry = entry.outgoing && entry.detail != null;
-        h40 click = !retry && !(entry.ready && entry.fileUri != null) ? null : new ProgressSource() {
+        ZeroArgFunction click = !retry && !(entry.ready && entry.fileUri != null) ? null : new ProgressSource() {
             @Override
             public Object invoke() {
-                return retry ? ((s40) actions.key).invoke(entry) : ((s40) actions.type).invoke(entry.fileUri);
+                return retry ? ((OneArgFunction) actions.key).invoke(entry) : ((OneArgFunction) actions.type).invoke(entry.fileUri);
             }
         };
-        xl buttonLabel = new xl(retry ? -1838432610 : -1838432611, false, new ScreenLambda((byte) (retry ? 10 : 9)));
+        ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(retry ? -1838432610 : -1838432611, false, new ScreenLambda((byte) (retry ? 10 : 9)));
         Widgets.listItem((Combiner) (cc, ch) -> text(entry.fileName, cc), null, (Combiner) (cc, ch) -> text(line, cc), null,
                 click == null ? null : (Combiner) (cc, ch) -> {
-                    Widgets.button(click, null, true, buttonLabel, (o50) cc);
-                    return ss1.a;
+                    Widgets.button(click, null, true, buttonLabel, (ComposerImpl) cc);
+                    return UnitConstant.a;
                 }, c);
-        return ss1.a;
+        return UnitConstant.a;
     }
 
     private static Object text(String text, Object composer) {
-        Widgets.text(text, null, (o50) composer);
-        return ss1.a;
+        Widgets.text(text, null, (ComposerImpl) composer);
+        return UnitConstant.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A lazy list's item key: the key selector applied to the item at an index. */
-public final class KeyFunction implements Transformer2 {
+public final class KeyFunction implements OneArgTransformer {
     // An unnamed.Function1 or a Kotlin Function1.
     public final Object selector;
     public final List items;

@@ -46,7 +46,7 @@ public final class KeyedLambda extends LambdaBase implements TripleFunction {
                 composer.updateSlot(contentSetup);
                 objL = contentSetup;
             }
-            ContentEffects.runEffect(contentScope, (Transformer2) objL, composer);
+            ContentEffects.runEffect(contentScope, (OneArgTransformer) objL, composer);
             // Records the scope's content key under this key on every run.
             contentSource.entries.put(obj4, ((KeyedContentScope) contentScope).contentKey);
             Object objL2 = composer.nextSlot();

@@ -4,7 +4,7 @@ package unnamed;
  * Send FAB lambdas: kind 3 is AnimatedContent's content key (the label's kind, so progress does not re-animate); kind 4 the Sent
  * label's semantics, a polite live region so that the change to "Sent" is announced.
  */
-public final class LabelLambda implements Transformer2 {
+public final class LabelLambda implements OneArgTransformer {
     public final byte kind;
 
     public LabelLambda(byte kind) {
@@ -16,7 +16,7 @@ public final class LabelLambda implements Transformer2 {
         if (kind == 3) {
             return value.getClass();
         }
-        ((SemanticsPropertyReceiver) value).set(vd1.liveRegion, 0);
+        ((SemanticsPropertyReceiver) value).set(SemanticsProperties.liveRegion, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class LabelLambdas implements TriFunction {
     // The button's RowScope content: the label as a Text.
     @Override
     public Object apply(Object scope, Object composer, Object changed) {
-        ActionButton.show(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (o50) composer, 0, 0, 262142);
+        ActionButton.show(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262142);
         return UnitValue.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ public final class LayoutLambda implements TriFunction {
    @Override
    public final Object apply(Object param1, Object param2, Object param3) {
       DensityScope scope = (DensityScope)param1;
-      g01 placeable = ((un0)param2).measure(((jo)param3).packed);
+      LayoutPlaceable placeable = ((LayoutMeasurable)param2).measure(((Constraints)param3).packed);
       int width = placeable.width;
       int height = placeable.height;
       OffsetNode node = new OffsetNode(placeable, this.modifier, this.enabled, this.startOffset, this.endOffset, this.shape);
-      return scope.layout(width, height, ry.Default, node);
+      return scope.layout(width, height, EmptyAlignmentLinesMap.Default, node);
    }
 }

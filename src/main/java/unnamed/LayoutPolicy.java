@@ -72,7 +72,7 @@ public final class LayoutPolicy implements EquivalencePolicy, ColorSource, Windo
    }
 
    @Override
-   public final Object animate(AnimationTarget target, Float initialValue, Float targetValue, Transformer2 transformer, ResumeCallback callback) {
+   public final Object animate(AnimationTarget target, Float initialValue, Float targetValue, OneArgTransformer transformer, ResumeCallback callback) {
       Object result = AnimationRunner.run(target, initialValue.floatValue(), StreamCopier.createSpec(0.0F, targetValue.floatValue(), 28), LayoutMath.DEFAULT_SPEC, transformer, callback);
       // The suspension marker is passed through unchanged so the calling coroutine suspends. Any
       // other value is a finished AnimationResult.
@@ -391,14 +391,14 @@ public final class LayoutPolicy implements EquivalencePolicy, ColorSource, Windo
          features = new JSONArray();
       }
 
-      StringList featureList = Collections2.newList();
+      StringList featureList = ListAndComposeStatics.newList();
       int count = features.length();
 
       for(int index = 0; index < count; ++index) {
          featureList.add(features.getString(index));
       }
 
-      featureList = Collections2.freeze(featureList);
+      featureList = ListAndComposeStatics.freeze(featureList);
       // These four keys are required. getString and getInt throw JSONException when a key is
       // missing.
       String deviceId = object.getString("deviceId");
@@ -524,7 +524,7 @@ public final class LayoutPolicy implements EquivalencePolicy, ColorSource, Windo
          // computed separately.
          String timestamp = String.valueOf(System.currentTimeMillis());
          // Signature over the newline-joined canonical request
-         String signature = SecureTransfer.sign(authToken, "aes-gcm-chunked-v2", Lists.joinToString(Collections2.listOf(new String[]{"POST", "/transfer/upload", identity.getDeviceId(), timestamp, transferId, "aes-gcm-chunked-v2", String.valueOf(encryptedLength)}), "\n", null, null, null, 62));
+         String signature = SecureTransfer.sign(authToken, "aes-gcm-chunked-v2", Lists.joinToString(ListAndComposeStatics.listOf(new String[]{"POST", "/transfer/upload", identity.getDeviceId(), timestamp, transferId, "aes-gcm-chunked-v2", String.valueOf(encryptedLength)}), "\n", null, null, null, 62));
          Integer securePort = address.securePort;
          if (securePort == null) {
             file.delete();
@@ -534,7 +534,7 @@ public final class LayoutPolicy implements EquivalencePolicy, ColorSource, Windo
          int port = securePort;
          // The two trailing empty entries make the join end with CRLF CRLF, which is the blank
          // line that ends the headers.
-         String header = Lists.joinToString(Collections2.listOf(new String[]{"POST /transfer/upload HTTP/1.1", "Host: " + host, "Content-Type: application/octet-stream", "Content-Length: " + encryptedLength, "X-GarteTor-Device-Id: " + identity.getDeviceId(), "X-GarteTor-Timestamp: " + timestamp, "X-GarteTor-Transfer-Id: " + transferId, "X-GarteTor-Encryption: aes-gcm-chunked-v2", "X-GarteTor-Signature: " + signature, "Connection: close", "", ""}), "\r\n", null, null, null, 62);
+         String header = Lists.joinToString(ListAndComposeStatics.listOf(new String[]{"POST /transfer/upload HTTP/1.1", "Host: " + host, "Content-Type: application/octet-stream", "Content-Length: " + encryptedLength, "X-GarteTor-Device-Id: " + identity.getDeviceId(), "X-GarteTor-Timestamp: " + timestamp, "X-GarteTor-Transfer-Id: " + transferId, "X-GarteTor-Encryption: aes-gcm-chunked-v2", "X-GarteTor-Signature: " + signature, "Connection: close", "", ""}), "\r\n", null, null, null, 62);
 
          Response response;
          try {

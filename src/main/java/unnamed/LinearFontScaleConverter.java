@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Converts sizes linearly by a fixed font scale.
  */
-public final class LinearFontScaleConverter implements t30 {
+public final class LinearFontScaleConverter implements FontScaleConverter {
 
     public final float fontScale;
 

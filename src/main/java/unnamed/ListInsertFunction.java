@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public final class ListInsertFunction implements Transformer2 {
+public final class ListInsertFunction implements OneArgTransformer {
     public final byte mode;
     public final Object target;
     public final int index;
@@ -23,7 +23,7 @@ public final class ListInsertFunction implements Transformer2 {
         this.target = collection;
     }
 
-    @Override // unnamed.Transformer2
+    @Override // unnamed.OneArgTransformer
     public final Object invoke(Object obj) {
         byte b = this.mode;
         VoidValue unit = VoidValue.VALUE;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Single-argument callback whose meaning depends on kind: 0 prunes stale reads, anything else
  * places a child under a clamped scroll offset.
  */
-public final class MapEntryApplier implements Transformer2 {
+public final class MapEntryApplier implements OneArgTransformer {
     public final byte kind;
     public final Object owner;
     public final int index;

@@ -16,20 +16,20 @@ public abstract class MaterialThemeDefaults {
      * colors and the rest are 0L. In each scheme, the first and twentieth slots hold the same
      * color.
      */
-    public static final gk LightColors =
-            ik.e(t0.a(4088552L), t0.a(16777215L), t0.a(14475775L), t0.a(5711L), t0.a(8164863L), 0L, 0L, 0L, 0L, 0L, 0L,
-                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, t0.a(4088552L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+    public static final MaterialColorScheme LightColors =
+            ColorSchemeBuilders.e(AccentColorLocal.a(4088552L), AccentColorLocal.a(16777215L), AccentColorLocal.a(14475775L), AccentColorLocal.a(5711L), AccentColorLocal.a(8164863L), 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, AccentColorLocal.a(4088552L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -524320, 65535);
-    public static final gk DarkColors =
-            ik.b(t0.a(8164863L), t0.a(1053983L), t0.a(2376120L), t0.a(14475775L), t0.a(4088552L), 0L, 0L, 0L, 0L, 0L,
-                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, t0.a(8164863L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+    public static final MaterialColorScheme DarkColors =
+            ColorSchemeBuilders.b(AccentColorLocal.a(8164863L), AccentColorLocal.a(1053983L), AccentColorLocal.a(2376120L), AccentColorLocal.a(14475775L), AccentColorLocal.a(4088552L), 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, AccentColorLocal.a(8164863L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -524320, 65535);
 
     /**
      * Material 3 theme container.
      */
     public static void MaterialThemeContent(
-            boolean darkTheme, boolean usePrivacyBlur, xl content, o50 composer, int dummy) {
+            boolean darkTheme, boolean usePrivacyBlur, ComposableLambdaImpl content, ComposerImpl composer, int dummy) {
         // No path returns early, so this Y call is always matched by the composer.r() call at the
         // end. Any new branch must fall through as well.
         composer.Y(2066043529);
@@ -48,21 +48,21 @@ public abstract class MaterialThemeDefaults {
             } else {
                 // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES, so both an
                 // undefined and a "no" night mode give a light theme.
-                darkTheme = (((Configuration) composer.j(c5.a)).uiMode & 0x30) == 32;
+                darkTheme = (((Configuration) composer.j(AndroidCompositionLocals.a)).uiMode & 0x30) == 32;
                 usePrivacyBlur = true;
             }
             composer.q();
 
-            Context context = (Context) composer.j(c5.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
 
             boolean notPreview;
             // Each branch calls X with its own fixed key and then p(false), so the calls stay
             // paired whichever branch runs.
             if (usePrivacyBlur) {
                 composer.X(1192950181);
-                // Dynamic colors need usePrivacyBlur to be true and wa0.a to read false. If either
+                // Dynamic colors need usePrivacyBlur to be true and LocalInspectionMode.a to read false. If either
                 // fails, the fixed schemes are selected.
-                notPreview = !((Boolean) composer.j(wa0.a)).booleanValue();
+                notPreview = !((Boolean) composer.j(LocalInspectionMode.a)).booleanValue();
                 composer.p(false);
             } else {
                 composer.X(-1673248816);
@@ -70,16 +70,16 @@ public abstract class MaterialThemeDefaults {
                 notPreview = false;
             }
 
-            gk colorScheme;
+            MaterialColorScheme colorScheme;
             if (notPreview) {
                 if (darkTheme) {
                     // The system container, surface container and fixed color ids exist only from
-                    // API 34. Older devices build the scheme from the as.s palette instead.
+                    // API 34. Older devices build the scheme from the ChangedFlagsStatics.s palette instead.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        // ik.b and ik.e take every slot as a long, matched by position. A
+                        // ColorSchemeBuilders.b and ColorSchemeBuilders.e take every slot as a long, matched by position. A
                         // reordered or dropped argument still compiles and silently shifts the
                         // colors. The dark scheme passes 0L in one slot, the light scheme in two.
-                        colorScheme = ik.b(
+                        colorScheme = ColorSchemeBuilders.b(
                                 Connections.p(context, android.R.color.system_primary_dark),
                                 Connections.p(context, android.R.color.system_on_primary_dark),
                                 Connections.p(context, android.R.color.system_primary_container_dark),
@@ -128,15 +128,15 @@ public abstract class MaterialThemeDefaults {
                     } else {
                         // Below API 34, some palette fields fill more than one slot, for example
                         // fb.s and fb.g.
-                        wp1 fb = as.s(context);
-                        colorScheme = ik.b(
+                        TonalPalette fb = ChangedFlagsStatics.s(context);
+                        colorScheme = ColorSchemeBuilders.b(
                                 fb.x, fb.A, fb.z, fb.w, fb.y, fb.E, fb.H, fb.G, fb.D, fb.L, fb.O, fb.N, fb.K,
                                 fb.s, fb.g, fb.s, fb.g, fb.l, fb.i, fb.x, fb.g, fb.o, fb.j, fb.l, fb.u, fb.m,
                                 fb.q, fb.p, fb.n, fb.r, fb.t, fb.s, fb.w, fb.x, fb.B, fb.z, fb.D, fb.E, fb.I,
                                 fb.G, fb.K, fb.L, fb.P, fb.N, 62914560, 0);
                     }
                 } else if (Build.VERSION.SDK_INT >= 34) {
-                    colorScheme = ik.e(
+                    colorScheme = ColorSchemeBuilders.e(
                             Connections.p(context, android.R.color.system_primary_light),
                             Connections.p(context, android.R.color.system_on_primary_light),
                             Connections.p(context, android.R.color.system_primary_container_light),
@@ -184,8 +184,8 @@ public abstract class MaterialThemeDefaults {
                             Connections.p(context, android.R.color.system_on_tertiary_fixed_variant),
                             331350016, 0);
                 } else {
-                    wp1 fb = as.s(context);
-                    colorScheme = ik.e(
+                    TonalPalette fb = ChangedFlagsStatics.s(context);
+                    colorScheme = ColorSchemeBuilders.e(
                             fb.y, fb.v, fb.w, fb.B, fb.x, fb.F, fb.C, fb.D, fb.I, fb.M, fb.J, fb.K,
                             fb.P, fb.b, fb.r, fb.b, fb.r, fb.g, fb.l, fb.y, fb.o, fb.d, 0L, fb.k, fb.i,
                             fb.u, fb.b, fb.e, fb.f, fb.g, fb.c, fb.a, fb.h, fb.w, fb.x, fb.B, fb.z, fb.D,
@@ -196,18 +196,18 @@ public abstract class MaterialThemeDefaults {
                 colorScheme = darkTheme ? DarkColors : LightColors;
             }
 
-            // xm.a is what L() returns for a slot that was never filled. The accent set is rebuilt
+            // ComposerEmpty.a is what L() returns for a slot that was never filled. The accent set is rebuilt
             // and stored with g0 only when darkTheme changed or the slot is empty. The L()/g0()
             // pairs run in a fixed sequence: accent set, motion spec, blur state, then listener.
             boolean darkChanged = composer.g(darkTheme);
             Object cachedAccent = composer.L();
-            vl1 emptyHolder = xm.a;
+            EmptySlotMarker emptyHolder = ComposerEmpty.a;
             if (darkChanged || cachedAccent == emptyHolder) {
-                q0 action = q0.ACTION;
+                AccentKind action = AccentKind.ACTION;
                 cachedAccent = new AccentColors(
-                        a5.q(darkTheme, action), a5.r(darkTheme, action),
-                        a5.q(darkTheme, q0.SIGNAL), a5.r(darkTheme, q0.SIGNAL),
-                        a5.q(darkTheme, q0.ATTENTION), a5.r(darkTheme, q0.ATTENTION));
+                        LayoutAndAccentStatics.q(darkTheme, action), LayoutAndAccentStatics.r(darkTheme, action),
+                        LayoutAndAccentStatics.q(darkTheme, AccentKind.SIGNAL), LayoutAndAccentStatics.r(darkTheme, AccentKind.SIGNAL),
+                        LayoutAndAccentStatics.q(darkTheme, AccentKind.ATTENTION), LayoutAndAccentStatics.r(darkTheme, AccentKind.ATTENTION));
                 composer.g0(cachedAccent);
             }
             AccentColors accentColors = (AccentColors) cachedAccent;
@@ -215,19 +215,19 @@ public abstract class MaterialThemeDefaults {
             Object cachedMotion = composer.L();
             // The motion spec checks no inputs, so it is built once and then kept.
             if (cachedMotion == emptyHolder) {
-                cachedMotion = new e70();
+                cachedMotion = new MotionScheme();
                 composer.g0(cachedMotion);
             }
-            e70 motionSpec = (e70) cachedMotion;
+            MotionScheme motionSpec = (MotionScheme) cachedMotion;
 
-            Activity activity = (Activity) composer.j(qk0.a);
+            Activity activity = (Activity) composer.j(LocalActivity.a);
             boolean previewBlur;
 
-            // Without a hosting Activity, or when wa0.a is true, blur is reported as unsupported
+            // Without a hosting Activity, or when LocalInspectionMode.a is true, blur is reported as unsupported
             // and no listener is set up.
             if (activity != null) {
                 composer.X(1192962853);
-                previewBlur = !((Boolean) composer.j(wa0.a)).booleanValue();
+                previewBlur = !((Boolean) composer.j(LocalInspectionMode.a)).booleanValue();
                 composer.p(false);
             } else {
                 composer.X(-1672855984);
@@ -238,7 +238,7 @@ public abstract class MaterialThemeDefaults {
             boolean blurSupported;
             if (previewBlur) {
                 composer.X(-1672826746);
-                tw effectiveTheme = ke.a;
+                ProvidableLocal effectiveTheme = LocalCrossWindowBlur.a;
                 activity.getClass();
                 WindowManager wm = activity.getWindowManager();
                 boolean k2 = composer.f(activity);
@@ -246,11 +246,11 @@ public abstract class MaterialThemeDefaults {
                 // WindowManager.isCrossWindowBlurEnabled is read only when the slot is empty or
                 // composer.f(activity) reports a change. Otherwise the stored value is reused.
                 if (k2 || cachedBlur == emptyHolder) {
-                    cachedBlur = js.y(wm.isCrossWindowBlurEnabled());
+                    cachedBlur = StateAndFlowStatics.y(wm.isCrossWindowBlurEnabled());
                     composer.g0(cachedBlur);
                 }
-                xk1 blurState = (er0) cachedBlur;
-                sh0 pvA = ((qh0) composer.j(sk0.a)).g();
+                ComposeState blurState = (MutableState) cachedBlur;
+                Lifecycle pvA = ((LifecycleOwner) composer.j(LocalLifecycleOwner.a)).g();
                 boolean changed1 = composer.f(blurState) | composer.h(wm);
                 boolean changed2 = changed1 | composer.h(activity);
                 // From here on, notPreview means that some listener input changed. The color
@@ -258,12 +258,12 @@ public abstract class MaterialThemeDefaults {
                 notPreview = changed2 | composer.h(pvA);
                 Object cachedListener = composer.L();
                 // The listener is rebuilt when blurState, the WindowManager, the Activity or pvA
-                // changes. It is then handed to mq.j together with the activity and pvA.
+                // changes. It is then handed to RuntimeEffects.j together with the activity and pvA.
                 if (notPreview || cachedListener == emptyHolder) {
-                    cachedListener = new ge(pvA, blurState, wm, activity, (byte) 0);
+                    cachedListener = new CrossWindowBlurEffect(pvA, blurState, wm, activity, (byte) 0);
                     composer.g0(cachedListener);
                 }
-                mq.j(activity, pvA, (Transformer2) cachedListener, composer);
+                RuntimeEffects.j(activity, pvA, (OneArgTransformer) cachedListener, composer);
                 // blurSupported takes blurState's value at this composition.
                 blurSupported = ((Boolean) blurState.getValue()).booleanValue();
                 composer.p(false);
@@ -274,20 +274,20 @@ public abstract class MaterialThemeDefaults {
             }
 
             // Accent colors, motion spec and blur support are provided together around the
-            // content, which w2 pairs with the chosen colorScheme.
-            mq.e(new ProvidedValue[] {
-                    t0.a.a(accentColors),
-                    z50.a.a(motionSpec),
-                    ke.a.a(blurSupported)},
-                    wj.I(-1381841463,
-                            new w2(colorScheme, content, (byte) 14), composer), composer, 56);
+            // content, which ScreenContentLambdas pairs with the chosen colorScheme.
+            RuntimeEffects.e(new ProvidedValue[] {
+                    AccentColorLocal.a.a(accentColors),
+                    LocalMotionSpec.a.a(motionSpec),
+                    LocalCrossWindowBlur.a.a(blurSupported)},
+                    ComposeUiStatics.I(-1381841463,
+                            new ScreenContentLambdas(colorScheme, content, (byte) 14), composer), composer, 56);
         }
 
-        // r() may return null. Otherwise gj0 re-runs this function with the original dummy and
+        // r() may return null. Otherwise MaterialThemeContentRestart re-runs this function with the original dummy and
         // with darkTheme and usePrivacyBlur as they stand after any overwrite.
-        h51 update = composer.r();
+        RecomposeScope update = composer.r();
         if (update != null) {
-            update.d = new gj0(darkTheme, usePrivacyBlur, content, dummy);
+            update.d = new MaterialThemeContentRestart(darkTheme, usePrivacyBlur, content, dummy);
         }
     }
 }

@@ -7,11 +7,11 @@ import java.util.List;
  * swHeight selects the behaviour. 0 builds a text layout, 1 applies a new string to the
  * substitution, and any other value sets its flag.
  */
-public final class MeasureLambda implements s40 {
+public final class MeasureLambda implements OneArgFunction {
     public final byte swHeight;
-    public final uo1 owner;
+    public final TextStringSimpleNode owner;
 
-    public MeasureLambda(uo1 node, byte selector) {
+    public MeasureLambda(TextStringSimpleNode node, byte selector) {
         this.swHeight = selector;
         this.owner = node;
     }
@@ -19,21 +19,21 @@ public final class MeasureLambda implements s40 {
     @Override
     public final Object h(Object obj) {
         byte selector = this.swHeight;
-        uo1 node = this.owner;
+        TextStringSimpleNode node = this.owner;
         switch (selector) {
             case 0:
                 {
                     // A layout is built only when input.o, input.i, input.j and input.n are all
                     // non-null. Otherwise nothing is added and false is returned.
                     List results = (List) obj;
-                    by0 input = node.O0();
-                    vo1 style = vo1.d(node.r, ck.f, 0L, null, 0L, 0, 0L, 16777214);
-                    td0 direction = input.o;
-                    jo1 result;
+                    ParagraphLayoutCache input = node.O0();
+                    TextStyleType style = TextStyleType.d(node.r, ColorCompanion.f, 0L, null, 0L, 0, 0L, 16777214);
+                    LayoutDirectionType direction = input.o;
+                    TextLayoutResult result;
                     if (direction != null) {
-                        hs resolver = input.i;
+                        FontFamilyResolver resolver = input.i;
                         if (resolver != null) {
-                            m9 text = new m9(input.a);
+                            AnnotatedString text = new AnnotatedString(input.a);
                             if (input.j != null && input.n != null) {
                                 // Clears bits 2 through 32 of input.p. The low two bits and bits
                                 // 33 and up are kept.
@@ -41,19 +41,19 @@ public final class MeasureLambda implements s40 {
                                 int lineLimit = input.f;
                                 boolean wrap = input.e;
                                 byte overflowMode = input.d;
-                                a30 scale = input.c;
-                                qy empty = qy.a;
-                                io1 layoutInput = new io1(text, style, empty, lineLimit, wrap, overflowMode, resolver, direction, scale, constraints);
-                                nc paragraphs = new nc(text, style, empty, resolver, scale);
+                                TextDensity scale = input.c;
+                                EmptyReadOnlyList empty = EmptyReadOnlyList.a;
+                                TextLayoutInput layoutInput = new TextLayoutInput(text, style, empty, lineLimit, wrap, overflowMode, resolver, direction, scale, constraints);
+                                MultiParagraphIntrinsics paragraphs = new MultiParagraphIntrinsics(text, style, empty, resolver, scale);
                                 int maxLines = input.f;
                                 byte overflow = input.d;
-                                yp0 layout = new yp0();
+                                MultiParagraph layout = new MultiParagraph();
                                 layout.c = paragraphs;
                                 layout.a = maxLines;
-                                // Nonzero minimum width or height is reported through ca0.a.
+                                // Nonzero minimum width or height is reported through TextArgumentChecks.a.
                                 // Layout then continues with the same constraints.
-                                if (jo.j(constraints) != 0 || jo.i(constraints) != 0) {
-                                    ca0.a("Setting Constraints.minWidth and Constraints.minHeight is not supported, these should be the default zero values instead.");
+                                if (Constraints.j(constraints) != 0 || Constraints.i(constraints) != 0) {
+                                    TextArgumentChecks.a("Setting Constraints.minWidth and Constraints.minHeight is not supported, these should be the default zero values instead.");
                                 }
                                 ArrayList lines = new ArrayList<>();
                                 ArrayList infos = (ArrayList) paragraphs.e;
@@ -68,33 +68,33 @@ public final class MeasureLambda implements s40 {
                                         endLine = startLine;
                                         break;
                                     }
-                                    zx0 info = (zx0) infos.get(index);
-                                    o6 intrinsics = info.a;
-                                    int width = jo.h(constraints);
+                                    ParagraphIntrinsicInfo info = (ParagraphIntrinsicInfo) infos.get(index);
+                                    AndroidParagraphIntrinsics intrinsics = info.a;
+                                    int width = Constraints.h(constraints);
                                     int height;
-                                    // When jo.c holds, each paragraph gets the max height minus
+                                    // When Constraints.c holds, each paragraph gets the max height minus
                                     // the ceiling of the height used so far, floored at 0.
                                     // Example: max 100 and top 40.3 give 59.
-                                    if (jo.c(constraints)) {
-                                        height = jo.g(constraints) - (int) (float) Math.ceil(top);
+                                    if (Constraints.c(constraints)) {
+                                        height = Constraints.g(constraints) - (int) (float) Math.ceil(top);
                                         if (height < 0) {
                                             height = 0;
                                         }
                                     } else {
-                                        height = jo.g(constraints);
+                                        height = Constraints.g(constraints);
                                     }
-                                    long paragraphConstraints = ko.b(width, height, 5);
+                                    long paragraphConstraints = ConstraintsBuilders.b(width, height, 5);
                                     // Lines still allowed. With a limit of 5 and 3 lines used, the
                                     // next paragraph may take 2.
                                     int remainingLines = layout.a - startLine;
-                                    l6 paragraph = new l6(intrinsics, remainingLines, overflow, paragraphConstraints);
+                                    AndroidParagraph paragraph = new AndroidParagraph(intrinsics, remainingLines, overflow, paragraphConstraints);
                                     float bottom = paragraph.b() + top;
-                                    ho1 textLayout = paragraph.d;
+                                    ParagraphTextLayout textLayout = paragraph.d;
                                     endLine = startLine + textLayout.f;
-                                    lines.add(new yx0(paragraph, info.b, info.c, startLine, endLine, top, bottom));
+                                    lines.add(new ParagraphInfo(paragraph, info.b, info.c, startLine, endLine, top, bottom));
                                     // Stops when the paragraph sets d, or when the line limit is
-                                    // reached while index differs from wj.t of the paragraph list.
-                                    if (textLayout.d || endLine == layout.a && index != wj.t((ArrayList) ((nc) layout.c).e)) {
+                                    // reached while index differs from ComposeUiStatics.t of the paragraph list.
+                                    if (textLayout.d || endLine == layout.a && index != ComposeUiStatics.t((ArrayList) ((MultiParagraphIntrinsics) layout.c).e)) {
                                         break;
                                     }
                                     index++;
@@ -106,13 +106,13 @@ public final class MeasureLambda implements s40 {
                                 List placeholders = new ArrayList<>(lines.size());
                                 int lineCount = lines.size();
                                 for (int lineIndex = 0; lineIndex < lineCount; lineIndex++) {
-                                    yx0 line = (yx0) lines.get(lineIndex);
+                                    ParagraphInfo line = (ParagraphInfo) lines.get(lineIndex);
                                     List rects = line.paragraph.f;
                                     ArrayList shifted = new ArrayList<>(rects.size());
                                     int rectCount = rects.size();
                                     for (int rectIndex = 0; rectIndex < rectCount; rectIndex++) {
-                                        r51 rect = (r51) rects.get(rectIndex);
-                                        r51 moved;
+                                        GeometryRect rect = (GeometryRect) rects.get(rectIndex);
+                                        GeometryRect moved;
                                         if (rect != null) {
                                             float offsetY = line.f;
                                             // Packs x = 0 into the high 32 bits and offsetY into
@@ -125,21 +125,21 @@ public final class MeasureLambda implements s40 {
                                         }
                                         shifted.add(moved);
                                     }
-                                    ak.U(placeholders, shifted);
+                                    CollectionAddAll.U(placeholders, shifted);
                                 }
                                 // Pads with nulls to the placeholder count of the paragraphs.
                                 // Example: 3 rects against 5 placeholders adds 2. Paragraphs
                                 // skipped by an early stop leave placeholders without rects.
-                                if (placeholders.size() < ((List) ((nc) layout.c).placeholders).size()) {
-                                    int missing = ((List) ((nc) layout.c).placeholders).size() - placeholders.size();
+                                if (placeholders.size() < ((List) ((MultiParagraphIntrinsics) layout.c).placeholders).size()) {
+                                    int missing = ((List) ((MultiParagraphIntrinsics) layout.c).placeholders).size() - placeholders.size();
                                     ArrayList padding = new ArrayList<>(missing);
                                     for (int padIndex = 0; padIndex < missing; padIndex++) {
                                         padding.add(null);
                                     }
-                                    placeholders = vj.h0(placeholders, padding);
+                                    placeholders = ListFunctions.h0(placeholders, padding);
                                 }
                                 layout.d = placeholders;
-                                result = new jo1(layoutInput, layout, input.l);
+                                result = new TextLayoutResult(layoutInput, layout, input.l);
                             } else {
                                 result = null;
                             }
@@ -154,16 +154,16 @@ public final class MeasureLambda implements s40 {
                     }
                     return result != null;
                 }
-            // The cache is refreshed only when the string changes. Invalidation through xr.A, js.v
-            // and wj.x runs every time, and the result is always TRUE.
+            // The cache is refreshed only when the string changes. Invalidation through SheetScaffoldStatics.A, StateAndFlowStatics.v
+            // and ComposeUiStatics.x runs every time, and the result is always TRUE.
             case 1:
                 {
-                    String str = ((m9) obj).b;
-                    to1 substitution = node.B;
+                    String str = ((AnnotatedString) obj).b;
+                    TextSubstitutionValue substitution = node.B;
                     if (substitution != null) {
-                        if (!xb0.f(str, substitution.b)) {
+                        if (!Intrinsics.f(str, substitution.b)) {
                             substitution.b = str;
-                            by0 cache = substitution.d;
+                            ParagraphLayoutCache cache = substitution.d;
                             if (cache != null) {
                                 cache.a = str;
                                 cache.b = node.r;
@@ -180,15 +180,15 @@ public final class MeasureLambda implements s40 {
                     } else {
                         // First substitution for this node. The cache takes its resolver from
                         // O0().i.
-                        to1 created = new to1(node.q, str);
-                        by0 cache = new by0(str, node.r, node.s, node.t, node.v, node.w, node.x ? 1 : 0);
+                        TextSubstitutionValue created = new TextSubstitutionValue(node.q, str);
+                        ParagraphLayoutCache cache = new ParagraphLayoutCache(str, node.r, node.s, node.t, node.v, node.w, node.x ? 1 : 0);
                         cache.d(node.O0().i);
                         created.d = cache;
                         node.B = created;
                     }
-                    xr.A(node);
-                    js.v(node);
-                    wj.x(node);
+                    SheetScaffoldStatics.A(node);
+                    StateAndFlowStatics.v(node);
+                    ComposeUiStatics.x(node);
                     return Boolean.TRUE;
                 }
             // Without a substitution nothing changes and false is returned. Otherwise the flag is
@@ -196,15 +196,15 @@ public final class MeasureLambda implements s40 {
             default:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    to1 substitution = node.B;
+                    TextSubstitutionValue substitution = node.B;
                     boolean handled;
                     if (substitution == null) {
                         handled = false;
                     } else {
                         substitution.c = booleanValue;
-                        xr.A(node);
-                        js.v(node);
-                        wj.x(node);
+                        SheetScaffoldStatics.A(node);
+                        StateAndFlowStatics.v(node);
+                        ComposeUiStatics.x(node);
                         handled = true;
                     }
                     return handled;

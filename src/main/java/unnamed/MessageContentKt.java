@@ -86,7 +86,7 @@ public abstract class MessageContentKt {
                     progress = new CapturingLambda(label, (byte) 18);
                     composer.updateRememberedValue(progress);
                 }
-                ProgressIndicators.circular((Transformer1) progress, indicatorModifier, actionColor, 3.0F, 0L, 0, 0.0F, composer, 3120, 112);
+                ProgressIndicators.circular((NoArgTransformer) progress, indicatorModifier, actionColor, 3.0F, 0L, 0, 0.0F, composer, 3120, 112);
                 FileLabel fileLabel = (FileLabel) label;
                 String fileName = FileNames.name(fileLabel.file);
                 boolean labelInstanceChanged = labelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(label);
@@ -100,7 +100,7 @@ public abstract class MessageContentKt {
                     semantics = new PairLambda(label, fileName, (byte) 28);
                     composer.updateRememberedValue(semantics);
                 }
-                Modifier columnSemantics = SemanticsModifiers.semantics(companion, true, (Transformer2) semantics);
+                Modifier columnSemantics = SemanticsModifiers.semantics(companion, true, (OneArgTransformer) semantics);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Layouts.top, Alignments.start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocalMap = composer.currentLocalMap();
@@ -250,7 +250,7 @@ public abstract class MessageContentKt {
                         semantics = new LabelLambda((byte) 4);
                         composer.updateRememberedValue(semantics);
                     }
-                    labelModifier = SemanticsModifiers.semantics(companion, false, (Transformer2) semantics);
+                    labelModifier = SemanticsModifiers.semantics(companion, false, (OneArgTransformer) semantics);
                     composer.end(false);
                 } else {
                     // The empty group keeps the group structure the same in both branches.
@@ -277,7 +277,7 @@ public abstract class MessageContentKt {
      * The action depends on the label: Attach picks, Send and Retry send, File and Done do
      * nothing. The colour follows the label kind.
      */
-    public static final void SendFab(SendButtonLabel label, boolean enabled, Transformer1 onPick, Transformer1 onSend, Modifier modifier, Composer composer, int changed) {
+    public static final void SendFab(SendButtonLabel label, boolean enabled, NoArgTransformer onPick, NoArgTransformer onSend, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1397915467);
         // Every parameter's change state is always queried here: label 4/2, enabled 32/16, onPick
         // 256/128, onSend 2048/1024, modifier 16384/8192.
@@ -338,7 +338,7 @@ public abstract class MessageContentKt {
                     onClick = new ActionLambda(action, onPick, onSend, (byte) 11);
                     composer.updateRememberedValue(onClick);
                 }
-                clickModifier = Layouts.clickable(clickModifier, false, null, role, (Transformer1) onClick, 11);
+                clickModifier = Layouts.clickable(clickModifier, false, null, role, (NoArgTransformer) onClick, 11);
                 composer.end(false);
             } else {
                 // Empty group, so the clickable and non-clickable paths have matching structure.
@@ -391,14 +391,14 @@ public abstract class MessageContentKt {
                 transition = new AnimationLambda(animationsEnabled, spec, (byte) 3);
                 composer.updateRememberedValue(transition);
             }
-            Transformer2 transitionSpec = (Transformer2) transition;
+            OneArgTransformer transitionSpec = (OneArgTransformer) transition;
             Object contentKey = composer.rememberedValue();
             if (contentKey == empty) {
                 contentKey = new LabelLambda((byte) 3);
                 composer.updateRememberedValue(contentKey);
             }
             // The label is the animated target state, and dirty & 0xe forwards its change bits.
-            AnimatedContentKt.animatedContent(label, null, transitionSpec, null, "send fab", (Transformer2) contentKey, ComposableLambdas.composableLambda(-532525375, new SendFabContent(clickable), composer), composer, dirty & 0xe | 0x1b6000, 10);
+            AnimatedContentKt.animatedContent(label, null, transitionSpec, null, "send fab", (OneArgTransformer) contentKey, ComposableLambdas.composableLambda(-532525375, new SendFabContent(clickable), composer), composer, dirty & 0xe | 0x1b6000, 10);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Composed modifier that adds an indication and a click handler sharing one interaction source.
  */
-public final class ModalSheetContent implements Transformer3 {
+public final class ModalSheetContent implements ThreeArgTransformer {
     public final Indication indication;
     public final boolean enabled;
     public final SemanticRole role;
-    public final Transformer1 onClick;
+    public final NoArgTransformer onClick;
 
-    public ModalSheetContent(Indication indication, boolean enabled, SemanticRole role, Transformer1 onClick) {
+    public ModalSheetContent(Indication indication, boolean enabled, SemanticRole role, NoArgTransformer onClick) {
         this.indication = indication;
         this.enabled = enabled;
         this.role = role;

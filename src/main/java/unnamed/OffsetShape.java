@@ -4,14 +4,14 @@ import android.graphics.RectF;
 
 import java.util.Arrays;
 
-public final class OffsetShape implements gp {
+public final class OffsetShape implements CornerSize {
    public final float offset;
-   public final gp shape;
+   public final CornerSize shape;
 
    /**
     * For example, OffsetShape(2, OffsetShape(3, s)) is stored as offset 5 on s.
     */
-   public OffsetShape(float offset, gp shape) {
+   public OffsetShape(float offset, CornerSize shape) {
       // Nested offsets are flattened onto the innermost shape.
       while(shape instanceof OffsetShape) {
          OffsetShape inner = (OffsetShape)shape;

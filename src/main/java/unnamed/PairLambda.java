@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A sending item's semantics: its description and progress (DispatchLambda kind 28). */
-public final class PairLambda implements Transformer2 {
+public final class PairLambda implements OneArgTransformer {
     public final DispatchLambda body;
 
     public PairLambda(Object label, String fileName, byte kind) {

@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * Holds one payload whose type is fixed by kind; each method casts payload to the type its kind
  * stores, so calling a method meant for another kind throws ClassCastException.
  */
-public class PayloadHolder implements w71, m21 {
+public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker {
 
     public static final Object LOCK = new Object();
 
@@ -48,7 +48,7 @@ public class PayloadHolder implements w71, m21 {
         // Example: times {0, 0.5, 1} gives 2 segments; an empty times array makes this -1 and the
         // array allocation throws.
         int segmentCount = times.length - 1;
-        gb[][] segments = new gb[segmentCount][];
+        ArcSplineSegment[][] segments = new ArcSplineSegment[segmentCount][];
         int currentControl = 1;
         // nextControl carries over between segments, so a flag that sets nothing reuses the
         // previous segment's mode.
@@ -84,10 +84,10 @@ public class PayloadHolder implements w71, m21 {
             // Values are read in pairs; example: 4 values give 2 pairs, using offsets 0-1 and 2-3
             // of both this and the next time's values.
             int pairCount = curLen / 2 + curLen % 2;
-            gb[] pairs = new gb[pairCount];
+            ArcSplineSegment[] pairs = new ArcSplineSegment[pairCount];
             for (int j = 0; j < pairCount; j++) {
                 int offset = j * 2;
-                pairs[j] = new gb(nextControl, curWeight, nextWeight, curTypes[offset], curTypes[offset + 1], nextTypes[offset], nextTypes[offset + 1]);
+                pairs[j] = new ArcSplineSegment(nextControl, curWeight, nextWeight, curTypes[offset], curTypes[offset + 1], nextTypes[offset], nextTypes[offset + 1]);
             }
             segments[i] = pairs;
         }
@@ -95,28 +95,28 @@ public class PayloadHolder implements w71, m21 {
     }
 
     /**
-     * Allocates an empty payload chosen by type; unknown types get l1, which is given this holder.
+     * Allocates an empty payload chosen by type; unknown types get DefaultPayload, which is given this holder.
      */
     public PayloadHolder(byte type) {
         kind = type;
         switch (type) {
             case 8:
-                payload = new w3();
+                payload = new EmptyPayload();
                 break;
             case 12:
-                payload = new ck1(a5.g);
+                payload = new DepthSortedTreeSet(LayoutAndAccentStatics.g);
                 break;
             case 17:
                 payload = new HashMap<>();
                 break;
             case 20: {
-                um0 store = new um0();
+                ManagedValuesStore store = new ManagedValuesStore();
                 payload = store;
                 // The store is set up at most once: c is raised right after a(), and a second
-                // entry is reported through q11.a.
+                // entry is reported through ComposeRuntimeCheck.a.
                 if (!store.b) {
                     if (store.c) {
-                        q11.a("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                        ComposeRuntimeCheck.a("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                     }
                     store.a();
                     store.c = true;
@@ -136,15 +136,15 @@ public class PayloadHolder implements w71, m21 {
                 payload = new ArrayList<>(32);
                 break;
             case 27:
-                payload = new ml0();
+                payload = new LongSparseArray();
                 break;
             case 28: {
-                ar0 initial = mb1.a;
-                payload = new ar0();
+                EmptyCollectionPayload initial = SharedEmptyCollection.a;
+                payload = new EmptyCollectionPayload();
                 break;
             }
             default:
-                payload = new l1(this);
+                payload = new DefaultPayload(this);
                 break;
         }
     }
@@ -154,9 +154,9 @@ public class PayloadHolder implements w71, m21 {
         payload = value;
     }
 
-    public PayloadHolder(LayoutPolicy policy, ua factory) {
+    public PayloadHolder(LayoutPolicy policy, LazyInitializer factory) {
         kind = 10;
-        payload = new ym1(factory);
+        payload = new SynchronizedLazy(factory);
     }
 
     /**
@@ -172,32 +172,32 @@ public class PayloadHolder implements w71, m21 {
      * Type 15 attaches the text watcher and editable factory; any other type wraps a kind-15
      * holder, which setRegistered unwraps.
      */
-    public PayloadHolder(aa editText, byte type) {
+    public PayloadHolder(EmojiEditText editText, byte type) {
         kind = type;
         switch (type) {
             case 15: {
-                ma helper = new ma();
+                TwoValueRecord helper = new TwoValueRecord();
                 helper.a = editText;
-                jy watcher = new jy(editText);
+                EmojiTextWatcher watcher = new EmojiTextWatcher(editText);
                 helper.b = watcher;
                 editText.addTextChangedListener(watcher);
-                // Double-checked locking so all holders share one vx; vx.c stays unset when the
+                // Double-checked locking so all holders share one EmojiEditableFactory; EmojiEditableFactory.c stays unset when the
                 // optional class cannot be loaded.
-                if (vx.b == null) {
-                    synchronized (vx.a) {
-                        if (vx.b == null) {
-                            vx factory = new vx();
+                if (EmojiEditableFactory.b == null) {
+                    synchronized (EmojiEditableFactory.a) {
+                        if (EmojiEditableFactory.b == null) {
+                            EmojiEditableFactory factory = new EmojiEditableFactory();
                             try {
-                                vx.c = Class.forName("android.text.DynamicLayout$ChangeWatcher", false,
-                                        vx.class.getClassLoader());
+                                EmojiEditableFactory.c = Class.forName("android.text.DynamicLayout$ChangeWatcher", false,
+                                        EmojiEditableFactory.class.getClassLoader());
                             } catch (Throwable e) {
                                 // the watcher class is optional
                             }
-                            vx.b = factory;
+                            EmojiEditableFactory.b = factory;
                         }
                     }
                 }
-                editText.setEditableFactory(vx.b);
+                editText.setEditableFactory(EmojiEditableFactory.b);
                 payload = helper;
                 break;
             }
@@ -210,12 +210,12 @@ public class PayloadHolder implements w71, m21 {
     public PayloadHolder(View view) {
         kind = 18;
         payload = view;
-        uq.y(new v8(this, (byte) 3));
+        ComposeRuntimeStatics.y(new ReceiverCallbacks(this, (byte) 3));
     }
 
-    public PayloadHolder(oa owner) {
+    public PayloadHolder(PayloadOwner owner) {
         kind = 16;
-        payload = new hy(owner);
+        payload = new OwnerPayload(owner);
     }
 
     /**
@@ -228,17 +228,17 @@ public class PayloadHolder implements w71, m21 {
     public PayloadHolder(BottomSheetBehavior behavior) {
         kind = 6;
         payload = behavior;
-        new n4(this, (byte) 1);
+        new BottomSheetCallback(this, (byte) 1);
     }
 
     /**
-     * Payload must be vg0. Returns the queued request, or ix.C when no prefetch provider is set.
+     * Payload must be LazyListState. Returns the queued request, or AlignmentAndKeyStatics.C when no prefetch provider is set.
      */
-    public static xf0 schedulePrefetch(PayloadHolder holder, int index) {
-        vg0 state = (vg0) holder.payload;
+    public static PrefetchHandle schedulePrefetch(PayloadHolder holder, int index) {
+        LazyListState state = (LazyListState) holder.payload;
         // read the layout info outside of the current snapshot's observer
-        ej1 snapshot = xr.t();
-        s40 observer;
+        ComposeSnapshot snapshot = SheetScaffoldStatics.t();
+        OneArgFunction observer;
         if (snapshot != null) {
             observer = snapshot.e();
         } else {
@@ -246,28 +246,28 @@ public class PayloadHolder implements w71, m21 {
         }
         // The finally block restores the previous snapshot even when reading the layout info
         // throws.
-        ej1 previous = xr.F(snapshot);
-        og0 layoutInfo;
+        ComposeSnapshot previous = SheetScaffoldStatics.F(snapshot);
+        LazyListMeasureResult layoutInfo;
         try {
-            layoutInfo = (og0) state.f.getValue();
+            layoutInfo = (LazyListMeasureResult) state.f.getValue();
         } finally {
-            xr.M(snapshot, previous, observer);
+            SheetScaffoldStatics.M(snapshot, previous, observer);
         }
-        yf0 prefetch = state.p;
+        LazyLayoutPrefetchState prefetch = state.p;
         long constraints = layoutInfo.j;
         boolean urgent = state.d;
-        rg0 callback = new rg0(index, layoutInfo);
-        nd0 provider = prefetch.c;
+        AnimatedContentLambdas callback = new AnimatedContentLambdas(index, layoutInfo);
+        PrefetchHandleProvider provider = prefetch.c;
         if (provider != null) {
-            ta context = prefetch.b;
-            x11 scheduler = (x11) provider.d;
-            boolean posting = scheduler instanceof c7;
-            w11 request = new w11(provider, index, context, callback);
-            request.d = new jo(constraints);
+            LazyInterval context = prefetch.b;
+            PrefetchScheduler scheduler = (PrefetchScheduler) provider.d;
+            boolean posting = scheduler instanceof AndroidPrefetchScheduler;
+            PrefetchRequest request = new PrefetchRequest(provider, index, context, callback);
+            request.d = new Constraints(constraints);
             if (posting) {
-                c7 postingScheduler = (c7) scheduler;
+                AndroidPrefetchScheduler postingScheduler = (AndroidPrefetchScheduler) scheduler;
                 // Urgent requests are queued with priority 1, others with 0.
-                postingScheduler.b.add(new g21(urgent ? 1 : 0, request));
+                postingScheduler.b.add(new PriorityPrefetchTask(urgent ? 1 : 0, request));
                 // c marks a pending post, so a burst of requests posts the scheduler only once.
                 if (!postingScheduler.c) {
                     postingScheduler.c = true;
@@ -279,14 +279,14 @@ public class PayloadHolder implements w71, m21 {
             Trace.setCounter("compose:lazy:schedule_prefetch:index", index);
             return request;
         }
-        return ix.C;
+        return AlignmentAndKeyStatics.C;
     }
 
     @Override
     public String toString() {
         // Only kind 12 has a custom text form; other kinds use Object.toString.
         return switch (kind) {
-            case 12 -> ((ck1) payload).toString();
+            case 12 -> ((DepthSortedTreeSet) payload).toString();
             default -> super.toString();
         };
     }
@@ -295,16 +295,16 @@ public class PayloadHolder implements w71, m21 {
      * Path builders need a kind-25 holder; operations are stored in call order.
      */
     public void addLineTo(float a, float b) {
-        ((ArrayList) payload).add(new wy0(a, b));
+        ((ArrayList) payload).add(new PathLineToNode(a, b));
     }
 
-    public xk1 initializeAsync() {
-        qx qxVar = qx.a();
+    public ComposeState initializeAsync() {
+        EmojiCompat qxVar = EmojiCompat.a();
         if (qxVar.b() == 1) {
-            return new s80(true);
+            return new ConstantState(true);
         }
-        iy0 initialized = js.y(Boolean.FALSE);
-        qxVar.g(new br(initialized, this));
+        SnapshotMutableState initialized = StateAndFlowStatics.y(Boolean.FALSE);
+        qxVar.g(new EmojiLoadedCallback(initialized, this));
         return initialized;
     }
 
@@ -313,8 +313,8 @@ public class PayloadHolder implements w71, m21 {
      * pivot, translating, then moving back keeps the pivot as the origin.
      */
     public void translateAroundPivot(float dx, float dy, long pivot) {
-        ta target = (ta) payload;
-        bi matrix = target.h();
+        LazyInterval target = (LazyInterval) payload;
+        CanvasTransform matrix = target.h();
         matrix.g(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 4294967295L)));
         matrix.b(dx, dy);
         matrix.g(-Float.intBitsToFloat((int) (pivot >> 32)), -Float.intBitsToFloat((int) (pivot & 4294967295L)));
@@ -325,14 +325,14 @@ public class PayloadHolder implements w71, m21 {
      * the manager's write lock before the flag changes.
      */
     public void setRegistered(boolean status) {
-        jy vault = (jy) ((ma) ((PayloadHolder) payload).payload).b;
+        EmojiTextWatcher vault = (EmojiTextWatcher) ((TwoValueRecord) ((PayloadHolder) payload).payload).b;
         if (vault.c == status) {
             return;
         }
         if (vault.b != null) {
-            qx manager = qx.a();
-            iy cb = vault.b;
-            as.j(cb, "initCallback cannot be null");
+            EmojiCompat manager = EmojiCompat.a();
+            EmojiInitCallback cb = vault.b;
+            ChangedFlagsStatics.j(cb, "initCallback cannot be null");
             ReadWriteLock lock6 = manager.a;
             lock6.writeLock().lock();
             try {
@@ -343,42 +343,42 @@ public class PayloadHolder implements w71, m21 {
         }
         vault.c = status;
         if (status) {
-            jy.a(vault.a, qx.a().b());
+            EmojiTextWatcher.a(vault.a, EmojiCompat.a().b());
         }
     }
 
     public void addVerticalOp(float coord) {
-        ((ArrayList) payload).add(new zy0(coord));
+        ((ArrayList) payload).add(new RelativeVerticalTo(coord));
     }
 
     /**
      * The node must report H() true before it is added; removeNode applies the same rule.
      */
-    public void addNode(je0 node) {
+    public void addNode(UiLayoutNode node) {
         if (!node.H()) {
-            ba0.b("DepthSortedSet.add called on an unattached node");
+            UiStateChecks.b("DepthSortedSet.add called on an unattached node");
         }
-        ((ck1) payload).add(node);
+        ((DepthSortedTreeSet) payload).add(node);
     }
 
     public void addCubicRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        ((ArrayList) payload).add(new uy0(dx1, dy1, dx2, dy2, dx3, dy3));
+        ((ArrayList) payload).add(new PathRelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
-    public void onSessionEvent(int seq, k1 key, String type, Bundle destination) {
+    public void onSessionEvent(int seq, AccessibilityNodeInfoCompat key, String type, Bundle destination) {
     }
 
-    public k1 getSpanAt(int offset) {
+    public AccessibilityNodeInfoCompat getSpanAt(int offset) {
         return null;
     }
 
     /**
      * The peer commits to its key and nonce before it sees ours, and the commitment is checked
      * once both nonces are known. Any failure, including a network or JSON error, comes back as
-     * s71.
+     * ResultFailure.
      */
     public Object performPairing(PeerAddress address, DeviceIdentity peer) {
-        DeviceIdentity self = (DeviceIdentity) ((ym1) payload).getValue();
+        DeviceIdentity self = (DeviceIdentity) ((SynchronizedLazy) payload).getValue();
         String deviceId = peer.getDeviceId();
         try {
             String publicKey = self.getPublicKey();
@@ -397,14 +397,14 @@ public class PayloadHolder implements w71, m21 {
             // A reply with no pairingVersion counts as version 1 and takes the older code path.
             boolean v3 = response.optInt("pairingVersion", 1) >= 3;
             String peerKey = response.optString("publicKey");
-            if (ml1.N(peerKey)) {
+            if (StringChecks.N(peerKey)) {
                 throw new IllegalStateException("Mac did not provide a public key");
             }
             String commitment = response.optString("commitment");
-            if (ml1.N(commitment)) {
+            if (StringChecks.N(commitment)) {
                 throw new IllegalStateException("Mac is running an older GarteTor; update it to pair");
             }
-            // Invalid Base64 throws IllegalArgumentException, which ends up in the s71 result.
+            // Invalid Base64 throws IllegalArgumentException, which ends up in the ResultFailure result.
             byte[] commitmentBytes = Base64.decode(commitment, Base64.NO_WRAP);
             byte[][] parts = new byte[3][];
             byte[] peerKeyBytes = PairingKeys.decodeKey(peerKey);
@@ -420,7 +420,7 @@ public class PayloadHolder implements w71, m21 {
             byte[] peerNonce = Base64.decode(confirmResponse.optString("nonce"), Base64.NO_WRAP);
             // The hash input is the fixed label, then the peer key, then the peer nonce; changing
             // this order breaks matching with the peer.
-            parts[0] = "gartetor-commit-v1".getBytes(vi.a);
+            parts[0] = "gartetor-commit-v1".getBytes(TextCharsets.a);
             parts[1] = peerKeyBytes;
             parts[2] = peerNonce;
             byte[] expected = PairingCodes.hash(parts);
@@ -431,28 +431,28 @@ public class PayloadHolder implements w71, m21 {
             // Version 3 folds both device ids into the code and the derived key; older peers get a
             // code from keys and nonces only and a SHA-256 of the shared secret.
             if (v3) {
-                return new ox0(
+                return new ExchangedPairingInfo(
                         PairingCodes.codeV3(ownKeyBytes, peerKeyBytes, nonce, peerNonce,
                                 self.getDeviceId(), deviceId),
-                        Base64.encodeToString(ix.f(sharedSecret,
-                                xb.J(nonce, peerNonce),
-                                xb.J(xb.J(
-                                        "gartetor-pair-v3".getBytes(vi.a),
+                        Base64.encodeToString(AlignmentAndKeyStatics.f(sharedSecret,
+                                ByteArrays.J(nonce, peerNonce),
+                                ByteArrays.J(ByteArrays.J(
+                                        "gartetor-pair-v3".getBytes(TextCharsets.a),
                                         PairingCodes.encodeId(self.getDeviceId())),
                                         PairingCodes.encodeId(deviceId))), Base64.NO_WRAP));
             }
-            return new ox0(PairingCodes.code(ownKeyBytes, peerKeyBytes, nonce, peerNonce),
+            return new ExchangedPairingInfo(PairingCodes.code(ownKeyBytes, peerKeyBytes, nonce, peerNonce),
                     Base64.encodeToString(MessageDigest.getInstance("SHA-256").digest(sharedSecret), Base64.NO_WRAP));
         } catch (Throwable e) {
-            return new s71(e);
+            return new ResultFailure(e);
         }
     }
 
     public void addMoveTo(float a, float b) {
-        ((ArrayList) payload).add(new qy0(a, b));
+        ((ArrayList) payload).add(new MoveToNode(a, b));
     }
 
-    public k1 findChild(int pos) {
+    public AccessibilityNodeInfoCompat findChild(int pos) {
         return null;
     }
 
@@ -461,26 +461,26 @@ public class PayloadHolder implements w71, m21 {
     }
 
     public void moveBy(float dx, float dy) {
-        ((ta) payload).h().g(dx, dy);
+        ((LazyInterval) payload).h().g(dx, dy);
     }
 
     public void addHorizontalOp(float progress) {
-        ((ArrayList) payload).add(new az0(progress));
+        ((ArrayList) payload).add(new PathVerticalTo(progress));
     }
 
     /**
-     * Payload ml0 remembers only pointers that are down; an id seen for the first time reports its
+     * Payload LongSparseArray remembers only pointers that are down; an id seen for the first time reports its
      * current time and position as previous with previousDown false.
      */
-    public ma produce(ma event, p4 converter) {
-        ml0 previous = (ml0) this.payload;
+    public TwoValueRecord produce(TwoValueRecord event, PositionCalculator converter) {
+        LongSparseArray previous = (LongSparseArray) this.payload;
         ArrayList pointers = (ArrayList) event.a;
-        ml0 changes = new ml0(pointers.size());
+        LongSparseArray changes = new LongSparseArray(pointers.size());
         int size = pointers.size();
         for (int i = 0; i < size; i++) {
-            a11 pointer = (a11) pointers.get(i);
+            PointerInputEventData pointer = (PointerInputEventData) pointers.get(i);
             long id = pointer.a;
-            z01 last = (z01) previous.a(id);
+            PointerInputData last = (PointerInputData) previous.a(id);
             long previousTime;
             long previousPosition;
             boolean previousDown;
@@ -494,21 +494,21 @@ public class PayloadHolder implements w71, m21 {
                 previousPosition = converter.D(last.b);
             }
             long key = pointer.a;
-            changes.c(key, new y01(key, pointer.b, pointer.d, pointer.e, pointer.f, previousTime, previousPosition,
+            changes.c(key, new PointerInputChange(key, pointer.b, pointer.d, pointer.e, pointer.f, previousTime, previousPosition,
                     previousDown, pointer.g, pointer.i, pointer.j, pointer.k, pointer.l, pointer.m));
             boolean down = pointer.e;
             // Released pointers are dropped so a reused id starts fresh.
             if (down) {
-                previous.c(id, new z01(pointer.b, pointer.c, down));
+                previous.c(id, new PointerInputData(pointer.b, pointer.c, down));
             } else {
                 previous.d(id);
             }
         }
-        return new ma(changes, event);
+        return new TwoValueRecord(changes, event);
     }
 
     public void validate() {
-        ((bn) payload).getClass();
+        ((CompositionContext) payload).getClass();
     }
 
     public boolean onPerformAction(int a, int b, Bundle l) {
@@ -519,26 +519,26 @@ public class PayloadHolder implements w71, m21 {
      * Same pivot packing and move-apply-move-back order as translateAroundPivot.
      */
     public void scaleAroundPivot(float sx, long pivot) {
-        bi matrix = ((ta) payload).h();
+        CanvasTransform matrix = ((LazyInterval) payload).h();
         matrix.g(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 4294967295L)));
         matrix.c(sx);
         matrix.g(-Float.intBitsToFloat((int) (pivot >> 32)), -Float.intBitsToFloat((int) (pivot & 4294967295L)));
     }
 
     public void addRect(float a, float b, float c, float d) {
-        ((ArrayList) payload).add(new yy0(a, b, c, d));
+        ((ArrayList) payload).add(new RelativeReflectiveCurveTo(a, b, c, d));
     }
 
     public void addArcTo(float a, float b, float c, float d) {
-        ((ArrayList) payload).add(new sy0(a, b, c, d));
+        ((ArrayList) payload).add(new ReflectiveCurveTo(a, b, c, d));
     }
 
     /**
-     * A missing key or any parse error yields qy.a; a partly parsed list is never returned.
+     * A missing key or any parse error yields EmptyReadOnlyList.a; a partly parsed list is never returned.
      */
     public List loadEntries() {
         String all = ((HistoryPrefs) payload).prefs.getString("entries", null);
-        Object raw = qy.a;
+        Object raw = EmptyReadOnlyList.a;
         if (all == null) {
             return (List) raw;
         }
@@ -551,13 +551,13 @@ public class PayloadHolder implements w71, m21 {
             }
             raw = entries;
         } catch (Throwable e) {
-            raw = new s71(e);
+            raw = new ResultFailure(e);
         }
-        return (List) (raw instanceof s71 ? qy.a : raw);
+        return (List) (raw instanceof ResultFailure ? EmptyReadOnlyList.a : raw);
     }
 
     public void addCubicTo(float a, float b, float c, float d, float y0, float y1) {
-        ((ArrayList) payload).add(new oy0(a, b, c, d, y0, y1));
+        ((ArrayList) payload).add(new PathCurveTo(a, b, c, d, y0, y1));
     }
 
     @Override
@@ -592,11 +592,11 @@ public class PayloadHolder implements w71, m21 {
     }
 
     public void addVerticalLine(float y) {
-        ((ArrayList) payload).add(new vy0(y));
+        ((ArrayList) payload).add(new PathRelativeHorizontalTo(y));
     }
 
     public void addClosePath() {
-        ((ArrayList) payload).add(ny0.b);
+        ((ArrayList) payload).add(PathCloseNode.b);
     }
 
     /**
@@ -607,21 +607,21 @@ public class PayloadHolder implements w71, m21 {
         if (keyListener instanceof NumberKeyListener) {
             return keyListener;
         }
-        if (keyListener instanceof ay) {
+        if (keyListener instanceof EmojiKeyListener) {
             return keyListener;
         }
         if (keyListener == null) {
             return null;
         }
         if (!(keyListener instanceof NumberKeyListener)) {
-            return new ay(keyListener);
+            return new EmojiKeyListener(keyListener);
         }
         return keyListener;
     }
 
     public void setRectSize(float a, float b, float c, float d) {
-        ta target = (ta) payload;
-        bi transform = target.h();
+        LazyInterval target = (LazyInterval) payload;
+        CanvasTransform transform = target.h();
         // Insets are subtracted from the current size: width 100 with a=10 and c=20 gives 70.
         float newWidth = Float.intBitsToFloat((int) (target.m() >> 32)) - (a + c);
         float newHeight = Float.intBitsToFloat((int) (target.m() & 4294967295L)) - (b + d);
@@ -629,78 +629,78 @@ public class PayloadHolder implements w71, m21 {
         // The >= test also fails for NaN, so a NaN size is reported as well as a negative one.
         if (!(Float.intBitsToFloat((int) (size >> 32)) >= 0.0f)
                 || !(Float.intBitsToFloat((int) (size & 4294967295L)) >= 0.0f)) {
-            aa0.a("Width and height must be greater than or equal to zero");
+            UiArgumentChecks.a("Width and height must be greater than or equal to zero");
         }
         target.x(size);
         // After resizing, the origin moves by the left and top insets.
         transform.g(a, b);
     }
 
-    public boolean removeNode(je0 node) {
+    public boolean removeNode(UiLayoutNode node) {
         if (!node.H()) {
-            ba0.b("DepthSortedSet.remove called on an unattached node");
+            UiStateChecks.b("DepthSortedSet.remove called on an unattached node");
         }
-        return ((ck1) payload).remove(node);
+        return ((DepthSortedTreeSet) payload).remove(node);
     }
 
     public void addHorizontalLine(float x) {
-        ((ArrayList) payload).add(new py0(x));
+        ((ArrayList) payload).add(new PathHorizontalTo(x));
     }
 
     public void addQuadTo(float a, float b) {
-        ((ArrayList) payload).add(new ry0(a, b));
+        ((ArrayList) payload).add(new RelativeLineToNode(a, b));
     }
 
     // Path builder (kind 25) under the names the icon code calls. The node classes follow the
-    // library's path node names in sorted order: ny0 Close, oy0 CurveTo, py0 HorizontalTo, qy0
-    // LineTo, ry0 MoveTo, sy0 ReflectiveCurveTo, uy0 RelativeCurveTo, vy0 RelativeHorizontalTo, wy0
-    // RelativeLineTo, yy0 RelativeReflectiveCurveTo, zy0 RelativeVerticalTo, az0 VerticalTo.
+    // library's path node names in sorted order: PathCloseNode Close, PathCurveTo CurveTo, PathHorizontalTo HorizontalTo, MoveToNode
+    // LineTo, RelativeLineToNode MoveTo, ReflectiveCurveTo ReflectiveCurveTo, PathRelativeCurveTo RelativeCurveTo, PathRelativeHorizontalTo RelativeHorizontalTo, PathLineToNode
+    // RelativeLineTo, RelativeReflectiveCurveTo RelativeReflectiveCurveTo, RelativeVerticalTo RelativeVerticalTo, PathVerticalTo VerticalTo.
     public void moveTo(float x, float y) {
-        ((ArrayList) payload).add(new ry0(x, y));
+        ((ArrayList) payload).add(new RelativeLineToNode(x, y));
     }
 
     public void lineTo(float x, float y) {
-        ((ArrayList) payload).add(new qy0(x, y));
+        ((ArrayList) payload).add(new MoveToNode(x, y));
     }
 
     public void lineToRelative(float dx, float dy) {
-        ((ArrayList) payload).add(new wy0(dx, dy));
+        ((ArrayList) payload).add(new PathLineToNode(dx, dy));
     }
 
     public void horizontalLineTo(float x) {
-        ((ArrayList) payload).add(new py0(x));
+        ((ArrayList) payload).add(new PathHorizontalTo(x));
     }
 
     public void horizontalLineToRelative(float dx) {
-        ((ArrayList) payload).add(new vy0(dx));
+        ((ArrayList) payload).add(new PathRelativeHorizontalTo(dx));
     }
 
     public void verticalLineTo(float y) {
-        ((ArrayList) payload).add(new az0(y));
+        ((ArrayList) payload).add(new PathVerticalTo(y));
     }
 
     public void verticalLineToRelative(float dy) {
-        ((ArrayList) payload).add(new zy0(dy));
+        ((ArrayList) payload).add(new RelativeVerticalTo(dy));
     }
 
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        ((ArrayList) payload).add(new oy0(x1, y1, x2, y2, x3, y3));
+        ((ArrayList) payload).add(new PathCurveTo(x1, y1, x2, y2, x3, y3));
     }
 
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        ((ArrayList) payload).add(new uy0(dx1, dy1, dx2, dy2, dx3, dy3));
+        ((ArrayList) payload).add(new PathRelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        ((ArrayList) payload).add(new sy0(x1, y1, x2, y2));
+        ((ArrayList) payload).add(new ReflectiveCurveTo(x1, y1, x2, y2));
     }
 
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-        ((ArrayList) payload).add(new yy0(dx1, dy1, dx2, dy2));
+        ((ArrayList) payload).add(new RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
     }
 
     public void close() {
-        ((ArrayList) payload).add(ny0.b);
+        ((ArrayList) payload).add(PathCloseNode.b);
     }
 
     public void t(float x, float y) {

@@ -49,7 +49,7 @@ public abstract class Placeable implements DensityScope {
         node.placeAt(OffsetUtil.plus(position, node.offset), 0.0f, layerBlock);
     }
 
-    public static void placeWithLayer(Placeable placeable, MeasuredNode node, Transformer2 layerBlock) {
+    public static void placeWithLayer(Placeable placeable, MeasuredNode node, OneArgTransformer layerBlock) {
         placeable.applyLayer(node);
         node.placeAt(OffsetUtil.plus(0L, node.offset), 0.0f, layerBlock);
     }

@@ -16,7 +16,7 @@ public final class PreviewLambda implements Combiner {
 
     @Override
     public Object combine(Object composer, Object ignored) {
-        PreviewScreens.render(content, (o50) composer, ComposeSupport.updateChangedFlags(changed | 1));
+        PreviewScreens.render(content, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

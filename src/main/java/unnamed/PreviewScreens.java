@@ -4,10 +4,10 @@ public abstract class PreviewScreens {
    static {
       // The created local is not kept.
       PreviewDefaults defaults = new PreviewDefaults((byte)0);
-      new tw(defaults, (byte)1);
+      new ProvidableLocal(defaults, (byte)1);
    }
 
-   public static final void render(ComposableContent content, o50 composer, int changed) {
+   public static final void render(ComposableContent content, ComposerImpl composer, int changed) {
       composer.startRestartGroup(442516910);
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          composer.startReplaceGroup(1766838549);
@@ -21,7 +21,7 @@ public abstract class PreviewScreens {
 
       // A non-null scope gets a lambda holding the same content and flags, so render can be run
       // again for that scope.
-      h51 scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new PreviewLambda(content, changed, (byte)3);
       }

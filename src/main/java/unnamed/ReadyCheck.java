@@ -1,17 +1,17 @@
 package unnamed;
 
-// Lambda wrapper that delegates to the owner's O0(ef0, int) with the
+// Lambda wrapper that delegates to the owner's O0(ReadyCheckValue, int) with the
 // value held in the holder's b field and the captured index.
 
-public final class ReadyCheck implements xd {
+public final class ReadyCheck implements ReadyPredicate {
 
-    public final if0 owner;
+    public final SlotReadinessOwner owner;
 
-    public final z51 holder;
+    public final ObjectRef holder;
 
     public final int index;
 
-    public ReadyCheck(if0 owner, z51 holder, int index) {
+    public ReadyCheck(SlotReadinessOwner owner, ObjectRef holder, int index) {
         this.owner = owner;
         this.holder = holder;
         this.index = index;
@@ -20,8 +20,8 @@ public final class ReadyCheck implements xd {
     @Override
     public boolean isReady() {
         // holder.b is read on every call rather than at construction, so later changes to it are
-        // seen. A value that is not an ef0 throws ClassCastException.
-        ef0 value = (ef0) holder.b;
+        // seen. A value that is not an ReadyCheckValue throws ClassCastException.
+        ReadyCheckValue value = (ReadyCheckValue) holder.b;
         int idx = index;
         return owner.O0(value, idx);
     }

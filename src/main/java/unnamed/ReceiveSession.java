@@ -28,14 +28,14 @@ public final class ReceiveSession {
     // (fileName or null, detail): a file was saved or failed.
     public final Combiner onFileEvent;
     // FileRequest -> Boolean: asks the user and waits for the answer.
-    public final s40 confirmTransfer;
+    public final OneArgFunction confirmTransfer;
     public final AtomicBoolean running = new AtomicBoolean(false);
     public final ExecutorService serverExecutor = Executors.newSingleThreadExecutor();
     public final ExecutorGroup executors = new ExecutorGroup();
     public volatile ServerSocket serverSocket;
 
     public ReceiveSession(Context storage, PeerStoreProvider identity, TransferCoordinator progress, FileStoreProvider availableSpace,
-                          FileStoreProvider resolver, Combiner onFileEvent, s40 confirmTransfer) {
+                          FileStoreProvider resolver, Combiner onFileEvent, OneArgFunction confirmTransfer) {
         this.storage = storage;
         this.identity = identity;
         this.progress = progress;

@@ -6,13 +6,13 @@ import kotlin.Unit;
 public final class RestartLambda implements Combiner {
     public final SendButtonLabel label;
     public final boolean enabled;
-    public final Transformer1 onPick;
-    public final Transformer1 onSend;
+    public final NoArgTransformer onPick;
+    public final NoArgTransformer onSend;
     public final Modifier modifier;
     public final int changed;
     public final byte kind;
 
-    public RestartLambda(SendButtonLabel label, boolean enabled, Transformer1 onPick, Transformer1 onSend, Modifier modifier, int changed, byte kind) {
+    public RestartLambda(SendButtonLabel label, boolean enabled, NoArgTransformer onPick, NoArgTransformer onSend, Modifier modifier, int changed, byte kind) {
         this.label = label;
         this.enabled = enabled;
         this.onPick = onPick;

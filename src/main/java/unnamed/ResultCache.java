@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class ResultCache {
 
-    public final wr0 state;
+    public final MutexLock state;
     public final AtomicReference pending;
 
     /**
@@ -12,14 +12,14 @@ public final class ResultCache {
      */
     public ResultCache() {
         this.pending = new AtomicReference(null);
-        this.state = new wr0();
+        this.state = new MutexLock();
     }
 
     /**
-     * Forwards cache, block and continuation to qv1.c unchanged.
+     * Forwards cache, block and continuation to CoroutineScopes.c unchanged.
      */
-    public static Object execute(ResultCache cache, s40 block, bp continuation) {
-        return qv1.c(new rr0(cache, block, null), continuation);
+    public static Object execute(ResultCache cache, OneArgFunction block, CoroutineContinuation continuation) {
+        return CoroutineScopes.c(new MutatorMutexBlock(cache, block, null), continuation);
     }
 
 }

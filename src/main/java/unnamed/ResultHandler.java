@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 
-public final class ResultHandler implements s40 {
+public final class ResultHandler implements OneArgFunction {
     public final byte $switch;
     public final Object owner;
     public final Object registry;
@@ -34,8 +34,8 @@ public final class ResultHandler implements s40 {
                 String str = (String) this.key;
                 StreamCopier streamCopier = (StreamCopier) this.saveStrategy;
                 ValueStore valueStore = (ValueStore) this.current;
-                nu lifecycleOwner = (nu) obj;
-                i2 mutableLiveData = new i2(valueStore, (byte) 0);
+                DisposableEffectScope lifecycleOwner = (DisposableEffectScope) obj;
+                CapturedValueLambda mutableLiveData = new CapturedValueLambda(valueStore, (byte) 0);
                 Bundle restoredStates = stateRegistry.restoredStates;
                 str.getClass();
                 // The key is checked before the provider is stored under it.
@@ -81,7 +81,7 @@ public final class ResultHandler implements s40 {
                     Sample append = ((Sample) holder.value).append(find);
                     holder.value = append;
                     floatValue.value = mapper.toValue(mapper.toNormalized(append.values));
-                    flagHolder.value = !lq.E(floatValue.value - floatValue2);
+                    flagHolder.value = !FlowAndSnackbarLayouts.E(floatValue.value - floatValue2);
                     z = true;
                 } else {
                     z = false;

@@ -21,20 +21,20 @@ public final class RowContentLambda implements QuadFunction {
         Device device = (Device) entries.get((Integer) item);
         Object pair = null;
         if (device.reachable && !device.paired) {
-            kotlin.jvm.functions.Function0<Object> onPair = () -> ((s40) actions.sink).invoke(device.id);
-            pair = new xl(-1301417112, true, (Combiner) (cc, ch) -> {
-                Builders.textButton(onPair, null, false, null, null, null, null, new xl(1442553424, true, new ScreenLambda((byte) 7)), (o50) cc, 0, 0x1FE);
-                return ss1.a;
+            kotlin.jvm.functions.Function0<Object> onPair = () -> ((OneArgFunction) actions.sink).invoke(device.id);
+            pair = new ComposableLambdaImpl(-1301417112, true, (Combiner) (cc, ch) -> {
+                Builders.textButton(onPair, null, false, null, null, null, null, new ComposableLambdaImpl(1442553424, true, new ScreenLambda((byte) 7)), (ComposerImpl) cc, 0, 0x1FE);
+                return UnitConstant.a;
             });
         }
-        wo0 row = device.paired ? UiTree.selectable(to0.a, device.id.equals(state.selectedId), new ProgressSource() {
+        ModifierType row = device.paired ? UiTree.selectable(ModifierCompanion.a, device.id.equals(state.selectedId), new ProgressSource() {
             @Override
             public Object invoke() {
-                return ((s40) actions.executor).invoke(device.id);
+                return ((OneArgFunction) actions.executor).invoke(device.id);
             }
         }) : null;
         ListItems.item(UiSingletons.rememberLambda(1829986828, new DeviceContentLambdas(device, (byte) 3), c), row,
                 UiSingletons.rememberLambda(-834125783, new DeviceContentLambdas(device, (byte) 2), c), null, pair, null, c, 0, 0);
-        return ss1.a;
+        return UnitConstant.a;
     }
 }

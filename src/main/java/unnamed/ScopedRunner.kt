@@ -6,8 +6,8 @@ import kotlinx.coroutines.Job
 class ScopedRunner(
     private val scope: WrapperScope,
     private val state: MutationGuard,
-    private val dispatcher: suspend (Transformer2) -> Any?,
-    private val block: Transformer2,
+    private val dispatcher: suspend (OneArgTransformer) -> Any?,
+    private val block: OneArgTransformer,
 ) : suspend (CoroutineScope) -> Any? {
 
     /**

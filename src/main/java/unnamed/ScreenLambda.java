@@ -15,21 +15,21 @@ public final class ScreenLambda implements TriFunction {
    @Override
    public final Object apply(Object param1, Object param2, Object param3) {
       byte id = this.id;
-      ry alignment = ry.Default;
-      ss1 unit = ss1.INSTANCE;
+      EmptyAlignmentLinesMap alignment = EmptyAlignmentLinesMap.Default;
+      UnitConstant unit = UnitConstant.INSTANCE;
       switch(id) {
       case 0: {
          DensityScope scope = (DensityScope)param1;
-         un0 measurable = (un0)param2;
-         jo constraints = (jo)param3;
+         LayoutMeasurable measurable = (LayoutMeasurable)param2;
+         Constraints constraints = (Constraints)param3;
          // The 10 is rounded to whole pixels, and doublePadding covers both sides, so 25 px of
          // padding gives 50.
          int padding = scope.roundToPx(10.0F);
          long packed = constraints.packed;
          int doublePadding = padding * 2;
-         // Here doublePadding goes in the second slot of ko.create, and case 1 puts it in the
+         // Here doublePadding goes in the second slot of ConstraintsBuilders.create, and case 1 puts it in the
          // third, so this case adjusts width and that one adjusts height.
-         g01 placeable = measurable.measure(ko.create(packed, doublePadding, 0));
+         LayoutPlaceable placeable = measurable.measure(ConstraintsBuilders.create(packed, doublePadding, 0));
          int height = placeable.height;
          // The reported width is the child's width minus doublePadding, so a 300 px child with 25
          // px padding reports 250. The height stays the child's own.
@@ -38,27 +38,27 @@ public final class ScreenLambda implements TriFunction {
 
       case 1: {
          DensityScope scope = (DensityScope)param1;
-         un0 measurable = (un0)param2;
-         jo constraints = (jo)param3;
+         LayoutMeasurable measurable = (LayoutMeasurable)param2;
+         Constraints constraints = (Constraints)param3;
          int padding = scope.roundToPx(10.0F);
          long packed = constraints.packed;
          int doublePadding = padding * 2;
-         g01 placeable = measurable.measure(ko.create(packed, 0, doublePadding));
+         LayoutPlaceable placeable = measurable.measure(ConstraintsBuilders.create(packed, 0, doublePadding));
          // This mirrors case 0 along the height, so a 120 px child with 25 px padding reports 70.
          int height = placeable.height - doublePadding;
          return scope.layout(placeable.width, height, alignment, new OffsetPlacer(placeable, padding, (byte)1));
       }
 
       case 2: {
-         wo0 modifier = (wo0)param1;
-         o50 composer = (o50)param2;
+         ModifierType modifier = (ModifierType)param1;
+         ComposerImpl composer = (ComposerImpl)param2;
          // The group opened here is closed just before the return, so every path through this case
          // must reach endReplaceGroup.
          composer.startReplaceGroup(-1184110988);
          long background = ((AppTheme)composer.consume(Locals.Theme)).colors.background;
          // A stronger tint is used on dark backgrounds.
-         wo0 result = UiHelpers.withBackground(modifier,
-               UiHelpers.tint(ck.withAlpha(UiHelpers.luminance(background) < 0.5F ? 0.1F : 0.06F, ((AccentColors)composer.consume(AccentLocals.Colors)).action), background),
+         ModifierType result = UiHelpers.withBackground(modifier,
+               UiHelpers.tint(ColorCompanion.withAlpha(UiHelpers.luminance(background) < 0.5F ? 0.1F : 0.06F, ((AccentColors)composer.consume(AccentLocals.Colors)).action), background),
                LayoutDefaults.Default);
          composer.endReplaceGroup(false);
          return result;
@@ -68,16 +68,16 @@ public final class ScreenLambda implements TriFunction {
          DensityScope scope = (DensityScope)param1;
          // The incoming constraints pass through unchanged, and the layout reports exactly the
          // child's size.
-         g01 placeable = ((un0)param2).measure(((jo)param3).packed);
+         LayoutPlaceable placeable = ((LayoutMeasurable)param2).measure(((Constraints)param3).packed);
          int width = placeable.width;
          int height = placeable.height;
          ScopeLambda alignLambda = new ScopeLambda((byte)7);
          PlaceableAction placeAction = new PlaceableAction(placeable, (byte)1);
-         return scope.layoutAligned(width, height, ry.Default, alignLambda, placeAction);
+         return scope.layoutAligned(width, height, EmptyAlignmentLinesMap.Default, alignLambda, placeAction);
       }
 
       case 4: {
-         o50 composer = (o50)param2;
+         ComposerImpl composer = (ComposerImpl)param2;
          int changed = (Integer)param3;
          // When shouldExecute refuses, skipToGroupEnd is the only call. This id emits no content
          // either way.
@@ -89,7 +89,7 @@ public final class ScreenLambda implements TriFunction {
       }
 
       case 5: {
-         o50 composer = (o50)param2;
+         ComposerImpl composer = (ComposerImpl)param2;
          int changed = (Integer)param3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The trailing 6, 0 and 262142 are flag arguments shared by every plain-label button
@@ -103,7 +103,7 @@ public final class ScreenLambda implements TriFunction {
       }
 
       case 6: {
-         o50 composer = (o50)param2;
+         ComposerImpl composer = (ComposerImpl)param2;
          int changed = (Integer)param3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ActionButton.show("Accept", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -115,7 +115,7 @@ public final class ScreenLambda implements TriFunction {
       }
 
       case 7: {
-         o50 composer = (o50)param2;
+         ComposerImpl composer = (ComposerImpl)param2;
          int changed = (Integer)param3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ActionButton.show("Pair", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -127,24 +127,24 @@ public final class ScreenLambda implements TriFunction {
       }
 
       case 8: {
-         o50 composer = (o50)param2;
+         ComposerImpl composer = (ComposerImpl)param2;
          int changed = (Integer)param3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            tw themeLocal = Locals.Theme;
-            vo1 style = ((AppTheme)composer.consume(themeLocal)).typography.body;
+            ProvidableLocal themeLocal = Locals.Theme;
+            TextStyleType style = ((AppTheme)composer.consume(themeLocal)).typography.body;
             long color = ((AppTheme)composer.consume(themeLocal)).colors.primary;
-            wo0 padded = Connections.padding(Spacing.Default, 4.0F, 8.0F);
-            // The click handler is built once and then stored. xm.EMPTY means nothing is stored
+            ModifierType padded = Connections.padding(Spacing.Default, 4.0F, 8.0F);
+            // The click handler is built once and then stored. ComposerEmpty.EMPTY means nothing is stored
             // yet, and later passes reuse the same instance.
             Object onClick = composer.rememberedValue();
-            if (onClick == xm.EMPTY) {
+            if (onClick == ComposerEmpty.EMPTY) {
                onClick = new ScopeLambda((byte)15);
                composer.updateValue(onClick);
             }
 
             // This call passes mask 131064 instead of 262142, and it also supplies a modifier, a
             // color and a style.
-            ActionButton.show("Devices", Interactions.clickable(padded, false, (Transformer2)onClick), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131064);
+            ActionButton.show("Devices", Interactions.clickable(padded, false, (OneArgTransformer)onClick), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131064);
          } else {
             composer.skipToGroupEnd();
          }
@@ -153,7 +153,7 @@ public final class ScreenLambda implements TriFunction {
       }
 
       case 9: {
-         o50 composer = (o50)param2;
+         ComposerImpl composer = (ComposerImpl)param2;
          int changed = (Integer)param3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ActionButton.show("Open", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -165,7 +165,7 @@ public final class ScreenLambda implements TriFunction {
       }
 
       case 10: {
-         o50 composer = (o50)param2;
+         ComposerImpl composer = (ComposerImpl)param2;
          int changed = (Integer)param3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ActionButton.show("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -177,7 +177,7 @@ public final class ScreenLambda implements TriFunction {
       }
 
       case 11: {
-         o50 composer = (o50)param2;
+         ComposerImpl composer = (ComposerImpl)param2;
          int changed = (Integer)param3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SectionHeader.show("History", ((AppTheme)composer.consume(Locals.Theme)).typography.body, composer, 6);
@@ -189,7 +189,7 @@ public final class ScreenLambda implements TriFunction {
       }
 
       case 12: {
-         o50 composer = (o50)param2;
+         ComposerImpl composer = (ComposerImpl)param2;
          int changed = (Integer)param3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             UiHelpers.showEmptyState("Files you send and receive will appear here.", null, null, null, composer, 6, 14);
@@ -201,7 +201,7 @@ public final class ScreenLambda implements TriFunction {
       }
 
       case 13: {
-         o50 composer = (o50)param2;
+         ComposerImpl composer = (ComposerImpl)param2;
          int changed = (Integer)param3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ActionButton.show("Decline", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -213,7 +213,7 @@ public final class ScreenLambda implements TriFunction {
       }
 
       case 14: {
-         o50 composer = (o50)param2;
+         ComposerImpl composer = (ComposerImpl)param2;
          int changed = (Integer)param3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ActionButton.show("Accept", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -225,7 +225,7 @@ public final class ScreenLambda implements TriFunction {
       }
 
       case 15: {
-         o50 composer = (o50)param2;
+         ComposerImpl composer = (ComposerImpl)param2;
          int changed = (Integer)param3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ActionButton.show("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -237,7 +237,7 @@ public final class ScreenLambda implements TriFunction {
       }
 
       case 16: {
-         o50 composer = (o50)param2;
+         ComposerImpl composer = (ComposerImpl)param2;
          int changed = (Integer)param3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ActionButton.show("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -249,7 +249,7 @@ public final class ScreenLambda implements TriFunction {
       }
 
       case 17: {
-         o50 composer = (o50)param2;
+         ComposerImpl composer = (ComposerImpl)param2;
          int changed = (Integer)param3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ActionButton.show("Continue", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -261,7 +261,7 @@ public final class ScreenLambda implements TriFunction {
       }
 
       case 18: {
-         o50 composer = (o50)param2;
+         ComposerImpl composer = (ComposerImpl)param2;
          int changed = (Integer)param3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ActionButton.show("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -273,7 +273,7 @@ public final class ScreenLambda implements TriFunction {
       }
 
       case 19: {
-         o50 composer = (o50)param2;
+         ComposerImpl composer = (ComposerImpl)param2;
          int changed = (Integer)param3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ActionButton.show("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -285,7 +285,7 @@ public final class ScreenLambda implements TriFunction {
       }
 
       case 20: {
-         o50 composer = (o50)param2;
+         ComposerImpl composer = (ComposerImpl)param2;
          int changed = (Integer)param3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ActionButton.show("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -297,7 +297,7 @@ public final class ScreenLambda implements TriFunction {
       }
 
       case 21: {
-         o50 composer = (o50)param2;
+         ComposerImpl composer = (ComposerImpl)param2;
          int changed = (Integer)param3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ActionButton.show("Go to Devices", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -309,7 +309,7 @@ public final class ScreenLambda implements TriFunction {
       }
 
       case 22: {
-         o50 composer = (o50)param2;
+         ComposerImpl composer = (ComposerImpl)param2;
          int changed = (Integer)param3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ActionButton.show("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -321,7 +321,7 @@ public final class ScreenLambda implements TriFunction {
       }
 
       case 23: {
-         o50 composer = (o50)param2;
+         ComposerImpl composer = (ComposerImpl)param2;
          int changed = (Integer)param3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // 262138 is 262142 with the 4 bit cleared, and this call also supplies a color as its
@@ -335,7 +335,7 @@ public final class ScreenLambda implements TriFunction {
       }
 
       case 24: {
-         o50 composer = (o50)param2;
+         ComposerImpl composer = (ComposerImpl)param2;
          int changed = (Integer)param3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ActionButton.show("Turn on", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -347,7 +347,7 @@ public final class ScreenLambda implements TriFunction {
       }
 
       case 25: {
-         o50 composer = (o50)param2;
+         ComposerImpl composer = (ComposerImpl)param2;
          int changed = (Integer)param3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ActionButton.show("Copy", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -359,7 +359,7 @@ public final class ScreenLambda implements TriFunction {
       }
 
       case 26: {
-         o50 composer = (o50)param2;
+         ComposerImpl composer = (ComposerImpl)param2;
          int changed = (Integer)param3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ActionButton.show("Unpair", null, ((AppTheme)composer.consume(Locals.Theme)).colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
@@ -371,7 +371,7 @@ public final class ScreenLambda implements TriFunction {
       }
 
       case 27: {
-         o50 composer = (o50)param2;
+         ComposerImpl composer = (ComposerImpl)param2;
          int changed = (Integer)param3;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ActionButton.show("Open GarteTor", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -385,7 +385,7 @@ public final class ScreenLambda implements TriFunction {
       // Every id outside 0 to 27 lands here, including negative byte values.
       default: {
          ItemState item = (ItemState)param1;
-         o50 composer = (o50)param2;
+         ComposerImpl composer = (ComposerImpl)param2;
          int changed = (Integer)param3;
          // When bits 2 and 4 are both clear, the caller left the item's state open, so the
          // composer is asked: 4 marks it changed and 2 marks it unchanged.

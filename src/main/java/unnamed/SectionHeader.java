@@ -2,7 +2,7 @@ package unnamed;
 
 /** A section's title (Text in the given style, a heading); as a list item, the Devices title. */
 public final class SectionHeader implements TriFunction {
-    public static final xl DEVICES = new xl(-1591389201, true, new SectionHeader("Devices"));
+    public static final ComposableLambdaImpl DEVICES = new ComposableLambdaImpl(-1591389201, true, new SectionHeader("Devices"));
 
     public final String title;
 
@@ -10,18 +10,18 @@ public final class SectionHeader implements TriFunction {
         this.title = title;
     }
 
-    public static void show(String title, vo1 style, o50 composer, int changed) {
-        Widgets.text(title, UiTree.heading(to0.a), composer);
+    public static void show(String title, TextStyleType style, ComposerImpl composer, int changed) {
+        Widgets.text(title, UiTree.heading(ModifierCompanion.a), composer);
     }
 
     @Override
     public Object apply(Object scope, Object composer, Object changed) {
-        o50 c = (o50) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (c.O((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
-            show(title, ((AppTheme) c.j(rn0.b)).typography.body, c, 6);
+            show(title, ((AppTheme) c.j(LocalMaterialTheme.b)).typography.body, c, 6);
         } else {
             c.R();
         }
-        return ss1.a;
+        return UnitConstant.a;
     }
 }

@@ -43,7 +43,7 @@ public final class SecureTransfer {
 
     // Reads length bytes of records from in and hands each plaintext (the manifest, then the file's
     // pieces) to sink; fails on a bad tag, a record out of place or a missing last record.
-    public static void decrypt(String authToken, InputStream in, long length, String transferId, Transformer2 sink) throws IOException {
+    public static void decrypt(String authToken, InputStream in, long length, String transferId, OneArgTransformer sink) throws IOException {
         byte[] key = TlsConnector.hkdf(authToken.getBytes(StandardCharsets.UTF_8), "gartetor-aes-gcm-chunked-v2:" + transferId);
         long left = length;
         for (long index = 0; ; index++) {

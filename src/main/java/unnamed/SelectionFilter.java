@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface SelectionFilter {
-    default boolean matchesNode(LayoutNode2 node) {
+    default boolean matchesNode(FilterableLayoutNode node) {
         return false;
     }
 

@@ -49,7 +49,7 @@ public final class SemanticsMergeAction implements Combiner {
                         (Modifier) modifier, (Focus) state, force);
                 return Unit.INSTANCE;
             default:
-                Collections2.composeEntry((ItemContext) composer,
+                ListAndComposeStatics.composeEntry((ItemContext) composer,
                         (Target) modifier,
                         (Scope) scope, force,
                         (Lambda) state,

@@ -78,7 +78,7 @@ public final class SemanticsMerger extends LambdaBase implements BinaryFunction,
                 return Unit.INSTANCE;
             }
             case 8:
-                ((je0) a).setModifier((Modifier) b);
+                ((UiLayoutNode) a).setModifier((Modifier) b);
                 return Unit.INSTANCE;
             case 4: {
                 Composer composer = (Composer) a;
@@ -91,22 +91,22 @@ public final class SemanticsMerger extends LambdaBase implements BinaryFunction,
             // Applies the locals to the node in order: density, then layout direction, then view
             // configuration.
             case 9: {
-                je0 layoutNode = (je0) a;
+                UiLayoutNode layoutNode = (UiLayoutNode) a;
                 ConfigConstants config = (ConfigConstants) b;
                 layoutNode.locals = config;
                 NodeChain coords = layoutNode.nodes;
                 DensityHolder densityHolder = (DensityHolder) config;
                 densityHolder.getClass();
-                layoutNode.setDensity((Holder) Collections2.readLocal(densityHolder,
+                layoutNode.setDensity((Holder) ListAndComposeStatics.readLocal(densityHolder,
                         Keys.holder));
                 LayoutDirection layoutDirection = (LayoutDirection)
-                        Collections2.readLocal((DensityHolder) config, Keys.layoutDirection);
+                        ListAndComposeStatics.readLocal((DensityHolder) config, Keys.layoutDirection);
                 // Only a real direction change remeasures, invalidates the parent's layers (or the
                 // owner at the root), invalidates semantics and notifies every chain entry.
                 if (layoutNode.layoutDirection != layoutDirection) {
                     layoutNode.layoutDirection = layoutDirection;
                     layoutNode.requestRemeasure();
-                    je0 parent = layoutNode.parent();
+                    UiLayoutNode parent = layoutNode.parent();
                     if (parent != null) {
                         parent.invalidateLayers();
                     } else {
@@ -125,7 +125,7 @@ public final class SemanticsMerger extends LambdaBase implements BinaryFunction,
                 }
 
                 ViewConfiguration viewConfiguration = (ViewConfiguration)
-                        Collections2.readLocal((DensityHolder) config, Keys.viewConfiguration);
+                        ListAndComposeStatics.readLocal((DensityHolder) config, Keys.viewConfiguration);
                 layoutNode.setViewConfiguration(viewConfiguration);
 
                 // The head's aggregate bits summarize the whole chain, so a chain without 0x8000
@@ -242,7 +242,7 @@ public final class SemanticsMerger extends LambdaBase implements BinaryFunction,
                 long first = ((PackedValue) a).packed;
                 long second = ((PackedValue) b).packed;
                 LinkedHashMap snapAxes = Defaults.map;
-                return Collections2.springSpec(0.0F, 400.0F,
+                return ListAndComposeStatics.springSpec(0.0F, 400.0F,
                         new PackedValue(4294967297L), 1);
             }
             // Cases 18, 17 and 20 always throw, so these properties must never reach a merge.
@@ -265,7 +265,7 @@ public final class SemanticsMerger extends LambdaBase implements BinaryFunction,
             // Case 6 only checks the types of its inputs and changes nothing.
             case 6:
                 ((Number) b).intValue();
-                ((je0) a).getClass();
+                ((UiLayoutNode) a).getClass();
                 return Unit.INSTANCE;
             case 11:
                 return (TextValue) a;
@@ -297,7 +297,7 @@ public final class SemanticsMerger extends LambdaBase implements BinaryFunction,
             case 20:
                 throw new IllegalStateException("merge function called on unmergeable property PaneTitle.");
             case 7:
-                ((je0) a).setMeasurePolicy((MeasurePolicy) b);
+                ((UiLayoutNode) a).setMeasurePolicy((MeasurePolicy) b);
                 return Unit.INSTANCE;
             default: {
                 Labeled first = (Labeled) a;

@@ -17,7 +17,7 @@ class SendFilesJob(
     @JvmField val peer: DeviceIdentity,
     @JvmField val requestId: Int,
     completion: Any?,
-) : w40, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : TwoArgFunction, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     // Runs the body as a coroutine step: (scope, continuation) like a compiled suspend lambda.
     override fun invoke(first: Any?, second: Any?): Any? =
         suspend { run(first as CoroutineScope) }.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
@@ -25,7 +25,7 @@ class SendFilesJob(
     suspend fun run(scope: CoroutineScope) {
         val address = transfer.address
         val outcome = runCatching {
-            val self = (vm.peerStore.payload as ym1).getValue() as DeviceIdentity
+            val self = (vm.peerStore.payload as SynchronizedLazy).getValue() as DeviceIdentity
             LayoutPolicy.postJson(address, "/pair/complete", JSONObject().put("deviceId", self.deviceId), CONFIRM_TIMEOUT_MS)
             // A pairing cancelled meanwhile is not stored, and leaves the screen as it is now.
             if (requestId != vm.requestId) return

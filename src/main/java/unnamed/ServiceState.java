@@ -11,12 +11,12 @@ import java.util.Collections;
 /** Process-wide state shared by the service, the activities and the view models. */
 public final class ServiceState {
     // Peers found by discovery; reset to an empty list when the service stops.
-    public static final al1 state = new al1(Collections.emptyList());
-    public static final al1 stateFlow = state;
-    public static final al1 fileListState = state;
+    public static final StateFlowImpl state = new StateFlowImpl(Collections.emptyList());
+    public static final StateFlowImpl stateFlow = state;
+    public static final StateFlowImpl fileListState = state;
     // The receive side's state: ServiceReady, ServiceStopped, ProgressState, ErrorState, TransferStatus.
-    public static final al1 transfers = new al1(ServiceStopped.INSTANCE);
-    public static final al1 history = new al1(Collections.emptyList());
+    public static final StateFlowImpl transfers = new StateFlowImpl(ServiceStopped.INSTANCE);
+    public static final StateFlowImpl history = new StateFlowImpl(Collections.emptyList());
     public static final FileRequestRegistry registry = new FileRequestRegistry(new ValueDecoder((byte) 2));
     public static volatile GarteTorService service;
     public static volatile boolean visible;

@@ -4,9 +4,9 @@ import java.net.Socket;
 
 /** Handshakes one accepted connection: Socket to ConnectionResult, or null when rejected. */
 public final class SessionCallback {
-    public final s40 handshake;
+    public final OneArgFunction handshake;
 
-    public SessionCallback(s40 handshake) {
+    public SessionCallback(OneArgFunction handshake) {
         this.handshake = handshake;
     }
 

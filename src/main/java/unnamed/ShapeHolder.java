@@ -7,7 +7,7 @@ public final class ShapeHolder implements Measurable {
     /**
      * Each call replaces the stored path with a new holder wrapping transformer.
      */
-    public final PayloadHolder drawWith(Transformer2 transformer) {
+    public final PayloadHolder drawWith(OneArgTransformer transformer) {
         PayloadHolder path = new PayloadHolder((byte) 14, false);
         path.payload = transformer;
         this.path = path;

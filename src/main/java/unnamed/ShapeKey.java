@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ShapeKey implements qw {
+public final class ShapeKey implements AnimationSpec {
     public final int first;
     public final int second;
-    public final vw shape;
+    public final TweenEasing shape;
 
-    public ShapeKey(int first, int second, vw shape) {
+    public ShapeKey(int first, int second, TweenEasing shape) {
         this.first = first;
         this.second = second;
         this.shape = shape;
@@ -15,7 +15,7 @@ public final class ShapeKey implements qw {
     public final boolean equals(Object obj) {
         if (obj instanceof ShapeKey) {
             ShapeKey other = (ShapeKey) obj;
-            if (other.first == this.first && other.second == this.second && xb0.f(other.shape, this.shape)) {
+            if (other.first == this.first && other.second == this.second && Intrinsics.f(other.shape, this.shape)) {
                 return true;
             }
         }
@@ -30,7 +30,7 @@ public final class ShapeKey implements qw {
     }
 
     @Override
-    public final rt1 a(wr1 edge) {
-        return new lu0(this.first, this.second, this.shape);
+    public final VectorizedAnimationSpec a(TwoWayConverter edge) {
+        return new VectorizedTweenSpec(this.first, this.second, this.shape);
     }
 }

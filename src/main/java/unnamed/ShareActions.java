@@ -2,7 +2,7 @@ package unnamed;
 
 /** ShareCallbacks under the name the sheet's lambdas use. */
 public class ShareActions extends ShareCallbacks {
-    public ShareActions(Transformer2 onSend, ProgressSource onDismiss, ProgressSource onOpenApp) {
+    public ShareActions(OneArgTransformer onSend, ProgressSource onDismiss, ProgressSource onOpenApp) {
         super(onSend, onDismiss, onOpenApp);
     }
 }

@@ -18,11 +18,11 @@ public final class ShareContentFactory implements Combiner {
 
     @Override
     public Object combine(Object composer, Object changed) {
-        o50 c = (o50) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (c.O(flags & 1, (flags & 3) != 2)) {
-            xk1 state = pq.u(((ShareViewModel) activity.viewModel.getValue()).uiState.flow, c);
-            MaterialThemeDefaults.MaterialThemeContent(false, false, wj.I(1360457261, new SwitchingLambda(activity, callbacks, state, (byte) 7), c), c, 0);
+            ComposeState state = ComposeUpdaterOps.u(((ShareViewModel) activity.viewModel.getValue()).uiState.flow, c);
+            MaterialThemeDefaults.MaterialThemeContent(false, false, ComposeUiStatics.I(1360457261, new SwitchingLambda(activity, callbacks, state, (byte) 7), c), c, 0);
         } else {
             c.R();
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** ShareCallbacks as the share activity builds them. */
 public final class ShareScreenCallbacks extends ShareActions {
-    public ShareScreenCallbacks(Transformer2 onSend, ProgressSource onHide, ProgressSource openApp) {
+    public ShareScreenCallbacks(OneArgTransformer onSend, ProgressSource onHide, ProgressSource openApp) {
         super(onSend, onHide, openApp);
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * Kind 0 sends every shared file to the device whose id is passed in. Any other kind builds the
  * ShareViewModel from the activity's shared URIs.
  */
-public final class ShareSendAction implements Transformer2 {
+public final class ShareSendAction implements OneArgTransformer {
     public final byte kind;
     public final ShareActivity activity;
 
@@ -33,7 +33,7 @@ public final class ShareSendAction implements Transformer2 {
                 s.getClass();
                 final ShareViewModel viewModel = (ShareViewModel)activity.viewModel.getValue();
                 final int fileCount = viewModel.fileCount;
-                final al1 status = viewModel.status;
+                final StateFlowImpl status = viewModel.status;
                 // Sending starts only from the ready state, so a repeat call while sending or
                 // after a result does nothing.
                 if (!Checks.areEqual(status.getValue(), ShareReady.INSTANCE)) {
@@ -94,7 +94,7 @@ public final class ShareSendAction implements Transformer2 {
                 for (int i = 0; i < fileCount; ++i) {
                     final SecureStateHolder files = viewModel.files;
                     files.getClass();
-                    final al1 stateFlow = ServiceState.stateFlow;
+                    final StateFlowImpl stateFlow = ServiceState.stateFlow;
                     if (!ServiceState.sendFile(pairedDevice.connection, trustedPeer, (Uri)((List)files.store).get(i), false)) {
                         final SendProgress progress = viewModel.progress;
                         progress.getClass();
@@ -127,6 +127,6 @@ public final class ShareSendAction implements Transformer2 {
                 return new ShareViewModel(viewModelFactory, size, IoDispatcher.INSTANCE);
             }
         }
-        return ss1.a;
+        return UnitConstant.a;
     }
 }

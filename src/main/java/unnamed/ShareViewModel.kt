@@ -15,11 +15,11 @@ import kotlinx.coroutines.launch
  * The share sheet's view model: the shared files, the trusted peers and the send status, combined into
  * a ShareUiState. It counts each shared file's upload result (SendProgress events) until all are done.
  */
-class ShareViewModel(@JvmField val files: SecureStateHolder, @JvmField val fileCount: Int, dispatcher: CoroutineDispatcher) : wu1() {
-    @JvmField val status = al1(ShareReady.INSTANCE)
-    @JvmField val trustedPeers = al1(emptyList<TrustedPeer>())
-    @JvmField val fileNames = al1(emptyList<String>())
-    @JvmField val uiState = UiStates(al1(ShareUiState(fileCount, emptyList<Any>(), false, stepFor(ShareReady.INSTANCE))))
+class ShareViewModel(@JvmField val files: SecureStateHolder, @JvmField val fileCount: Int, dispatcher: CoroutineDispatcher) : ViewModel() {
+    @JvmField val status = StateFlowImpl(ShareReady.INSTANCE)
+    @JvmField val trustedPeers = StateFlowImpl(emptyList<TrustedPeer>())
+    @JvmField val fileNames = StateFlowImpl(emptyList<String>())
+    @JvmField val uiState = UiStates(StateFlowImpl(ShareUiState(fileCount, emptyList<Any>(), false, stepFor(ShareReady.INSTANCE))))
     @JvmField var targetLabel: String = ""
     @JvmField var progress: SendProgress = SendProgress(fileCount)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -69,7 +69,7 @@ class ShareViewModel(@JvmField val files: SecureStateHolder, @JvmField val fileC
     }
 
     // The UI state flow, read as state by the share action and as flow by the activity.
-    class UiStates(@JvmField val flow: al1) {
-        @JvmField val state: al1 = flow
+    class UiStates(@JvmField val flow: StateFlowImpl) {
+        @JvmField val state: StateFlowImpl = flow
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-final class SlotFactory extends ap0 {
+final class SlotFactory extends ModifierNodeElement {
 
-    public final rs0 source;
+    public final ModifierElementSource source;
 
-    public SlotFactory(rs0 source) {
+    public SlotFactory(ModifierElementSource source) {
         this.source = source;
     }
 
     @Override
-    public final vo0 e() {
-        return new xs0(this.source, null);
+    public final ScopedModifierNode e() {
+        return new SlotSourceNode(this.source, null);
     }
 
     /**
@@ -18,20 +18,20 @@ final class SlotFactory extends ap0 {
      * fresh one is linked only while p is set.
      */
     @Override
-    public final void f(vo0 node) {
-        xs0 slotNode = (xs0) node;
+    public final void f(ScopedModifierNode node) {
+        SlotSourceNode slotNode = (SlotSourceNode) node;
         slotNode.q = this.source;
-        t3 previous = slotNode.r;
+        NodeLinkRecord previous = slotNode.r;
         if (previous.a == slotNode) {
             previous.a = null;
         }
-        t3 next = new t3((byte) 6);
+        NodeLinkRecord next = new NodeLinkRecord((byte) 6);
         slotNode.r = next;
         if (slotNode.p) {
             next.a = slotNode;
             next.b = null;
             slotNode.s = null;
-            next.c = new v8(slotNode, (byte) 8);
+            next.c = new ReceiverCallbacks(slotNode, (byte) 8);
             next.d = slotNode.C0();
         }
     }
@@ -40,7 +40,7 @@ final class SlotFactory extends ap0 {
     public final boolean equals(Object other) {
         // Equality and hash depend only on source, so factories for equal sources are
         // interchangeable.
-        return other instanceof SlotFactory && xb0.f(((SlotFactory) other).source, this.source);
+        return other instanceof SlotFactory && Intrinsics.f(((SlotFactory) other).source, this.source);
     }
 
     @Override

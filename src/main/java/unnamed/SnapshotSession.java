@@ -7,8 +7,8 @@ import java.util.Set;
  * Most calls forward to composer.context. This class itself keeps the observed sets, the pending
  * composers and the key and flags given at construction.
  */
-public final class SnapshotSession extends bn {
-   public final o50 composer;
+public final class SnapshotSession extends CompositionContext {
+   public final ComposerImpl composer;
    public HashSet observedSets;
    public final IdentitySet pending;
    public final boolean reusable;
@@ -16,7 +16,7 @@ public final class SnapshotSession extends bn {
    public final long key;
    public final StateHolder state;
 
-   public SnapshotSession(o50 composer, long key, boolean reusable, boolean recording, PayloadHolder payload) {
+   public SnapshotSession(ComposerImpl composer, long key, boolean reusable, boolean recording, PayloadHolder payload) {
       this.composer = composer;
       this.key = key;
       this.reusable = reusable;
@@ -29,12 +29,12 @@ public final class SnapshotSession extends bn {
    }
 
    @Override
-   public final void compose(gn composition, Combiner content) {
+   public final void compose(Composition composition, Combiner content) {
       this.composer.context.compose(composition, content);
    }
 
    @Override
-   public final IdentitySet collectRead(gn composition, PhaseKey phase, Combiner content) {
+   public final IdentitySet collectRead(Composition composition, PhaseKey phase, Combiner content) {
       return this.composer.context.collectRead(composition, phase, content);
    }
 
@@ -65,7 +65,7 @@ public final class SnapshotSession extends bn {
    }
 
    @Override
-   public final an getSlots() {
+   public final CompositionImpl getSlots() {
       return this.composer.slots;
    }
 
@@ -75,7 +75,7 @@ public final class SnapshotSession extends bn {
    }
 
    @Override
-   public final kp getCoroutineContext() {
+   public final CoroutineContextHandle getCoroutineContext() {
       return this.composer.context.getCoroutineContext();
    }
 
@@ -85,9 +85,9 @@ public final class SnapshotSession extends bn {
    }
 
    @Override
-   public final void attach(gn composition) {
-      o50 composer = this.composer;
-      bn parent = composer.context;
+   public final void attach(Composition composition) {
+      ComposerImpl composer = this.composer;
+      CompositionContext parent = composer.context;
       parent.attach(composer.slots);
       parent.attach(composition);
    }
@@ -98,7 +98,7 @@ public final class SnapshotSession extends bn {
    }
 
    @Override
-   public final IdentitySet merge(gn composition, PhaseKey phase, IdentitySet reads) {
+   public final IdentitySet merge(Composition composition, PhaseKey phase, IdentitySet reads) {
       return this.composer.context.merge(composition, phase, reads);
    }
 
@@ -115,17 +115,17 @@ public final class SnapshotSession extends bn {
    }
 
    @Override
-   public final void track(o50 composer) {
+   public final void track(ComposerImpl composer) {
       this.pending.add(composer);
    }
 
    @Override
-   public final void recordScope(h51 scope) {
+   public final void recordScope(RecomposeScope scope) {
       this.composer.context.recordScope(scope);
    }
 
    @Override
-   public final void unregister(gn composition) {
+   public final void unregister(Composition composition) {
       this.composer.context.unregister(composition);
    }
 
@@ -140,7 +140,7 @@ public final class SnapshotSession extends bn {
    }
 
    @Override
-   public final void forget(o50 composer) {
+   public final void forget(ComposerImpl composer) {
       // The composer's observer key is removed from every observed set before the composer is
       // dropped from pending.
       HashSet sets = this.observedSets;
@@ -157,7 +157,7 @@ public final class SnapshotSession extends bn {
    }
 
    @Override
-   public final void dispose(gn composition) {
+   public final void dispose(Composition composition) {
       this.composer.context.dispose(composition);
    }
 
@@ -200,7 +200,7 @@ public final class SnapshotSession extends bn {
 
                         if ((255L & word) < 128L) {
                            // Each group covers eight keys, so group 2, slot 3 reads key 19.
-                           o50 entry = (o50)keys[(group << 3) + slot];
+                           ComposerImpl entry = (ComposerImpl)keys[(group << 3) + slot];
                            for (Set set : (HashSet<Set>)sets) {
                               set.remove(entry.observerKey());
                            }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * history and follows new entries; 2: follows uploads and moves the send state on; 3: shows receive
  * errors as the notice; 4: keeps a valid device selected; 7: after "Sent", returns to "Choose files".
  */
-class StartupLambda(@JvmField val vm: FileSendViewModel, completion: Any?, @JvmField val kind: Byte) : w40, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+class StartupLambda(@JvmField val vm: FileSendViewModel, completion: Any?, @JvmField val kind: Byte) : TwoArgFunction, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     // Runs the body as a coroutine step: (scope, continuation) like a compiled suspend lambda.
     override fun invoke(first: Any?, second: Any?): Any? =
         suspend { run(first as CoroutineScope) }.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)

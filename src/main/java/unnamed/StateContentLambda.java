@@ -15,18 +15,18 @@ public final class StateContentLambda implements TriFunction {
 
     @Override
     public Object apply(Object scope, Object composer, Object changed) {
-        o50 c = (o50) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (kind == 2) {
             Widgets.text(((DayGroup) state).day, null, c);
-            return ss1.a;
+            return UnitConstant.a;
         }
         if (c.O((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
-            Palette palette = ((ThemeValues) c.j(rn0.b)).colors;
-            Cards.card(Collections2.composableLambda(1120608310, new SwitchLambda(new EmptyDevices(palette.mutedText), (byte) 19), c),
+            Palette palette = ((ThemeValues) c.j(LocalMaterialTheme.b)).colors;
+            Cards.card(ListAndComposeStatics.composableLambda(1120608310, new SwitchLambda(new EmptyDevices(palette.mutedText), (byte) 19), c),
                     null, null, null, null, Connections.defaults(c), c, 6, 446);
         } else {
             c.R();
         }
-        return ss1.a;
+        return UnitConstant.a;
     }
 }

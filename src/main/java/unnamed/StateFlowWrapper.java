@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class StateFlowWrapper implements yk1, z00, ValueHolder {
-   public final yk1 delegate;
+public final class StateFlowWrapper implements StateFlow, CoroutineFlow, ValueHolder {
+   public final StateFlow delegate;
 
-   public StateFlowWrapper(al1 delegate) {
+   public StateFlowWrapper(StateFlowImpl delegate) {
       this.delegate = delegate;
    }
 
    @Override
-   public final Object collect(a10 collector, bp continuation) {
+   public final Object collect(FlowValueCollector collector, CoroutineContinuation continuation) {
       return this.delegate.collect(collector, continuation);
    }
 
    @Override
-   public final z00 fuse(kp context, int capacity, sg overflow) {
+   public final CoroutineFlow fuse(CoroutineContextHandle context, int capacity, BufferOverflow overflow) {
       // This returns itself unchanged only for capacity 0, 1 or -2 combined with DROP_OLDEST.
       // Every other combination is fused through CoroutineLauncher.
-      return ((capacity < 0 || capacity >= 2) && capacity != -2 || overflow != sg.DROP_OLDEST ? CoroutineLauncher.fuse(this, context, capacity, overflow) : this);
+      return ((capacity < 0 || capacity >= 2) && capacity != -2 || overflow != BufferOverflow.DROP_OLDEST ? CoroutineLauncher.fuse(this, context, capacity, overflow) : this);
    }
 
    @Override

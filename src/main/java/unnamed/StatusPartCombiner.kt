@@ -1,7 +1,7 @@
 package unnamed
 
 /** Groups the status sources (receive state, approvals, history, notifications allowed) for the UI state. */
-object StatusPartCombiner : w40, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+object StatusPartCombiner : TwoArgFunction, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     // (values, continuation): it never suspends. The pairing step is read by UiStateCombiner, so it is not carried here.
     override fun invoke(values: Any?, continuation: Any?): Any? {
         val parts = values as Array<*>

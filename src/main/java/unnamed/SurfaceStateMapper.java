@@ -6,14 +6,14 @@ import kotlin.Unit;
  * kind 0 maps a surface state to a SheetState, and kind 1 fills semantics for a clickable item.
  * The constructor used decides the kind.
  */
-public final class SurfaceStateMapper implements Transformer2 {
+public final class SurfaceStateMapper implements OneArgTransformer {
     private final byte kind;
 
     public final boolean skipPartiallyExpanded;
     public final Object first;
     public final Object second;
 
-    public SurfaceStateMapper(boolean skipPartiallyExpanded, Transformer1 first, Transformer1 confirm, Transformer2 second) {
+    public SurfaceStateMapper(boolean skipPartiallyExpanded, NoArgTransformer first, NoArgTransformer confirm, OneArgTransformer second) {
         this.kind = 0;
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.first = confirm;
@@ -24,8 +24,8 @@ public final class SurfaceStateMapper implements Transformer2 {
     public final Object invoke(Object object) {
         switch (kind) {
             case 0: {
-                Transformer1 confirmValue = (Transformer1) first;
-                Transformer2 onChange = (Transformer2) second;
+                NoArgTransformer confirmValue = (NoArgTransformer) first;
+                OneArgTransformer onChange = (OneArgTransformer) second;
                 SurfaceState state = (SurfaceState) object;
                 // With skipPartiallyExpanded set, PartiallyExpanded becomes Expanded, so a sheet
                 // built this way never starts half open. All other states pass through unchanged.

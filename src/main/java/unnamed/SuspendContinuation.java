@@ -7,7 +7,7 @@ public final class SuspendContinuation extends BaseContinuation {
     public OwnerRef savedOwner;
     public Object savedValue;
 
-    public SuspendContinuation(SuspensionOwner suspensionOwner, bp continuation) {
+    public SuspendContinuation(SuspensionOwner suspensionOwner, CoroutineContinuation continuation) {
         super(continuation);
         this.owner = suspensionOwner;
     }

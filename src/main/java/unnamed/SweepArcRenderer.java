@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SweepArcRenderer implements Transformer2 {
+public final class SweepArcRenderer implements OneArgTransformer {
    public final ProgressSource progress;
    public final boolean reverse;
    public final float startAngle;

@@ -235,7 +235,7 @@ public final class SwitchLambda implements Combiner {
                         cached = new ValueDecoder((byte) 8);
                         composer6.updateRememberedValue(cached);
                     }
-                    Modifier policyModifier = LayoutHelpers.rememberLayoutPolicy(decorated, false, (Transformer2) cached);
+                    Modifier policyModifier = LayoutHelpers.rememberLayoutPolicy(decorated, false, (OneArgTransformer) cached);
                     MeasurePolicy measurePolicy = Layouts.measurePolicy(Keys.defaultAlignment, false);
                     Integer hashValue = Long.hashCode(composer6.compoundKeyHash);
                     CompositionLocalMap localMap = composer6.currentLocalMap();
@@ -762,7 +762,7 @@ public final class SwitchLambda implements Combiner {
                 return null;
             }
             case 24: {
-                Transformer2 transformer = (Transformer2) this.receiver;
+                OneArgTransformer transformer = (OneArgTransformer) this.receiver;
                 // arg2 is only cast, so it must be null or a Unit.
                 Unit unit = (Unit) arg2;
                 transformer.transform(arg1);

@@ -58,7 +58,7 @@ public final class SwitchingLambda implements Combiner {
         switch (this.kind) {
             default: {
                 ActionItem item = (ActionItem) this.state;
-                Transformer2 transformer = (Transformer2) this.modifier;
+                OneArgTransformer transformer = (OneArgTransformer) this.modifier;
                 UiModifier uiModifier = (UiModifier) this.content;
                 ComposeContext composer = (ComposeContext) object;
                 // Restart entry that calls the action row again with the captured arguments.
@@ -68,7 +68,7 @@ public final class SwitchingLambda implements Combiner {
             }
             case 9: {
                 VectorIcon icon = (VectorIcon) this.state;
-                Transformer2 transformer = (Transformer2) this.modifier;
+                OneArgTransformer transformer = (OneArgTransformer) this.modifier;
                 ActionItem item = (ActionItem) this.content;
                 ComposeContext composer = (ComposeContext) object;
                 int flags = (Integer) object2;
@@ -137,7 +137,7 @@ public final class SwitchingLambda implements Combiner {
                         onClick = new ConnectionResult(transformer, item, (byte) 21);
                         composer.updateRememberedValue(onClick);
                     }
-                    TransferViews.actionButton((ProgressSource) onClick, null, false, null, null, null, Collections2.composableLambda(-1890497139, new ButtonLabel(item, (byte) 7), composer), composer, 805306368, 510);
+                    TransferViews.actionButton((ProgressSource) onClick, null, false, null, null, null, ListAndComposeStatics.composableLambda(-1890497139, new ButtonLabel(item, (byte) 7), composer), composer, 805306368, 510);
                     // Closes the outer row node opened above.
                     composer.endGroup(true);
                 } else {
@@ -156,7 +156,7 @@ public final class SwitchingLambda implements Combiner {
             case 7: {
                 ShareActivity shareActivity = (ShareActivity) this.state;
                 ShareActions actions = (ShareActions) this.modifier;
-                xk1 uiState = (xk1) this.content;
+                ComposeState uiState = (ComposeState) this.content;
                 ComposeContext composer = (ComposeContext) object;
                 int flags = (Integer) object2;
                 int unset = ShareActivity.unsetValue;
@@ -174,7 +174,7 @@ public final class SwitchingLambda implements Combiner {
             case 6: {
                 UiState uiState = (UiState) this.state;
                 Palette palette = (Palette) this.modifier;
-                Transformer2 transformer = (Transformer2) this.content;
+                OneArgTransformer transformer = (OneArgTransformer) this.content;
                 ComposeContext composer = (ComposeContext) object;
                 int flags = (Integer) object2;
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
@@ -182,7 +182,7 @@ public final class SwitchingLambda implements Combiner {
                     // group, so both paths close exactly one.
                     if (uiState.trusted.isEmpty()) {
                         composer.startGroup(920945487);
-                        Cards.card(Collections2.composableLambda(1120608310, new SwitchLambda(new EmptyDevices(palette.mutedText), (byte) 19), composer), null, null, null, null, Connections.defaults(composer), composer, 6, 446);
+                        Cards.card(ListAndComposeStatics.composableLambda(1120608310, new SwitchLambda(new EmptyDevices(palette.mutedText), (byte) 19), composer), null, null, null, null, Connections.defaults(composer), composer, 6, 446);
                     } else {
                         composer.startGroup(913230579);
                     }
@@ -195,7 +195,7 @@ public final class SwitchingLambda implements Combiner {
                         // index only turns negative after int overflow, on a list longer than
                         // Integer.MAX_VALUE.
                         if (index < 0) {
-                            Collections2.throwIndexOverflow();
+                            ListAndComposeStatics.throwIndexOverflow();
                             throw null;
                         }
                         TrustedPeer peer = (TrustedPeer) next;
@@ -277,7 +277,7 @@ public final class SwitchingLambda implements Combiner {
             }
             case 1: {
                 BannerModel banner = (BannerModel) this.state;
-                Transformer2 transformer = (Transformer2) this.modifier;
+                OneArgTransformer transformer = (OneArgTransformer) this.modifier;
                 UiModifier uiModifier = (UiModifier) this.content;
                 ComposeContext composer = (ComposeContext) object;
                 TransferViews.banner(banner, transformer, uiModifier, composer, ComposeSupport.updateChangedFlags(1));
@@ -367,12 +367,12 @@ public final class SwitchingLambda implements Combiner {
                             ComposeSupport.hourglassTop = icon;
                         }
                         TransferViews.statusHeader(icon, "Waiting", offer.fileName, colors.attention, composer, 48);
-                        TransferViews.statusLine("Waiting for you \u00b7 from " + offer.sender + " \u00b7 " + Collections2.formatSize(offer.size), composer, 0);
+                        TransferViews.statusLine("Waiting for you \u00b7 from " + offer.sender + " \u00b7 " + ListAndComposeStatics.formatSize(offer.size), composer, 0);
                         HorizontalAlignment end = Alignments.end;
                         SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0f, true, new BundleSaver(end, (byte) 1));
                         SpacedArrangement verticalSpacing = new SpacedArrangement(8.0f, true, new Aligner((byte) 3));
                         FlowLayouts.flowRow(SizeModifiers.fillMaxWidth, horizontalSpacing, verticalSpacing, null, 0, 0,
-                                Collections2.composableLambda(1539261295, new ActionRowLambda(combiner, transferState, (byte) 3), composer), composer,
+                                ListAndComposeStatics.composableLambda(1539261295, new ActionRowLambda(combiner, transferState, (byte) 3), composer), composer,
                                 1573302, 56);
                         composer.endGroup(false);
                     } else {
@@ -385,7 +385,7 @@ public final class SwitchingLambda implements Combiner {
                             return null;
                         }
                         composer.startGroup(-1504813716);
-                        VectorIcon icon = Collections2.receivingIcon();
+                        VectorIcon icon = ListAndComposeStatics.receivingIcon();
                         ReceivingTransfer receiving = (ReceivingTransfer) transferState;
                         long received = receiving.received;
                         long total = receiving.total;
@@ -397,7 +397,7 @@ public final class SwitchingLambda implements Combiner {
                             // The fraction is clamped to 0..1. Example: 3 MB of 4 MB gives 0.75,
                             // and receiving more than total still shows a full bar.
                             float fraction = MathUtils.clamp((float) received / total, 0.0f, 1.0f);
-                            TransferViews.statusLine("Receiving \u00b7 " + Collections2.formatSize(received) + " of " + Collections2.formatSize(total), composer, 0);
+                            TransferViews.statusLine("Receiving \u00b7 " + ListAndComposeStatics.formatSize(received) + " of " + ListAndComposeStatics.formatSize(total), composer, 0);
                             long color = colors.signal;
                             StyleNodeFactory fillWidth = SizeModifiers.fillMaxWidth;
                             // The lambda captures the fraction, so it is recreated whenever the
@@ -418,7 +418,7 @@ public final class SwitchingLambda implements Combiner {
                         } else {
                             // Total size unknown: show an indeterminate bar
                             composer.startGroup(-1504229025);
-                            TransferViews.statusLine("Receiving \u00b7 ".concat(Collections2.formatSize(received)), composer, 0);
+                            TransferViews.statusLine("Receiving \u00b7 ".concat(ListAndComposeStatics.formatSize(received)), composer, 0);
                             long color = colors.signal;
                             DrawUtils.indeterminateProgress(SizeModifiers.fillMaxWidth, color, 0L, 0, 0.0f, composer, 6, 28);
                             composer.endGroup(false);

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Composable lambda that delegates to mq.l.
+ * Composable lambda that delegates to RuntimeEffects.l.
  */
 public final class TextRunner implements Combiner {
-    public final p80 source;
+    public final VectorImage source;
     public final String text;
     public final String label;
     public final long size;
 
-    public TextRunner(p80 source, String text, String label, long size, int drawFlags) {
+    public TextRunner(VectorImage source, String text, String label, long size, int drawFlags) {
 
         this.source = source;
         this.text = text;
@@ -20,11 +20,11 @@ public final class TextRunner implements Combiner {
     @Override
     public Object combine(Object a, Object b) {
         // b must be a non-null Integer, but its value is not used. Each call passes the stored
-        // fields together with as.b0(49).
-        o50 composer = (o50) a;
+        // fields together with ChangedFlagsStatics.b0(49).
+        ComposerImpl composer = (ComposerImpl) a;
         ((Integer) b).getClass();
-        int mask = as.b0(49);
-        mq.l(source, text, label, size, composer, mask);
-        return ss1.a;
+        int mask = ChangedFlagsStatics.b0(49);
+        RuntimeEffects.l(source, text, label, size, composer, mask);
+        return UnitConstant.a;
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Restartable lambda that calls lq.h again with the captured arguments.
+ * Restartable lambda that calls FlowAndSnackbarLayouts.h again with the captured arguments.
  */
 public final class ThemedContentWrapper implements Combiner {
-    public final ni1 theme;
-    public final wo0 scope;
-    public final x40 content;
+    public final SnackbarHostState theme;
+    public final ModifierType scope;
+    public final ThreeArgFunction content;
     public final byte flags;
 
-    public ThemedContentWrapper(ni1 theme, wo0 scope, x40 content, int flags) {
+    public ThemedContentWrapper(SnackbarHostState theme, ModifierType scope, ThreeArgFunction content, int flags) {
         this.theme = theme;
         this.scope = scope;
         this.content = content;
@@ -20,11 +20,11 @@ public final class ThemedContentWrapper implements Combiner {
 
     @Override
     public Object combine(Object a, Object b) {
-        o50 composer = (o50) a;
+        ComposerImpl composer = (ComposerImpl) a;
         ((Integer) b).getClass();
-        // Bit 0 is forced on before as.b0. b must be a non-null Integer, but its value is unused.
-        int key = as.b0(flags | 1);
-        lq.h(theme, scope, content, composer, key);
-        return ss1.a;
+        // Bit 0 is forced on before ChangedFlagsStatics.b0. b must be a non-null Integer, but its value is unused.
+        int key = ChangedFlagsStatics.b0(flags | 1);
+        FlowAndSnackbarLayouts.h(theme, scope, content, composer, key);
+        return UnitConstant.a;
     }
 }

@@ -31,7 +31,7 @@ public final class ThreadBoundValue extends ThreadLocal<Object> {
                 if (looper != null) {
                     Handler async = Handler.createAsync(looper);
                     FrameSource frameSource = new FrameSource(instance, async);
-                    frameFlow = Collections2.createFrameFlow(frameSource, frameSource.scheduler);
+                    frameFlow = ListAndComposeStatics.createFrameFlow(frameSource, frameSource.scheduler);
                 } else {
                     Notifier.error("no Looper on this thread");
                     frameFlow = null;

@@ -25,7 +25,7 @@ public final class TlsConnector {
     public static final SecureRandom random = RANDOM;
 
     // Server handshake; lookup maps a PSK identity to its key (null for an unknown peer, which fails the handshake).
-    public static TlsSocket connect(Socket socket, Transformer2 lookup) throws IOException {
+    public static TlsSocket connect(Socket socket, OneArgTransformer lookup) throws IOException {
         ObjectHolder matched = new ObjectHolder();
         KeyLookup keys = identity -> (byte[]) lookup.invoke(identity);
         TlsServerProtocol protocol = new TlsServerProtocol(socket.getInputStream(), socket.getOutputStream());

@@ -25,7 +25,7 @@ public final class TransferCoordinator {
         // The notification is reposted only when the percentage changes.
         Integer before = lastPercent.put(transferId, percent);
         if (before == null || before != percent) {
-            service.showStatus("Receiving \u00b7 " + Collections2.formatSize(received) + (size > 0 ? " of " + Collections2.formatSize(size) : ""),
+            service.showStatus("Receiving \u00b7 " + ListAndComposeStatics.formatSize(received) + (size > 0 ? " of " + ListAndComposeStatics.formatSize(size) : ""),
                     percent >= 0 ? percent : null);
         }
     }

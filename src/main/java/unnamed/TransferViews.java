@@ -33,7 +33,7 @@ public final class TransferViews {
         }
     }
 
-    public static void banner(BannerModel banner, Transformer2 onAction, UiModifier modifier, ComposeContext composer, int changed) {
+    public static void banner(BannerModel banner, OneArgTransformer onAction, UiModifier modifier, ComposeContext composer, int changed) {
         throw new UnsupportedOperationException("screens: history banner composable");
     }
 
@@ -41,9 +41,9 @@ public final class TransferViews {
     public static void statusHeader(VectorIcon icon, String title, String fileName, long color, ComposeContext composer, int changed) {
         Widgets.layout(-1430817233, null, Widgets.ROW, composer, (Combiner) (c, ch) -> {
             IconKt.icon(icon, null, null, color, (Composer) c, 48, 4);
-            Widgets.layout(-1430817234, null, Widgets.COLUMN, (o50) c, (Combiner) (cc, cch) -> {
-                Widgets.text(title, null, (o50) cc);
-                Widgets.text(fileName, null, (o50) cc);
+            Widgets.layout(-1430817234, null, Widgets.COLUMN, (ComposerImpl) c, (Combiner) (cc, cch) -> {
+                Widgets.text(title, null, (ComposerImpl) cc);
+                Widgets.text(fileName, null, (ComposerImpl) cc);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TwoArgAction implements Combiner {
     public final byte kind;
-    public final e50 context;
+    public final FunctionMarker context;
     public final String label;
     public final Object value;
     public final short flags;
@@ -31,11 +31,11 @@ public final class TwoArgAction implements Combiner {
     @Override
     public final Object combine(final Object o, final Object o2) {
         final byte kind = this.kind;
-        final ss1 unit = ss1.a;
+        final UnitConstant unit = UnitConstant.a;
         final short flags = this.flags;
         final Object value = this.value;
         final String label = this.label;
-        final e50 context = this.context;
+        final FunctionMarker context = this.context;
         switch (kind) {
             default: {
                 // Bit 0 is always set in the flags passed on, whichever kind runs.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A lazy list's item content type: the item's class (null for none). */
-public final class TypeFunction implements Transformer2 {
+public final class TypeFunction implements OneArgTransformer {
     public final List items;
     public final byte kind;
 

@@ -125,7 +125,7 @@ public final class TypedWrapper implements VectorSpec, DecaySpec, SpecProvider {
                 return EmptyLists.EMPTY;
             }
             JSONArray peersJson = new JSONArray(serialized);
-            StringList peerList = Collections2.newListBuilder();
+            StringList peerList = ListAndComposeStatics.newListBuilder();
 
             for (int i = 0; i < peersJson.length(); ++i) {
                 JSONObject currentPeer = peersJson.getJSONObject(i);
@@ -152,7 +152,7 @@ public final class TypedWrapper implements VectorSpec, DecaySpec, SpecProvider {
                         port, authToken, pairedAt));
             }
 
-            return Collections2.buildList(peerList);
+            return ListAndComposeStatics.buildList(peerList);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -4,7 +4,7 @@ package unnamed
  * Builds the main screen's UiState from the device parts, the status parts and the two messages; this phone's
  * identity is read (created the first time) once, whether or not the service runs.
  */
-class UiStateCombiner(@JvmField val vm: FileSendViewModel, completion: Any?) : w40, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+class UiStateCombiner(@JvmField val vm: FileSendViewModel, completion: Any?) : TwoArgFunction, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     private val identity by lazy { SecureStateHolder(vm.context.context).getDeviceIdentity() }
 
     // (values, continuation): it never suspends.

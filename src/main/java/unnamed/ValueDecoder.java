@@ -13,7 +13,7 @@ import java.util.Map;
  * kind picks the conversion; each branch casts obj to its expected type and throws
  * ClassCastException on a mismatch.
  */
-public final class ValueDecoder implements Transformer2 {
+public final class ValueDecoder implements OneArgTransformer {
     public final byte kind;
 
     @Override
@@ -151,7 +151,7 @@ public final class ValueDecoder implements Transformer2 {
                 return obj;
             case 24:
                 List list4 = (List) obj;
-                Transformer2 transformer2 = (Transformer2) Codecs.styleCodec.restore;
+                OneArgTransformer transformer2 = (OneArgTransformer) Codecs.styleCodec.restore;
                 // Entries 0 to 3 each decode to a style, with Boolean.FALSE or null meaning
                 // absent; the list needs at least four entries.
                 Object item0 = list4.get(0);
@@ -174,7 +174,7 @@ public final class ValueDecoder implements Transformer2 {
                 Object annotationsItem = list5.get(1);
                 List annotations = null;
                 if (!Equality.areEqual(annotationsItem, Boolean.FALSE) && annotationsItem != null) {
-                    annotations = (List) ((Transformer2) Codecs.annotationsCodec.restore).decode(annotationsItem);
+                    annotations = (List) ((OneArgTransformer) Codecs.annotationsCodec.restore).decode(annotationsItem);
                 }
                 Object textItem = list5.get(0);
                 String text = textItem != null ? (String) textItem : null;
@@ -193,7 +193,7 @@ public final class ValueDecoder implements Transformer2 {
                 Object noIndent = Indentation.NONE;
                 Object firstItem = list7.get(0);
                 TextUnitKind[] kinds = PackedTextUnit.kinds;
-                Transformer2 transformer22 = Codecs.textUnitCodec.restore;
+                OneArgTransformer transformer22 = Codecs.textUnitCodec.restore;
                 Boolean bool2 = Boolean.FALSE;
                 Equality.areEqual(firstItem, bool2);
                 PackedTextUnit firstUnit = firstItem != null ? (PackedTextUnit) transformer22.decode(firstItem) : null;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ValueSetContinuation extends SuspendLambda implements Transformer2 {
+public final class ValueSetContinuation extends SuspendLambda implements OneArgTransformer {
      public final StateHolder state;
      public final Comparable key;
 

@@ -8,10 +8,10 @@ import android.app.Activity;
  */
 public final class VisibilityTracker {
     public final Activity activity;
-    public final Transformer2 onChange;
+    public final OneArgTransformer onChange;
     public boolean started;
 
-    public VisibilityTracker(Activity activity, Transformer2 onChange) {
+    public VisibilityTracker(Activity activity, OneArgTransformer onChange) {
         this.activity = activity;
         this.onChange = onChange;
     }

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class Defaults2 {
-    /**
-     * Single shared Preset instance, created when the class is loaded.
-     */
-    public static final Preset DEFAULT = new Preset((byte) 3);
-}

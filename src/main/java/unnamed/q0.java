@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Accent kinds of AccentColors: each has a colour and an on-colour per theme. */
-public enum q0 {
-    ACTION, SIGNAL, ATTENTION
-}

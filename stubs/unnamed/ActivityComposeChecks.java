@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for a library's error helper: u(message) throws IllegalStateException.
+public final class ActivityComposeChecks {
+    public static void u(String message) {
+        throw new IllegalStateException(message);
+    }
+}

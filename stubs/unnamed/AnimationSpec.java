@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for compose-animation's AnimationSpec: a(converter) vectorizes it.
+public interface AnimationSpec {
+    VectorizedAnimationSpec a(TwoWayConverter converter);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for androidx core's BundleCompat Api33 helper: b reads a typed parcelable (a2).
+
+import android.os.Bundle;
+
+public final class BundleCompatApi33 {
+    public static Object b(Bundle bundle, String key) {
+        return bundle.getParcelable(key, ActivityResult.class);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for kotlin's CollectionsKt: U adds all of the elements to the collection.
+
+import java.util.Collection;
+
+public final class CollectionAddAll {
+    public static boolean U(Collection target, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose's Snapshot (runtime); e() is its read observer
+public abstract class ComposeSnapshot {
+    public OneArgFunction e() {
+        throw new UnsupportedOperationException("snapshots");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's ComposeUiNode companion under the name rm (joins NodeFactories).
+public final class ComposeUiNodeFactories {
+    public static final NodeFactories o = NodeFactories.COMPANION;
+}

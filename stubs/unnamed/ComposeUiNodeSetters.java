@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stand-in for Compose ui's ComposeUiNode companion: b the node constructor, d/e/f/g the modifier, locals, measure policy and key hash setters (handing on to NodeSetters), h the key-hash-if-needed applier.
+public final class ComposeUiNodeSetters {
+    public static final UiNodeConstructor b = NodeSetters.constructor;
+    public static final UiNodeSetter d = setter(NodeSetters.setModifier);
+    public static final UiNodeSetter e = setter(NodeSetters.setLocals);
+    public static final UiNodeSetter f = setter(NodeSetters.setMeasurePolicy);
+    public static final UiNodeSetter g = setter(NodeSetters.setHash);
+    public static final LayoutNodeLambdas h = NodeSetters.applyHash;
+
+    private static UiNodeSetter setter(Combiner target) {
+        return new UiNodeSetter() {
+            @Override
+            public Object combine(Object node, Object value) {
+                return target.combine(node, value);
+            }
+        };
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+// Stand-in for merged library statics: kotlin's listOf (A) and lastIndex (t), CoroutineContext.plus (G), Compose's rememberComposableLambda (I), node invalidation (x), graphicsLayer modifiers (u, v), a tab row composable (e), and the app's file size text (p, TransferViews.formatSize).
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ComposeUiStatics {
+    public static List A(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static int t(List list) {
+        return list.size() - 1;
+    }
+
+    public static kotlin.coroutines.CoroutineContext G(kotlin.coroutines.CoroutineContext first,
+            kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    public static ComposableLambdaImpl I(int key, Object block, ComposerImpl composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static void x(ScopedModifierNode node) {
+        throw new UnsupportedOperationException("draw invalidation");
+    }
+
+    public static ModifierType u(ModifierType modifier, ObscuredLayerElement element) {
+        return modifier.c(element);
+    }
+
+    public static ModifierType v(ModifierType modifier, float scaleX, float scaleY, float alpha, float translationY, ComposeShape shape,
+            boolean clip, int mask) {
+        return LayoutElement.on(modifier, "graphicsLayer", scaleX, scaleY, alpha, translationY, shape, clip);
+    }
+
+    public static void e(ModifierType modifier, long color, List tabs, ComposerImpl composer, int changed) {
+        throw new UnsupportedOperationException("tab row: composition runtime");
+    }
+
+    public static String p(long bytes) {
+        return TransferViews.formatSize(bytes);
+    }
+}

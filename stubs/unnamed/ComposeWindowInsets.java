@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's WindowInsets (foundation-layout); see InsetsSource.
+public interface ComposeWindowInsets extends InsetsSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's Composition (runtime)
+public interface Composition {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's CompositionImpl (runtime); fields are on TrackingComposition
+public class CompositionImpl implements CompositionHandle {
+}

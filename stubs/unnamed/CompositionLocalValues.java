@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's CompositionLocalMap (runtime)
+public interface CompositionLocalValues {
+}

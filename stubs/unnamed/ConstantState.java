@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for Compose runtime's constant State (emoji2's "already loaded" answer): getValue is fixed.
+public final class ConstantState implements ComposeState {
+    public final boolean a;
+
+    public ConstantState(boolean value) {
+        this.a = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return this.a;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+// Stand-in for Compose ui-unit's Constraints (boxed value class, packed long); the getters need the packed encoding, which belongs to measuring: c hasBoundedHeight, g maxHeight, h maxWidth, i minHeight, j minWidth.
+public final class Constraints {
+    public final long packed;
+
+    public Constraints(long packed) {
+        this.packed = packed;
+    }
+
+    static UnsupportedOperationException missing() {
+        return new UnsupportedOperationException("Constraints (measuring)");
+    }
+
+    public static boolean c(long constraints) {
+        throw missing();
+    }
+
+    public static int g(long constraints) {
+        throw missing();
+    }
+
+    public static int h(long constraints) {
+        throw missing();
+    }
+
+    public static int i(long constraints) {
+        throw missing();
+    }
+
+    public static int j(long constraints) {
+        throw missing();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof Constraints && ((Constraints) obj).packed == this.packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.packed);
+    }
+}

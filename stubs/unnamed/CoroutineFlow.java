@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for kotlinx's Flow (joins ItemContext).
+public interface CoroutineFlow extends ItemContext {
+}

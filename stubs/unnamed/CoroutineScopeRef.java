@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for kotlinx's CoroutineScope under another of the code's names (joins ScopeHolder).
+public interface CoroutineScopeRef extends ScopeHolder {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for a library's DEFAULT_INSTANCE wrapper around its DefaultDelegate delegate.
+public final class DefaultInstanceWrapper {
+    public final DefaultDelegate a;
+
+    public DefaultInstanceWrapper(DefaultDelegate delegate) {
+        this.a = delegate;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose ui's DelegatableNode helpers (base of DefaultHolder): H(node) its layout coordinates.
+public class DelegatableNodes {
+    public static NodeCoordinator H(ScopedModifierNode node) {
+        throw new UnsupportedOperationException("node coordinates (measuring)");
+    }
+}

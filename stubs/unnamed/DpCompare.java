@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose ui-unit's Dp.compareTo (a).
+public final class DpCompare {
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+// Stand-in for emoji2's EmojiCompat: no emoji font is configured here, so the load state stays LOAD_STATE_DEFAULT (3) and callbacks wait in b; 0 loading, 1 succeeded, 2 failed.
+
+import java.util.ArrayList;
+import java.util.concurrent.locks.ReadWriteLock;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+public final class EmojiCompat {
+    private static final EmojiCompat INSTANCE = new EmojiCompat();
+
+    public final ReadWriteLock a = new ReentrantReadWriteLock();
+    public final ArrayList b = new ArrayList();
+    private int state = 3;
+
+    public static EmojiCompat a() {
+        return INSTANCE;
+    }
+
+    public int b() {
+        this.a.readLock().lock();
+        try {
+            return this.state;
+        } finally {
+            this.a.readLock().unlock();
+        }
+    }
+
+    public void g(EmojiInitCallback callback) {
+        this.a.writeLock().lock();
+        try {
+            if (this.state != 1 && this.state != 2) {
+                this.b.add(callback);
+                return;
+            }
+        } finally {
+            this.a.writeLock().unlock();
+        }
+        if (this.state == 1) {
+            callback.a();
+        } else {
+            callback.b(new IllegalStateException("emoji2 load failed"));
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for emoji2's EmojiEditableFactory: one shared factory (b) built under lock a; c is the optional DynamicLayout$ChangeWatcher class.
+
+import android.text.Editable;
+
+public final class EmojiEditableFactory extends Editable.Factory {
+    public static final Object a = new Object();
+    public static volatile EmojiEditableFactory b;
+    public static Class c;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for emoji2's EmojiCompat.InitCallback: a() on success, b(cause) on failure.
+public abstract class EmojiInitCallback {
+    public void a() {
+    }
+
+    public void b(Throwable cause) {
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+// Stand-in for emoji2's EmojiTextWatcher: a the field, b the pending init callback, c enabled.
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+public final class EmojiTextWatcher implements TextWatcher {
+    public final EditText a;
+    public EmojiInitCallback b;
+    public boolean c = true;
+
+    public EmojiTextWatcher(EditText editText) {
+        this.a = editText;
+    }
+
+    public static void a(EditText editText, int loadState) {
+        if (loadState == 1 && editText != null && editText.isAttachedToWindow()) {
+            throw new UnsupportedOperationException("emoji2 text processing");
+        }
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stand-in for Compose's ImageVector.Builder (a addPath, b build); joins VectorBuilder.
+
+import java.util.List;
+
+public final class ImageVectorBuilder extends VectorBuilder {
+    public ImageVectorBuilder(String name, boolean autoMirror, int mask) {
+        super(name, autoMirror, mask);
+    }
+
+    public static void a(ImageVectorBuilder builder, List nodes, Object fill) {
+        addPath(builder, nodes, fill);
+    }
+
+    public VectorImage b() {
+        return new VectorImage(name, new java.util.ArrayList<>(paths));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for kotlin's Intrinsics.areEqual: f compares two values with equals, nulls included.
+
+import java.util.Objects;
+
+public final class Intrinsics {
+    public static boolean f(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's MeasurePolicy (ui layout); MeasurePolicy extends it.
+public interface LayoutMeasurePolicy {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+// Stand-in for kotlin's CollectionsKt: Z firstOrNull, Y first, X drop(1), j0 take, h0 and g0 plus.
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class ListFunctions {
+    public static Object Z(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object Y(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static List X(List list) {
+        return kotlin.collections.CollectionsKt.drop(list, 1);
+    }
+
+    public static List j0(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
+    public static List h0(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    public static ArrayList g0(Collection items, Object element) {
+        ArrayList result = new ArrayList(items.size() + 1);
+        result.addAll(items);
+        result.add(element);
+        return result;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+// Stand-in for androidx.collection's LongSparseArray: a get, c put, d remove.
+
+import java.util.HashMap;
+
+public final class LongSparseArray {
+    private final HashMap<Long, Object> map;
+
+    public LongSparseArray() {
+        this(10);
+    }
+
+    public LongSparseArray(int capacity) {
+        this.map = new HashMap<>(Math.max(capacity, 1));
+    }
+
+    public Object a(long key) {
+        return this.map.get(key);
+    }
+
+    public void c(long key, Object value) {
+        this.map.put(key, value);
+    }
+
+    public void d(long key) {
+        this.map.remove(key);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+// Stand-in for material3's MaterialTheme values under the merged name MaterialThemeValues: a = color scheme, b = typography (g, j, k, m styles).
+// ThemeValues and AppTheme, the names other callers read the same theme local by, extend it.
+public class MaterialThemeValues extends Theme {
+    public final MaterialColorScheme a;
+    public final Typography b;
+
+    public MaterialThemeValues(MaterialColorScheme a, Typography b) {
+        super(a, b);
+        this.a = a;
+        this.b = b;
+    }
+
+    // material3 Typography fields the code reads, under their merged names: g titleLarge, j bodyLarge,
+    // k bodyMedium, m labelLarge.
+    public static final class Typography {
+        // material3's baseline type scale (size/line height in sp, weight, letter spacing in sp).
+        public static final Typography BASELINE = new Typography(style(22, 28, 400, 0F), style(16, 24, 400, 0.5F),
+                style(14, 20, 400, 0.25F), style(14, 20, 500, 0.1F));
+        public final TextStyle g;
+        public final TextStyle j;
+        public final TextStyle k;
+        public final TextStyle m;
+
+        public Typography(TextStyle g, TextStyle j, TextStyle k, TextStyle m) {
+            this.g = g;
+            this.j = j;
+            this.k = k;
+            this.m = m;
+        }
+
+        // Colour and alignment unspecified (Color.Unspecified is 16); sizes are sp TextUnits.
+        static TextStyle style(float size, float lineHeight, int weight, float letterSpacing) {
+            return new TextStyle(16L, sp(size), new FontWeight(weight), sp(letterSpacing), Integer.MIN_VALUE, sp(lineHeight));
+        }
+
+        static long sp(float value) {
+            return 4294967296L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        }
+    }
+}

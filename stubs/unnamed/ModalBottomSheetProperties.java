@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for Compose material3's ModalBottomSheetProperties: a shouldDismissOnBackPress (int is the default mask).
+public final class ModalBottomSheetProperties {
+    public final boolean a;
+
+    public ModalBottomSheetProperties(boolean shouldDismissOnBackPress, int mask) {
+        this.a = shouldDismissOnBackPress;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose's ModifierNodeElement (ui): e = create, f = update.
+public abstract class ModifierNodeElement implements Modifier {
+    public abstract ScopedModifierNode e();
+
+    public abstract void f(ScopedModifierNode node);
+}

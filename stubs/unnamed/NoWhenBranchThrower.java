@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for kotlin's NoWhenBranchMatchedException thrower: p() fails an exhaustive when.
+public final class NoWhenBranchThrower {
+    public static void p() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for Compose's PathNode.Close (ui-graphics vector path): the one instance b.
+public final class PathCloseNode extends PathNode {
+    public static final PathCloseNode b = new PathCloseNode();
+
+    private PathCloseNode() {
+        super(3);
+    }
+
+    @Override
+    public String toString() {
+        return "Close";
+    }
+}

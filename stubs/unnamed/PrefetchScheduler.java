@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose foundation's PrefetchScheduler: a(request) schedules one prefetch request.
+public interface PrefetchScheduler {
+    void a(PrefetchRequest request);
+}

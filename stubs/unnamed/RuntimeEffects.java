@@ -1,0 +1,89 @@
+package unnamed;
+
+// Stand-in for merged library statics: Compose runtime effects (m LaunchedEffect, e CompositionLocalProvider, C rememberCoroutineScope's scope), lifecycle's viewModelScope (H), kotlinx's hexAddress (F) and NULL boxing (t), and composables l and j. c and w are layout constants whose values are not known yet (left unset); g is the top bar's icon button content.
+
+import android.app.Activity;
+
+public final class RuntimeEffects {
+    public static final Object t = null;
+    public static Object c;
+    // The top bar's icon (its art is not in the code): a placeholder square of its own colour, labelled "Rescan".
+    private static final ImageVector rescanIcon = SendIconKt.solidSquare("Rescan", 0xFF00838FL << 32);
+    public static Object g = (ComposableSlot) (composer, changed) -> Widgets.icon(rescanIcon, "Rescan", null, composer);
+    public static DividerSpec w;
+
+    static UnsupportedOperationException missing(String what) {
+        return new UnsupportedOperationException(what + ": composition runtime");
+    }
+
+    public static CoroutineScopeRef H(ViewModel viewModel) {
+        if (viewModel instanceof FileSendViewModel) {
+            return FileSendViewModel.viewModelScope;
+        }
+        throw new UnsupportedOperationException("viewModelScope of " + viewModel.getClass().getName());
+    }
+
+    public static String F(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    // LaunchedEffect(key): the block runs on the main looper from when it is remembered until it is
+    // forgotten or the key changes.
+    public static void m(TwoArgFunction effect, ComposerImpl composer, Object key) {
+        boolean changed = composer.f(key);
+        Object running = composer.L();
+        if (changed || running == Composers.EMPTY) {
+            composer.g0(new CompositionScope(effect));
+        }
+    }
+
+    // rememberCoroutineScope's scope: cancelled when forgotten.
+    public static CoroutineScopeType C(ComposerImpl composer) {
+        return new CompositionScope(null);
+    }
+
+    public static void e(ProvidedValue[] values, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+        composer.provide(values, content);
+    }
+
+    static final class CompositionScope implements CoroutineScopeType, ScopedHandle {
+        final kotlin.coroutines.CoroutineContext context = CoroutineScopes.a(MainImmediateDispatcher.c).getCoroutineContext();
+        final TwoArgFunction block;
+
+        CompositionScope(TwoArgFunction block) {
+            this.block = block;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void attach() {
+            if (block != null) LaunchAndBackHandler.E(this, null, block, 1);
+        }
+
+        @Override
+        public void release() {
+            kotlinx.coroutines.JobKt.cancel(context, null);
+        }
+
+        @Override
+        public void abandon() {
+            release();
+        }
+    }
+
+    // DisposableEffect(activity, lifecycle) { listener }.
+    public static void j(Activity activity, Lifecycle lifecycle, OneArgTransformer listener, ComposerImpl composer) {
+        boolean changed = composer.f(activity) | composer.f(lifecycle);
+        if (composer.L() == Composers.EMPTY || changed) {
+            composer.g0(new DisposableEffectImpl(listener));
+        }
+    }
+
+    public static void l(VectorImage icon, String text, String label, long size, ComposerImpl composer, int changed) {
+        throw missing("icon text row");
+    }
+}

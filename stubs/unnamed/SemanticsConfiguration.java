@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for Compose's SemanticsConfiguration: a is the property map, c the merge flag.
+public final class SemanticsConfiguration {
+    public final MutableScatterMap a;
+    public boolean c;
+
+    public SemanticsConfiguration(MutableScatterMap a) {
+        this.a = a;
+    }
+}

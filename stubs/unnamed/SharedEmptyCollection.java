@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the shared empty collection (EmptyCollectionPayload) a kind-28 PayloadHolder starts from.
+public final class SharedEmptyCollection {
+    public static final EmptyCollectionPayload a = new EmptyCollectionPayload();
+}

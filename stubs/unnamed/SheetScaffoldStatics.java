@@ -1,0 +1,48 @@
+package unnamed;
+
+// Stand-in for merged library statics: Compose snapshots (t current, F makeCurrent, M restore), semantics invalidation (A), material3's ModalBottomSheet (b), its state (K) and Scaffold (d), and kotlin's coerceIn (k).
+public final class SheetScaffoldStatics {
+    static UnsupportedOperationException missing(String what) {
+        return new UnsupportedOperationException(what + "");
+    }
+
+    public static ComposeSnapshot t() {
+        throw missing("snapshots");
+    }
+
+    public static ComposeSnapshot F(ComposeSnapshot snapshot) {
+        throw missing("snapshots");
+    }
+
+    public static void M(ComposeSnapshot snapshot, ComposeSnapshot previous, OneArgFunction observer) {
+        throw missing("snapshots");
+    }
+
+    public static void A(ScopedModifierNode node) {
+        throw missing("semantics invalidation");
+    }
+
+    public static SheetStateBase K(OneArgFunction confirmValueChange, ComposerImpl composer, int changed, int mask) {
+        return Widgets.sheetState(composer);
+    }
+
+    public static void b(ZeroArgFunction onDismissRequest, ModifierType modifier, SheetStateBase sheetState, float maxWidth, boolean dismissible,
+            Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle,
+            Object windowInsets, ModalBottomSheetProperties properties, ComposableLambdaImpl content, ComposerImpl composer, int changed, int mask) {
+        Widgets.sheet(onDismissRequest, modifier, properties == null || properties.a, content, composer);
+    }
+
+    public static void d(ModifierType modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, ComposableLambdaImpl snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, ComposableLambdaImpl content,
+            ComposerImpl composer, int changed, int mask) {
+        Widgets.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content, composer);
+    }
+
+    public static int k(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
+                    + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+}

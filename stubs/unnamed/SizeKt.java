@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for Compose foundation-layout's size modifiers: a fillMaxWidth (FillModifiers'), b fillMaxSize (its own element), c(size) size.
+public final class SizeKt {
+    public static final FillElement a = FillModifiers.fillWidth;
+    public static final FillElement b = new FillElement() {
+    };
+
+    public static ModifierType c(ModifierType modifier, float size) {
+        return LayoutElement.on(modifier, "size", size);
+    }
+}

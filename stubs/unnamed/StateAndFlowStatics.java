@@ -1,0 +1,57 @@
+package unnamed;
+
+// Stand-in for merged library statics: Compose's mutableStateOf (y), rememberUpdatedState (z), Switch (d) and measure invalidation (v); kotlinx's stateIn (B, eager); kotlin's first (C); a_2 caches the download icon.
+
+import java.util.List;
+
+public final class StateAndFlowStatics {
+    public static VectorImage a_2;
+
+    public static SnapshotMutableState y(Object value) {
+        return new SnapshotMutableState(value, null);
+    }
+
+    public static Object C(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static MutableState z(Object value, ComposerImpl composer) {
+        Object state = composer.L();
+        if (state == Composers.EMPTY) {
+            state = y(value);
+            composer.g0(state);
+        }
+        ((MutableState) state).setValue(value);
+        return (MutableState) state;
+    }
+
+    public static void d(boolean checked, TwoArgFunction onCheckedChange, ComposerImpl composer, int changed) {
+        throw new UnsupportedOperationException("Switch: composition runtime");
+    }
+
+    public static void v(ScopedModifierNode node) {
+        throw new UnsupportedOperationException("measure invalidation");
+    }
+
+    // Only the eager policy is served: the upstream is collected from the start, in the scope.
+    public static ReadonlyStateFlow B(Object flow, ScopeHolder scope, SharingStarted started, Object initial) {
+        if (started.a != kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly()) {
+            throw new UnsupportedOperationException("stateIn with " + started.a + "");
+        }
+        StateFlowImpl state = new StateFlowImpl(initial);
+        FlowValueCollector sink = new FlowValueCollector() {
+            @Override
+            public Object emit(Object value, kotlin.coroutines.Continuation completion) {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        LaunchAndBackHandler.E(scope, null, new TwoArgFunction() {
+            @Override
+            public Object invoke(Object coroutineScope, Object completion) {
+                return ((CoroutineFlow) flow).collect(sink, (CoroutineContinuation) completion);
+            }
+        }, 3);
+        return new ReadonlyStateFlow(state);
+    }
+}

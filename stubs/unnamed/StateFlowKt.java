@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for kotlinx's StateFlowKt: h(value) is MutableStateFlow(value).
+public final class StateFlowKt {
+    public static StateFlowImpl h(Object value) {
+        return new StateFlowImpl(value);
+    }
+}

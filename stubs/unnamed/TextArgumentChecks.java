@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose ui-text's requirement helper: a(message) throws IllegalArgumentException.
+public final class TextArgumentChecks {
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for kotlin's Charsets: a is UTF-8.
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class TextCharsets {
+    public static final Charset a = StandardCharsets.UTF_8;
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for kotlin's Function1 under another of the code's names (joins Function1 and all its names).
-public interface Transformer2 extends s40 {
-}

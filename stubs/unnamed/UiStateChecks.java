@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose ui's check helper: b(message) throws IllegalStateException.
+public final class UiStateChecks {
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for androidx lifecycle's ViewModel base class,: joins Model.
+public abstract class ViewModel extends Model {
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose ui's requirement helper: a(message) throws IllegalArgumentException.
-public final class aa0 {
-    public static void a(String message) {
-        throw new IllegalArgumentException(message);
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose ui's check helper: b(message) throws IllegalStateException.
-public final class ba0 {
-    public static void b(String message) {
-        throw new IllegalStateException(message);
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose ui-unit's Dp.compareTo (a).
-public final class bv {
-    public static int a(float first, float second) {
-        return Float.compare(first, second);
-    }
-}

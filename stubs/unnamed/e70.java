@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for the material3 motion scheme the app theme provides (built once, read back from its local).
-public class e70 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stand-in for Material Components' CornerSize as the shape code measures it: the corner size for given bounds.
-import android.graphics.RectF;
-
-public interface gp {
-    float measure(RectF bounds);
-}

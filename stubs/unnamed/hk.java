@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose material3's ColorSchemeKeyTokens: the colour roles the code names.
-public enum hk {
-    OnSecondaryContainer, SecondaryContainer, Secondary, OnSurfaceVariant, Scrim, SurfaceContainerLow
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose ui-text's TextLayout of one paragraph: d exceeded max lines, f line count.
-public final class ho1 {
-    public boolean d;
-    public int f;
-}

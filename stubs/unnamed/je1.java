@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for kotlinx's SendChannel as the super-interface of the code's channel.
-public interface je1 {
-}

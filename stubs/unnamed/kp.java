@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for kotlin's CoroutineContext under another of the code's names (joins RunContext).
-public interface kp extends RunContext {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose ui-graphics' PathFillType: a is NonZero (0), the vector default.
-public final class lt1 {
-    public static final int a = 0;
-}

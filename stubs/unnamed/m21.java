@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for a library callback interface that the merged PayloadHolder implements (no members called).
-public interface m21 {
-}

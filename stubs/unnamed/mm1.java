@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for kotlin.coroutines.Continuation under another of the code's names (joins Continuation).
-public interface mm1 extends ContinuationRef {
-}

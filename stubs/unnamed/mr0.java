@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose foundation's MutatePriority: a higher ordinal may interrupt a lower one.
-public enum mr0 {
-    Default, UserInput, PreventUserInput
-}

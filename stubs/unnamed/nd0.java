@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose foundation's PrefetchHandleProvider: d is its prefetch scheduler.
-public final class nd0 {
-    public x11 d;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose ui-text's AndroidParagraphIntrinsics (one paragraph's measured intrinsics).
-public final class o6 {
-}

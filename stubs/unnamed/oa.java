@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for the owner of a kind-16 PayloadHolder (only named as a parameter type).
-public interface oa {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for the request type that Mapper.map takes (no members called).
-public interface ok0 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for androidx lifecycle's LifecycleOwner: g() is its Lifecycle.
-public interface qh0 {
-    sh0 g();
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose's ComposeUiNode companion under the name rm (joins NodeFactories).
-public final class rm {
-    public static final NodeFactories o = NodeFactories.COMPANION;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for the placement coordinates handed to OnPlacedModifierNode.onPlaced.
-public interface sd0 {
-}

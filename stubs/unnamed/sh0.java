@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for androidx lifecycle's Lifecycle as handed to an observer-registering effect (no members called).
-public interface sh0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for kotlinx's CoroutineScope under another of the code's names (joins ScopeHolder).
-public interface tp extends ScopeHolder {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for the initializer of a lazy value (kotlin's () -> T): a() makes the value.
-public interface ua {
-    Object a();
-}

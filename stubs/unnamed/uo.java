@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for the bring-into-view responder a node keeps (no members called).
-public interface uo {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for the predicate (kotlin's Function1 to Boolean) a FilteringIterator applies with h.
-public interface v60 extends s40 {
-}

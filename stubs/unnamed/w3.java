@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for a library holder used as the kind-8 PayloadHolder payload (no members called).
-public final class w3 {
-}

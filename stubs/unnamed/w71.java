@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stand-in for profileinstaller's DiagnosticsCallback: f(result code, data) and e() for diagnostics.
-public interface w71 {
-    void f(int resultCode, Object data);
-
-    void e();
-}

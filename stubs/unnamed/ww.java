@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stand-in for kotlin's NoWhenBranchMatchedException thrower: p() fails an exhaustive when.
-public final class ww {
-    public static void p() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-}

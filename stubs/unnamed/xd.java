@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for a readiness predicate (kotlin () -> Boolean) that ReadyCheck implements.
-public interface xd {
-    boolean isReady();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose foundation's lazy-layout PrefetchHandle.
-public interface xf0 {
-}

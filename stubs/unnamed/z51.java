@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for a mutable holder (kotlin Ref.ObjectRef-like) whose b field ReadyCheck reads.
-public final class z51 {
-    public Object b;
-}
