@@ -5,12 +5,12 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * One Combiner serving several bodies chosen by switching_field, with captured holding each body's
+ * One Combiner serving several bodies chosen by kind, with captured holding each body's
  * object. The composable bodies take the Composer first and the changed flags boxed in the second
  * argument.
  */
 public final class ComposeLambda extends LambdaBase implements Combiner {
-    public final byte switching_field;
+    public final byte kind;
     public final Object captured;
 
     /**
@@ -18,19 +18,19 @@ public final class ComposeLambda extends LambdaBase implements Combiner {
      */
     public ComposeLambda(HostView view, int i, byte b) {
         super(2);
-        this.switching_field = b;
+        this.kind = b;
         this.captured = view;
     }
 
     public ComposeLambda(Object obj, byte b) {
         super(2);
-        this.switching_field = b;
+        this.kind = b;
         this.captured = obj;
     }
 
     @Override
     public final Object combine(Object first, Object composer) {
-        byte b = this.switching_field;
+        byte b = this.kind;
         EmptyModifier empty = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object obj = this.captured;

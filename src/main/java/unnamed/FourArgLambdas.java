@@ -5,22 +5,22 @@ import kotlin.Unit;
 import android.graphics.Typeface;
 
 /**
- * One QuadFunction serving three bodies. switching_field picks the body, and captured holds the
+ * One QuadFunction serving three bodies. kind picks the body, and captured holds the
  * object that body needs: a PeerManager for 0, a TextLayoutOwner for 1 and an ItemContent
  * otherwise.
  */
 public final class FourArgLambdas implements QuadFunction {
-    public final byte switching_field;
+    public final byte kind;
     public final Object captured;
 
     public FourArgLambdas(Object obj, byte b) {
-        this.switching_field = b;
+        this.kind = b;
         this.captured = obj;
     }
 
     @Override
     public final Object invoke(Object composer, Object content, Object changed, Object changedInt) {
-        byte b = this.switching_field;
+        byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         Object obj = this.captured;
         switch (b) {
