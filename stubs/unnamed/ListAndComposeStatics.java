@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 // Stand-in for kotlin's list helpers (listOf, list builder, index overflow), merged with Compose statics (composableLambda, composition locals, spring spec, frame flow) and the size text of the screens (TransferViews.formatSize).
@@ -8,19 +9,19 @@ public class ListAndComposeStatics {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 
-    public static StringList newList() {
-        return new StringList();
+    public static ArrayList newList() {
+        return new ArrayList();
     }
 
-    public static StringList newListBuilder() {
-        return new StringList();
+    public static ArrayList newListBuilder() {
+        return new ArrayList();
     }
 
-    public static StringList freeze(StringList list) {
+    public static ArrayList freeze(ArrayList list) {
         return list;
     }
 
-    public static List buildList(StringList list) {
+    public static List buildList(ArrayList list) {
         return list;
     }
 

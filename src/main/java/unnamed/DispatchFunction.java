@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 
 /**
  * One function object standing in for many small lambdas. kind picks the branch, and receiver
@@ -46,7 +48,7 @@ public final class DispatchFunction implements OneArgTransformer {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                BaseCollection collection = (BaseCollection) this.receiver;
+                AbstractCollection collection = (AbstractCollection) this.receiver;
                 // This is an identity check, not equals. A collection that contains itself prints
                 // a marker here instead of formatting itself again.
                 if (obj == collection) {
@@ -57,7 +59,7 @@ public final class DispatchFunction implements OneArgTransformer {
             case 1: {
                 // Formats one map entry as key=value, so key 1 with value "a" gives "1=a". The map
                 // itself, whether as key or value, prints as "(this Map)".
-                BaseMap map = (BaseMap) this.receiver;
+                AbstractMap map = (AbstractMap) this.receiver;
                 Map.Entry entry = (Map.Entry) obj;
                 // A null entry fails with NullPointerException before anything is built.
                 entry.getClass();

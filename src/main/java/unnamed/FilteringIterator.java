@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * state is -1 before the next match is searched, 1 when nextItem holds one, 0 when the source is
  * exhausted.
  */
-public final class FilteringIterator implements Iterator, MarkerIterator {
+public final class FilteringIterator implements Iterator, KMappedMarker {
     public final FilterOwner owner;
     public final Iterator sourceIterator;
     public int state;

@@ -36,6 +36,7 @@ import org.bouncycastle.tls.TlsProtocol;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import java.util.ArrayList;
 
 /**
  * One final class implements many small interfaces, and most methods return fixed defaults. In the
@@ -391,7 +392,7 @@ public final class LayoutPolicy implements EquivalencePolicy, ColorSource, Windo
          features = new JSONArray();
       }
 
-      StringList featureList = ListAndComposeStatics.newList();
+      ArrayList featureList = ListAndComposeStatics.newList();
       int count = features.length();
 
       for(int index = 0; index < count; ++index) {

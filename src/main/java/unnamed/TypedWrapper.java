@@ -125,7 +125,7 @@ public final class TypedWrapper implements VectorSpec, DecaySpec, SpecProvider {
                 return EmptyLists.EMPTY;
             }
             JSONArray peersJson = new JSONArray(serialized);
-            StringList peerList = ListAndComposeStatics.newListBuilder();
+            ArrayList peerList = ListAndComposeStatics.newListBuilder();
 
             for (int i = 0; i < peersJson.length(); ++i) {
                 JSONObject currentPeer = peersJson.getJSONObject(i);
