@@ -2,14 +2,14 @@ package unnamed;
 
 // Stand-in for the app theme's accent composition local (a) and Compose's Color(long) (a(argb): the ARGB value in the high 32 bits, sRGB).
 public final class AccentColorLocal {
-    public static final ProvidableLocal a = new ProvidableLocal(new ZeroArgFunction() {
+    public static final ProvidableLocal localAccentColors = new ProvidableLocal(new ZeroArgFunction() {
         @Override
         public Object invoke() {
             throw new IllegalStateException("CompositionLocal LocalAccentColors not present");
         }
     }, (byte) 0);
 
-    public static long a(long argb) {
+    public static long color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 // Stand-in for merged statics: Compose alignments (p CenterHorizontally, m CenterVertically; b the box alignment, value not known yet), the lazy-layout dummy prefetch handle (C), and the pairing key derivation f = HKDF-SHA256(ikm, salt, info), 32 bytes (TlsConnector.hkdf).
 
 public final class AlignmentAndKeyStatics {
-    public static Object b;
-    public static final AlignmentHorizontal p = Alignments.center;
-    public static final AlignmentVertical m = (size, space) -> Math.round((space - size) / 2f);
-    public static final PrefetchHandle C = new PrefetchHandle() {
+    public static Object boxAlignment;
+    public static final AlignmentHorizontal centerHorizontally = Alignments.center;
+    public static final AlignmentVertical centerVertically = (size, space) -> Math.round((space - size) / 2f);
+    public static final PrefetchHandle dummyPrefetchHandle = new PrefetchHandle() {
     };
 
-    public static byte[] f(byte[] ikm, byte[] salt, byte[] info) {
+    public static byte[] hkdfSha256(byte[] ikm, byte[] salt, byte[] info) {
         return TlsConnector.hkdf(ikm, salt, info);
     }
 }

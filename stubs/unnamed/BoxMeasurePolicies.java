@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose foundation-layout's box measure policy (c(alignment, propagateMinConstraints)).
 public final class BoxMeasurePolicies {
-    public static LayoutMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+    public static LayoutMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new Widgets.BoxPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import android.os.Bundle;
 
 public final class BundleCompatApi33 {
-    public static Object b(Bundle bundle, String key) {
+    public static Object getParcelable(Bundle bundle, String key) {
         return bundle.getParcelable(key, ActivityResult.class);
     }
 }

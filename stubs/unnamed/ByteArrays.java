@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for kotlin's ArraysKt: J joins two byte arrays (plus).
 public final class ByteArrays {
-    public static byte[] J(byte[] first, byte[] second) {
+    public static byte[] plus(byte[] first, byte[] second) {
         byte[] joined = new byte[first.length + second.length];
         System.arraycopy(first, 0, joined, 0, first.length);
         System.arraycopy(second, 0, joined, first.length, second.length);

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Collection;
 
 public final class CollectionAddAll {
-    public static boolean U(Collection target, Iterable elements) {
+    public static boolean addAll(Collection target, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(target, elements);
     }
 }

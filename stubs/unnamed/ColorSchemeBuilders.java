@@ -4,7 +4,7 @@ package unnamed;
 // dynamic-colour calls in MaterialThemeDefaults name each slot: outline is c23 (light) / c22 (dark),
 // surfaceContainerHigh c28 / c26.
 public final class ColorSchemeBuilders {
-    public static MaterialColorScheme e(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
+    public static MaterialColorScheme lightColorScheme(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
             long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long
             c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30,
             long c31, long c32, long c33, long c34, long c35, long c36, long c37, long c38, long c39, long c40, long
@@ -16,7 +16,7 @@ public final class ColorSchemeBuilders {
         return new MaterialColorScheme(colors, c23, c28);
     }
 
-    public static MaterialColorScheme b(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
+    public static MaterialColorScheme darkColorScheme(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
             long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long
             c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30,
             long c31, long c32, long c33, long c34, long c35, long c36, long c37, long c38, long c39, long c40, long

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose foundation-layout's columnMeasurePolicy (a), remembered in the composition.
 public final class ColumnMeasurePolicies {
-    public static ColumnLayoutPolicy a(Object arrangement, AlignmentHorizontal alignment, ComposerImpl composer, int changed) {
+    public static ColumnLayoutPolicy columnMeasurePolicy(Object arrangement, AlignmentHorizontal alignment, ComposerImpl composer, int changed) {
         return new ColumnLayoutPolicy(arrangement, alignment);
     }
 }

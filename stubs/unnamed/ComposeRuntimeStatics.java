@@ -8,7 +8,7 @@ public final class ComposeRuntimeStatics {
 
     // rememberSaveable: the value is remembered until an input changes. The host provides no saved-state
     // registry, so it is not restored after the activity is recreated.
-    public static Object E(Object[] inputs, ZeroArgFunction init, ComposerImpl composer) {
+    public static Object rememberSaveable(Object[] inputs, ZeroArgFunction init, ComposerImpl composer) {
         boolean changed = false;
         for (Object input : inputs) {
             changed |= composer.f(input);
@@ -21,21 +21,21 @@ public final class ComposeRuntimeStatics {
         return value;
     }
 
-    public static Object G(Object[] inputs, TwoValueRecord saver, ZeroArgFunction init, ComposerImpl composer, int changed) {
-        return E(inputs, init, composer);
+    public static Object rememberSaveableWithSaver(Object[] inputs, TwoValueRecord saver, ZeroArgFunction init, ComposerImpl composer, int changed) {
+        return rememberSaveable(inputs, init, composer);
     }
 
     // Spacer(modifier): a node without content.
-    public static void d(ComposerImpl composer, Object modifier) {
+    public static void spacer(ComposerImpl composer, Object modifier) {
         Widgets.layout(-1498088996, modifier, null, composer);
     }
 
     // ProvideContentColorTextStyle: colour and style are not used here, the content runs as it is.
-    public static void c(long color, Object style, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+    public static void provideContentColorTextStyle(long color, Object style, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         Widgets.run(content, null, composer);
     }
 
-    public static void y(Object callback) {
+    public static void registerViewTreeCallback(Object callback) {
         throw missing("view tree callback");
     }
 

@@ -25,13 +25,13 @@ public final class ComposeTree {
     private static void dump(UiLayoutNode node, int depth, StringBuilder out) {
         SemanticsConfig config = UiTree.semantics(node);
         StringBuilder line = new StringBuilder();
-        append(line, "\"", config.props.get(SemanticsProperties.C), "\"");
-        append(line, "[", config.props.get(SemanticsProperties.a), "]");
+        append(line, "\"", config.props.get(SemanticsProperties.text), "\"");
+        append(line, "[", config.props.get(SemanticsProperties.contentDescription), "]");
         Labeled click = (Labeled) config.props.get(SemanticsActions.onClick);
         if (click != null) line.append(click.label == null ? " <click>" : " <click " + click.label + ">");
         if (config.props.containsKey(SemanticsProperties.heading)) line.append(" (heading)");
-        if (Boolean.TRUE.equals(config.props.get(SemanticsProperties.I))) line.append(" (selected)");
-        if (config.props.containsKey(SemanticsProperties.j)) line.append(" (disabled)");
+        if (Boolean.TRUE.equals(config.props.get(SemanticsProperties.selected))) line.append(" (selected)");
+        if (config.props.containsKey(SemanticsProperties.disabled)) line.append(" (disabled)");
         if (line.length() > 0) {
             out.append("  ".repeat(depth)).append(line.substring(1)).append('\n');
             depth++;
@@ -56,7 +56,7 @@ public final class ComposeTree {
     private static boolean click(UiLayoutNode node, String text) {
         SemanticsConfig config = UiTree.semantics(node);
         Labeled action = (Labeled) config.props.get(SemanticsActions.onClick);
-        if (action != null && !config.props.containsKey(SemanticsProperties.j) && (text.equals(action.label) || shows(node, text))) {
+        if (action != null && !config.props.containsKey(SemanticsProperties.disabled) && (text.equals(action.label) || shows(node, text))) {
             action.action.invoke();
             return true;
         }
@@ -68,7 +68,7 @@ public final class ComposeTree {
 
     private static boolean shows(UiLayoutNode node, String text) {
         SemanticsConfig config = UiTree.semantics(node);
-        if (text.equals(text(config.props.get(SemanticsProperties.C))) || text.equals(text(config.props.get(SemanticsProperties.a)))) return true;
+        if (text.equals(text(config.props.get(SemanticsProperties.text))) || text.equals(text(config.props.get(SemanticsProperties.contentDescription)))) return true;
         for (UiLayoutNode child : node.children) {
             if (shows(child, text)) return true;
         }

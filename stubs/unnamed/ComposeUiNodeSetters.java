@@ -2,12 +2,12 @@ package unnamed;
 
 // Stand-in for Compose ui's ComposeUiNode companion: b the node constructor, d/e/f/g the modifier, locals, measure policy and key hash setters (handing on to NodeSetters), h the key-hash-if-needed applier.
 public final class ComposeUiNodeSetters {
-    public static final UiNodeConstructor b = NodeSetters.constructor;
-    public static final UiNodeSetter d = setter(NodeSetters.setModifier);
-    public static final UiNodeSetter e = setter(NodeSetters.setLocals);
-    public static final UiNodeSetter f = setter(NodeSetters.setMeasurePolicy);
-    public static final UiNodeSetter g = setter(NodeSetters.setHash);
-    public static final LayoutNodeLambdas h = NodeSetters.applyHash;
+    public static final UiNodeConstructor nodeConstructor = NodeSetters.constructor;
+    public static final UiNodeSetter setModifier = setter(NodeSetters.setModifier);
+    public static final UiNodeSetter setResolvedCompositionLocals = setter(NodeSetters.setLocals);
+    public static final UiNodeSetter setMeasurePolicy = setter(NodeSetters.setMeasurePolicy);
+    public static final UiNodeSetter setCompositeKeyHash = setter(NodeSetters.setHash);
+    public static final LayoutNodeLambdas applyOnDeactivatedNodeAssertion = NodeSetters.applyHash;
 
     private static UiNodeSetter setter(Combiner target) {
         return new UiNodeSetter() {

@@ -6,41 +6,41 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ComposeUiStatics {
-    public static List A(Object element) {
+    public static List listOf(Object element) {
         return Collections.singletonList(element);
     }
 
-    public static int t(List list) {
+    public static int lastIndex(List list) {
         return list.size() - 1;
     }
 
-    public static kotlin.coroutines.CoroutineContext G(kotlin.coroutines.CoroutineContext first,
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext first,
             kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
 
-    public static ComposableLambdaImpl I(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, ComposerImpl composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
-    public static void x(ScopedModifierNode node) {
+    public static void invalidateDraw(ScopedModifierNode node) {
         throw new UnsupportedOperationException("draw invalidation");
     }
 
-    public static ModifierType u(ModifierType modifier, ObscuredLayerElement element) {
+    public static ModifierType obscuredLayer(ModifierType modifier, ObscuredLayerElement element) {
         return modifier.c(element);
     }
 
-    public static ModifierType v(ModifierType modifier, float scaleX, float scaleY, float alpha, float translationY, ComposeShape shape,
+    public static ModifierType graphicsLayer(ModifierType modifier, float scaleX, float scaleY, float alpha, float translationY, ComposeShape shape,
             boolean clip, int mask) {
         return LayoutElement.on(modifier, "graphicsLayer", scaleX, scaleY, alpha, translationY, shape, clip);
     }
 
-    public static void e(ModifierType modifier, long color, List tabs, ComposerImpl composer, int changed) {
+    public static void tabRow(ModifierType modifier, long color, List tabs, ComposerImpl composer, int changed) {
         throw new UnsupportedOperationException("tab row: composition runtime");
     }
 
-    public static String p(long bytes) {
+    public static String formatSize(long bytes) {
         return TransferViews.formatSize(bytes);
     }
 }

@@ -3,22 +3,22 @@ package unnamed;
 // Stand-in for Compose's Updater (W set, V reconcile) and collectAsState (u: the flow's current value,
 // then each value the flow emits, collected on the main looper while the group stays composed).
 public final class ComposeUpdaterOps {
-    public static void W(UiNodeSetter setter, ComposerImpl composer, Object value) {
+    public static void set(UiNodeSetter setter, ComposerImpl composer, Object value) {
         Updaters.set(setter, composer, value);
     }
 
-    public static void V(ComposerImpl composer, LayoutNodeLambdas setter) {
+    public static void reconcile(ComposerImpl composer, LayoutNodeLambdas setter) {
         composer.reconcile(setter);
     }
 
-    public static ComposeState u(Object flow, ComposerImpl composer) {
+    public static ComposeState collectAsState(Object flow, ComposerImpl composer) {
         Object state = composer.L();
         if (state == Composers.EMPTY) {
-            state = StateAndFlowStatics.y(((StateFlow) flow).getValue());
+            state = StateAndFlowStatics.mutableStateOf(((StateFlow) flow).getValue());
             composer.g0(state);
         }
         SnapshotMutableState target = (SnapshotMutableState) state;
-        RuntimeEffects.m(new TwoArgFunction() {
+        RuntimeEffects.launchedEffect(new TwoArgFunction() {
             @Override
             public Object invoke(Object scope, Object completion) {
                 return ((ItemContext) flow).collect(new FlowValueCollector() {

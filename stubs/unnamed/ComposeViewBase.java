@@ -29,12 +29,12 @@ public abstract class ComposeViewBase extends ViewGroup {
         }
         Context context = getContext();
         HashMap<Object, Object> locals = new HashMap<>();
-        locals.put(AndroidCompositionLocals.a, context.getResources().getConfiguration());
-        locals.put(AndroidCompositionLocals.b, context);
+        locals.put(AndroidCompositionLocals.localConfiguration, context.getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals.localContext, context);
         if (context instanceof Activity) {
-            locals.put(LocalActivity.a, context);
-            locals.put(LocalLifecycleOwner.a, context);
-            locals.put(LocalActivityResultRegistryOwner.a, context instanceof ActivityResultRegistryOwner ? context : null);
+            locals.put(LocalActivity.localActivity, context);
+            locals.put(LocalLifecycleOwner.localLifecycleOwner, context);
+            locals.put(LocalActivityResultRegistryOwner.localComposition, context instanceof ActivityResultRegistryOwner ? context : null);
         }
         composer.start(locals, c -> {
             renderContent(0, (GroupComposer) c);

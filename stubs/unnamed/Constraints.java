@@ -12,23 +12,23 @@ public final class Constraints {
         return new UnsupportedOperationException("Constraints (measuring)");
     }
 
-    public static boolean c(long constraints) {
+    public static boolean hasBoundedHeight(long constraints) {
         throw missing();
     }
 
-    public static int g(long constraints) {
+    public static int maxHeight(long constraints) {
         throw missing();
     }
 
-    public static int h(long constraints) {
+    public static int maxWidth(long constraints) {
         throw missing();
     }
 
-    public static int i(long constraints) {
+    public static int minHeight(long constraints) {
         throw missing();
     }
 
-    public static int j(long constraints) {
+    public static int minWidth(long constraints) {
         throw missing();
     }
 

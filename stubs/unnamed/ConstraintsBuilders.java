@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose ui-unit's Constraints factory functions: b(maxWidth, maxHeight, default mask) builds, create(constraints, horizontal, vertical) offsets; both need the packed encoding (measuring).
 public final class ConstraintsBuilders {
-    public static long b(int maxWidth, int maxHeight, int mask) {
+    public static long constraints(int maxWidth, int maxHeight, int mask) {
         throw Constraints.missing();
     }
 

@@ -5,14 +5,14 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineScopes {
-    public static CoroutineScopeRef a(CoroutineContext context) {
+    public static CoroutineScopeRef createCoroutineScope(CoroutineContext context) {
         if (context.get(kotlinx.coroutines.Job.Key) == null) {
             context = context.plus(new JobImpl(null));
         }
         return new ContextScope(context);
     }
 
-    public static Object c(TwoArgFunction block, kotlin.coroutines.Continuation continuation) {
+    public static Object coroutineScope(TwoArgFunction block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
                 (kotlin.jvm.functions.Function2) (scope, completion) -> block.invoke(scope, LaunchAndBackHandler.wrap((kotlin.coroutines.Continuation) completion)), continuation);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose ui's DelegatableNode helpers (base of DefaultHolder): H(node) its layout coordinates.
 public class DelegatableNodes {
-    public static NodeCoordinator H(ScopedModifierNode node) {
+    public static NodeCoordinator requireCoordinator(ScopedModifierNode node) {
         throw new UnsupportedOperationException("node coordinates (measuring)");
     }
 }

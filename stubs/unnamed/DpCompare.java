@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose ui-unit's Dp.compareTo (a).
 public final class DpCompare {
-    public static int a(float first, float second) {
+    public static int compareTo(float first, float second) {
         return Float.compare(first, second);
     }
 }

@@ -13,7 +13,7 @@ public final class EmojiCompat {
     public final ArrayList b = new ArrayList();
     private int state = 3;
 
-    public static EmojiCompat a() {
+    public static EmojiCompat get() {
         return INSTANCE;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 import android.text.Editable;
 
 public final class EmojiEditableFactory extends Editable.Factory {
-    public static final Object a = new Object();
-    public static volatile EmojiEditableFactory b;
-    public static Class c;
+    public static final Object instanceLock = new Object();
+    public static volatile EmojiEditableFactory instance;
+    public static Class watcherClass;
 }

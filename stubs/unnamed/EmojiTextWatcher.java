@@ -15,7 +15,7 @@ public final class EmojiTextWatcher implements TextWatcher {
         this.a = editText;
     }
 
-    public static void a(EditText editText, int loadState) {
+    public static void processTextOnEnoughSpace(EditText editText, int loadState) {
         if (loadState == 1 && editText != null && editText.isAttachedToWindow()) {
             throw new UnsupportedOperationException("emoji2 text processing");
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for kotlin's EmptyList: the empty read-only list object.
 public final class EmptyReadOnlyList extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
-    public static final EmptyReadOnlyList a = new EmptyReadOnlyList();
+    public static final EmptyReadOnlyList INSTANCE = new EmptyReadOnlyList();
 
     private EmptyReadOnlyList() {
     }

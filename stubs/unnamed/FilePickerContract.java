@@ -27,16 +27,16 @@ public final class FilePickerContract {
         return new java.util.ArrayList<>(uris);
     }
 
-    public static void b(Object targetState, ModifierType modifier, OneArgFunction transitionSpec, Object contentAlignment, String label,
+    public static void animatedContent(Object targetState, ModifierType modifier, OneArgFunction transitionSpec, Object contentAlignment, String label,
             OneArgFunction contentKey, ComposableLambdaImpl content, ComposerImpl composer, int changed, int mask) {
         Widgets.animatedContent(targetState, modifier, contentKey, content, composer);
     }
 
-    public static void h(Object status, ZeroArgFunction onClick, ModifierType modifier, ComposerImpl composer, int changed) {
+    public static void statusButton(Object status, ZeroArgFunction onClick, ModifierType modifier, ComposerImpl composer, int changed) {
         Widgets.button(onClick, modifier, true, null, composer);
     }
 
-    public static boolean D(SemanticsNode node) {
+    public static boolean isHidden(SemanticsNode node) {
         throw new UnsupportedOperationException("semantics isHidden");
     }
 }

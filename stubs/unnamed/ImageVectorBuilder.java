@@ -9,7 +9,7 @@ public final class ImageVectorBuilder extends VectorBuilder {
         super(name, autoMirror, mask);
     }
 
-    public static void a(ImageVectorBuilder builder, List nodes, Object fill) {
+    public static void addFilledPath(ImageVectorBuilder builder, List nodes, Object fill) {
         addPath(builder, nodes, fill);
     }
 

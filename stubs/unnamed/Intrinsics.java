@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Objects;
 
 public final class Intrinsics {
-    public static boolean f(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
 }

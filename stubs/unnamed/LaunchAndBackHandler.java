@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchAndBackHandler {
     // block is one of the code's suspend lambdas (TwoArgFunction) or a Kotlin suspend function value.
-    public static LaunchedJob E(ScopeHolder scope, CoroutineContext context, Object block, int mask) {
+    public static LaunchedJob launch(ScopeHolder scope, CoroutineContext context, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         kotlin.jvm.functions.Function2 body = block instanceof TwoArgFunction
                 ? (s, c) -> ((TwoArgFunction) block).invoke(scope((kotlinx.coroutines.CoroutineScope) s), wrap((kotlin.coroutines.Continuation) c))
@@ -52,7 +52,7 @@ public final class LaunchAndBackHandler {
         };
     }
 
-    public static int i(int size, int value, int[] array) {
+    public static int binarySearch(int size, int value, int[] array) {
         int lo = 0;
         int hi = size - 1;
         while (lo <= hi) {
@@ -70,8 +70,8 @@ public final class LaunchAndBackHandler {
     }
 
     // BackHandler: while it is in the composition and enabled, the activity's back press calls the latest onBack.
-    public static void a(boolean enabled, ZeroArgFunction onBack, ComposerImpl composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.j(AndroidCompositionLocals.b);
+    public static void backHandler(boolean enabled, ZeroArgFunction onBack, ComposerImpl composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.j(AndroidCompositionLocals.localContext);
         while (!(context instanceof BaseActivity)) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }

@@ -5,18 +5,18 @@ package unnamed;
 import java.util.Comparator;
 
 public final class LayoutAndAccentStatics {
-    public static final Comparator g = new Comparator() {
+    public static final Comparator depthComparator = new Comparator() {
         @Override
         public int compare(Object first, Object second) {
             throw new UnsupportedOperationException("layout node depth order");
         }
     };
 
-    public static ModifierType p(ScrollConnection connection) {
+    public static ModifierType nestedScroll(ScrollConnection connection) {
         return LayoutElement.on(null, "nestedScroll", connection);
     }
 
-    public static Object j(ModifierType contentGroup, OneArgFunction content) {
+    public static Object drawBehind(ModifierType contentGroup, OneArgFunction content) {
         return LayoutElement.on(contentGroup, "drawBehind", content);
     }
 
@@ -26,11 +26,11 @@ public final class LayoutAndAccentStatics {
             {0x3E62E8, 0xFFFFFF, 0x7D5260, 0xFFFFFF, 0xB3261E, 0xFFFFFF},
             {0x7C96FF, 0x10151F, 0xEFB8C8, 0x492532, 0xF2B8B5, 0x601410}};
 
-    public static long q(boolean darkTheme, AccentKind kind) {
-        return AccentColorLocal.a(ACCENTS[darkTheme ? 1 : 0][kind.ordinal() * 2]);
+    public static long accentColor(boolean darkTheme, AccentKind kind) {
+        return AccentColorLocal.color(ACCENTS[darkTheme ? 1 : 0][kind.ordinal() * 2]);
     }
 
-    public static long r(boolean darkTheme, AccentKind kind) {
-        return AccentColorLocal.a(ACCENTS[darkTheme ? 1 : 0][kind.ordinal() * 2 + 1]);
+    public static long onAccentColor(boolean darkTheme, AccentKind kind) {
+        return AccentColorLocal.color(ACCENTS[darkTheme ? 1 : 0][kind.ordinal() * 2 + 1]);
     }
 }

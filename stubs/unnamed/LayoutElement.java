@@ -16,7 +16,7 @@ public final class LayoutElement implements UiModifier {
 
     // modifier (null: the empty one) then this element.
     public static UiModifier on(Object modifier, String name, Object... values) {
-        return (UiModifier) ((ModifierType) (modifier == null ? ModifierCompanion.a : modifier)).c(new LayoutElement(name, values));
+        return (UiModifier) ((ModifierType) (modifier == null ? ModifierCompanion.COMPANION : modifier)).c(new LayoutElement(name, values));
     }
 
     @Override

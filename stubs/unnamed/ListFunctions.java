@@ -7,23 +7,23 @@ import java.util.Collection;
 import java.util.List;
 
 public final class ListFunctions {
-    public static Object Z(List list) {
+    public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
 
-    public static Object Y(List list) {
+    public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
-    public static List X(List list) {
+    public static List dropFirst(List list) {
         return kotlin.collections.CollectionsKt.drop(list, 1);
     }
 
-    public static List j0(Iterable items, int count) {
+    public static List take(Iterable items, int count) {
         return kotlin.collections.CollectionsKt.take(items, count);
     }
 
-    public static List h0(Collection first, Iterable second) {
+    public static List plus(Collection first, Iterable second) {
         ArrayList result = new ArrayList(first);
         for (Object element : second) {
             result.add(element);
@@ -31,7 +31,7 @@ public final class ListFunctions {
         return result;
     }
 
-    public static ArrayList g0(Collection items, Object element) {
+    public static ArrayList plusElement(Collection items, Object element) {
         ArrayList result = new ArrayList(items.size() + 1);
         result.addAll(items);
         result.add(element);

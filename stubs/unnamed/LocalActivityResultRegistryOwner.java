@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for activity-compose's LocalActivityResultRegistryOwner (null when none is provided).
 public final class LocalActivityResultRegistryOwner {
-    public static final ProvidableLocal a = new ProvidableLocal(new ZeroArgFunction() {
+    public static final ProvidableLocal localComposition = new ProvidableLocal(new ZeroArgFunction() {
         @Override
         public Object invoke() {
             return null;

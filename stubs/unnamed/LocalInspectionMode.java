@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose ui's LocalInspectionMode (false outside previews).
 public final class LocalInspectionMode {
-    public static final ProvidableLocal a = new ProvidableLocal(new ZeroArgFunction() {
+    public static final ProvidableLocal localInspectionMode = new ProvidableLocal(new ZeroArgFunction() {
         @Override
         public Object invoke() {
             return Boolean.FALSE;

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for lifecycle-compose's LocalLifecycleOwner.
 public final class LocalLifecycleOwner {
-    public static final ProvidableLocal a = new ProvidableLocal(new ZeroArgFunction() {
+    public static final ProvidableLocal localLifecycleOwner = new ProvidableLocal(new ZeroArgFunction() {
         @Override
         public Object invoke() {
             throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for material3's theme composition local (b holds the MaterialTheme values, MaterialThemeValues).
 public final class LocalMaterialTheme {
-    public static final ProvidableLocal b = new ProvidableLocal(new ZeroArgFunction() {
+    public static final ProvidableLocal localComposition = new ProvidableLocal(new ZeroArgFunction() {
         @Override
         public Object invoke() {
             throw new IllegalStateException("CompositionLocal LocalMaterialTheme not present");

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stand-in for material3's theme composition local under the name LocalTheme (the one LocalMaterialTheme.b is).
+// Stand-in for material3's theme composition local under the name LocalTheme (the one LocalMaterialTheme.localComposition is).
 public final class LocalThemeKt {
-    public static final ProvidableCompositionLocal LocalTheme = LocalMaterialTheme.b;
+    public static final ProvidableCompositionLocal LocalTheme = LocalMaterialTheme.localComposition;
 
     private LocalThemeKt() {
     }

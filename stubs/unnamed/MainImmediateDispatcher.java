@@ -7,7 +7,7 @@ import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
 
 public final class MainImmediateDispatcher {
-    public static final kotlinx.coroutines.CoroutineDispatcher c = new kotlinx.coroutines.CoroutineDispatcher() {
+    public static final kotlinx.coroutines.CoroutineDispatcher immediate = new kotlinx.coroutines.CoroutineDispatcher() {
         @Override
         public boolean isDispatchNeeded(CoroutineContext context) {
             return Looper.myLooper() != Looper.getMainLooper();

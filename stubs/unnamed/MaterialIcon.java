@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for material3's Icon composable over an ImageVector (a).
 public final class MaterialIcon {
-    public static void a(VectorImage icon, String contentDescription, ModifierType modifier, long tint, ComposerImpl composer, int changed,
+    public static void icon(VectorImage icon, String contentDescription, ModifierType modifier, long tint, ComposerImpl composer, int changed,
             int mask) {
         Widgets.icon(icon, contentDescription, modifier, composer);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for kotlin's NoWhenBranchMatchedException thrower: p() fails an exhaustive when.
 public final class NoWhenBranchThrower {
-    public static void p() {
+    public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

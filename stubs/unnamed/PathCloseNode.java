@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's PathNode.Close (ui-graphics vector path): the one instance b.
 public final class PathCloseNode extends PathNode {
-    public static final PathCloseNode b = new PathCloseNode();
+    public static final PathCloseNode INSTANCE = new PathCloseNode();
 
     private PathCloseNode() {
         super(3);

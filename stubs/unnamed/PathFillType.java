@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for Compose ui-graphics' PathFillType: a is NonZero (0), the vector default.
 public final class PathFillType {
-    public static final int a = 0;
+    public static final int nonZero = 0;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's ProgressBarRangeInfo (a current, b range, c Indeterminate); joins ProgressInfo.
 public final class ProgressBarRangeInfo extends ProgressInfo {
-    public static final ProgressBarRangeInfo c = new ProgressBarRangeInfo(0.0f, new ProgressRange(0.0f));
+    public static final ProgressBarRangeInfo indeterminate = new ProgressBarRangeInfo(0.0f, new ProgressRange(0.0f));
     public final float a;
     public final ProgressRange b;
 

@@ -22,9 +22,9 @@ public final class RememberInitializers implements ZeroArgFunction {
             case 8:
                 return Boolean.TRUE;
             case 22:
-                return StateAndFlowStatics.y(null);
+                return StateAndFlowStatics.mutableStateOf(null);
             case 23:
-                return StateAndFlowStatics.y(Boolean.FALSE);
+                return StateAndFlowStatics.mutableStateOf(Boolean.FALSE);
             default:
                 throw new UnsupportedOperationException("s0 kind " + kind);
         }

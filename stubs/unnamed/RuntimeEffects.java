@@ -5,31 +5,31 @@ package unnamed;
 import android.app.Activity;
 
 public final class RuntimeEffects {
-    public static final Object t = null;
-    public static Object c;
+    public static final Object nullSymbol = null;
+    public static Object rowArrangement;
     // The top bar's icon (its art is not in the code): a placeholder square of its own colour, labelled "Rescan".
     private static final ImageVector rescanIcon = SendIconKt.solidSquare("Rescan", 0xFF00838FL << 32);
-    public static Object g = (ComposableSlot) (composer, changed) -> Widgets.icon(rescanIcon, "Rescan", null, composer);
-    public static DividerSpec w;
+    public static Object rescanIconContent = (ComposableSlot) (composer, changed) -> Widgets.icon(rescanIcon, "Rescan", null, composer);
+    public static DividerSpec scrolledDivider;
 
     static UnsupportedOperationException missing(String what) {
         return new UnsupportedOperationException(what + ": composition runtime");
     }
 
-    public static CoroutineScopeRef H(ViewModel viewModel) {
+    public static CoroutineScopeRef viewModelScope(ViewModel viewModel) {
         if (viewModel instanceof FileSendViewModel) {
             return FileSendViewModel.viewModelScope;
         }
         throw new UnsupportedOperationException("viewModelScope of " + viewModel.getClass().getName());
     }
 
-    public static String F(Object value) {
+    public static String hexAddress(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
 
     // LaunchedEffect(key): the block runs on the main looper from when it is remembered until it is
     // forgotten or the key changes.
-    public static void m(TwoArgFunction effect, ComposerImpl composer, Object key) {
+    public static void launchedEffect(TwoArgFunction effect, ComposerImpl composer, Object key) {
         boolean changed = composer.f(key);
         Object running = composer.L();
         if (changed || running == Composers.EMPTY) {
@@ -38,16 +38,16 @@ public final class RuntimeEffects {
     }
 
     // rememberCoroutineScope's scope: cancelled when forgotten.
-    public static CoroutineScopeType C(ComposerImpl composer) {
+    public static CoroutineScopeType createCompositionCoroutineScope(ComposerImpl composer) {
         return new CompositionScope(null);
     }
 
-    public static void e(ProvidedValue[] values, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+    public static void compositionLocalProvider(ProvidedValue[] values, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.provide(values, content);
     }
 
     static final class CompositionScope implements CoroutineScopeType, ScopedHandle {
-        final kotlin.coroutines.CoroutineContext context = CoroutineScopes.a(MainImmediateDispatcher.c).getCoroutineContext();
+        final kotlin.coroutines.CoroutineContext context = CoroutineScopes.createCoroutineScope(MainImmediateDispatcher.immediate).getCoroutineContext();
         final TwoArgFunction block;
 
         CompositionScope(TwoArgFunction block) {
@@ -61,7 +61,7 @@ public final class RuntimeEffects {
 
         @Override
         public void attach() {
-            if (block != null) LaunchAndBackHandler.E(this, null, block, 1);
+            if (block != null) LaunchAndBackHandler.launch(this, null, block, 1);
         }
 
         @Override
@@ -76,14 +76,14 @@ public final class RuntimeEffects {
     }
 
     // DisposableEffect(activity, lifecycle) { listener }.
-    public static void j(Activity activity, Lifecycle lifecycle, OneArgTransformer listener, ComposerImpl composer) {
+    public static void disposableEffect(Activity activity, Lifecycle lifecycle, OneArgTransformer listener, ComposerImpl composer) {
         boolean changed = composer.f(activity) | composer.f(lifecycle);
         if (composer.L() == Composers.EMPTY || changed) {
             composer.g0(new DisposableEffectImpl(listener));
         }
     }
 
-    public static void l(VectorImage icon, String text, String label, long size, ComposerImpl composer, int changed) {
+    public static void iconTextRow(VectorImage icon, String text, String label, long size, ComposerImpl composer, int changed) {
         throw missing("icon text row");
     }
 }

@@ -6,39 +6,39 @@ public final class SheetScaffoldStatics {
         return new UnsupportedOperationException(what + "");
     }
 
-    public static ComposeSnapshot t() {
+    public static ComposeSnapshot currentThreadSnapshot() {
         throw missing("snapshots");
     }
 
-    public static ComposeSnapshot F(ComposeSnapshot snapshot) {
+    public static ComposeSnapshot makeCurrentNonObservable(ComposeSnapshot snapshot) {
         throw missing("snapshots");
     }
 
-    public static void M(ComposeSnapshot snapshot, ComposeSnapshot previous, OneArgFunction observer) {
+    public static void restoreNonObservable(ComposeSnapshot snapshot, ComposeSnapshot previous, OneArgFunction observer) {
         throw missing("snapshots");
     }
 
-    public static void A(ScopedModifierNode node) {
+    public static void invalidateSemantics(ScopedModifierNode node) {
         throw missing("semantics invalidation");
     }
 
-    public static SheetStateBase K(OneArgFunction confirmValueChange, ComposerImpl composer, int changed, int mask) {
+    public static SheetStateBase rememberModalBottomSheetState(OneArgFunction confirmValueChange, ComposerImpl composer, int changed, int mask) {
         return Widgets.sheetState(composer);
     }
 
-    public static void b(ZeroArgFunction onDismissRequest, ModifierType modifier, SheetStateBase sheetState, float maxWidth, boolean dismissible,
+    public static void modalBottomSheet(ZeroArgFunction onDismissRequest, ModifierType modifier, SheetStateBase sheetState, float maxWidth, boolean dismissible,
             Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle,
             Object windowInsets, ModalBottomSheetProperties properties, ComposableLambdaImpl content, ComposerImpl composer, int changed, int mask) {
         Widgets.sheet(onDismissRequest, modifier, properties == null || properties.a, content, composer);
     }
 
-    public static void d(ModifierType modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, ComposableLambdaImpl snackbarHost, Object floatingActionButton,
+    public static void scaffold(ModifierType modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, ComposableLambdaImpl snackbarHost, Object floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, ComposableLambdaImpl content,
             ComposerImpl composer, int changed, int mask) {
         Widgets.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content, composer);
     }
 
-    public static int k(int value, int min, int max) {
+    public static int coerceIn(int value, int min, int max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
                     + " is less than minimum " + min + ".");

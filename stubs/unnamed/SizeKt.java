@@ -2,11 +2,11 @@ package unnamed;
 
 // Stand-in for Compose foundation-layout's size modifiers: a fillMaxWidth (FillModifiers'), b fillMaxSize (its own element), c(size) size.
 public final class SizeKt {
-    public static final FillElement a = FillModifiers.fillWidth;
-    public static final FillElement b = new FillElement() {
+    public static final FillElement fillMaxWidth = FillModifiers.fillWidth;
+    public static final FillElement fillMaxSize = new FillElement() {
     };
 
-    public static ModifierType c(ModifierType modifier, float size) {
+    public static ModifierType size(ModifierType modifier, float size) {
         return LayoutElement.on(modifier, "size", size);
     }
 }

@@ -13,7 +13,7 @@ public final class SlotContentLambdas implements Combiner {
     @Override
     public Object combine(Object composer, Object changed) {
         if (kind == 0) {
-            FlowAndSnackbarLayouts.h((SnackbarHostState) receiver, null, null, (ComposerImpl) composer, 0);
+            FlowAndSnackbarLayouts.snackbarHost((SnackbarHostState) receiver, null, null, (ComposerImpl) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("pi0 kind " + kind);

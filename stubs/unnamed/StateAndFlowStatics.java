@@ -7,34 +7,34 @@ import java.util.List;
 public final class StateAndFlowStatics {
     public static VectorImage a_2;
 
-    public static SnapshotMutableState y(Object value) {
+    public static SnapshotMutableState mutableStateOf(Object value) {
         return new SnapshotMutableState(value, null);
     }
 
-    public static Object C(List list) {
+    public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
-    public static MutableState z(Object value, ComposerImpl composer) {
+    public static MutableState rememberUpdatedState(Object value, ComposerImpl composer) {
         Object state = composer.L();
         if (state == Composers.EMPTY) {
-            state = y(value);
+            state = mutableStateOf(value);
             composer.g0(state);
         }
         ((MutableState) state).setValue(value);
         return (MutableState) state;
     }
 
-    public static void d(boolean checked, TwoArgFunction onCheckedChange, ComposerImpl composer, int changed) {
+    public static void materialSwitch(boolean checked, TwoArgFunction onCheckedChange, ComposerImpl composer, int changed) {
         throw new UnsupportedOperationException("Switch: composition runtime");
     }
 
-    public static void v(ScopedModifierNode node) {
+    public static void invalidateMeasurement(ScopedModifierNode node) {
         throw new UnsupportedOperationException("measure invalidation");
     }
 
     // Only the eager policy is served: the upstream is collected from the start, in the scope.
-    public static ReadonlyStateFlow B(Object flow, ScopeHolder scope, SharingStarted started, Object initial) {
+    public static ReadonlyStateFlow stateIn(Object flow, ScopeHolder scope, SharingStarted started, Object initial) {
         if (started.a != kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly()) {
             throw new UnsupportedOperationException("stateIn with " + started.a + "");
         }
@@ -46,7 +46,7 @@ public final class StateAndFlowStatics {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        LaunchAndBackHandler.E(scope, null, new TwoArgFunction() {
+        LaunchAndBackHandler.launch(scope, null, new TwoArgFunction() {
             @Override
             public Object invoke(Object coroutineScope, Object completion) {
                 return ((CoroutineFlow) flow).collect(sink, (CoroutineContinuation) completion);

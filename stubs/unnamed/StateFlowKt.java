@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for kotlinx's StateFlowKt: h(value) is MutableStateFlow(value).
 public final class StateFlowKt {
-    public static StateFlowImpl h(Object value) {
+    public static StateFlowImpl mutableStateFlow(Object value) {
         return new StateFlowImpl(value);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for kotlin's StringsKt: N is isBlank.
 public final class StringChecks {
-    public static boolean N(CharSequence text) {
+    public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -6,5 +6,5 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 public final class TextCharsets {
-    public static final Charset a = StandardCharsets.UTF_8;
+    public static final Charset utf8 = StandardCharsets.UTF_8;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's TextStyle; TextStyle implements it. d is TextStyle.copy (mask bit set = keep).
 public interface TextStyleType {
-    static TextStyle d(TextStyleType style, long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    static TextStyle copy(TextStyleType style, long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
         TextStyle s = (TextStyle) style;
         return new TextStyle((mask & 1) != 0 ? s.color : color, (mask & 2) != 0 ? s.fontSize : fontSize,
                 (mask & 4) != 0 ? s.fontWeight : fontWeight, (mask & 8) != 0 ? s.letterSpacing : letterSpacing,

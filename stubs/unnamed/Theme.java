@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for material3's MaterialTheme values as the LocalTheme holds them: color scheme, typography, motion scheme.
-// LocalTheme is the theme local (LocalMaterialTheme.b), whose value MaterialThemeValues extends this.
+// LocalTheme is the theme local (LocalMaterialTheme.localComposition), whose value MaterialThemeValues extends this.
 public class Theme {
     public final ColorScheme colors;
     public final Typography typography;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for material3's dynamic tonal palette (ChangedFlagsStatics.s(context)): the system tones, fields a..P in order.
+// Stand-in for material3's dynamic tonal palette (ChangedFlagsStatics.dynamicTonalPalette(context)): the system tones, fields a..P in order.
 public final class TonalPalette {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n;
     public final long o, p, q, r, s, t, u, v, w, x, y, z, A, B;

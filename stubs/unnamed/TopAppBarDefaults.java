@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for material3's TopAppBarDefaults window insets (a; value not known yet).
 public final class TopAppBarDefaults {
-    public static ComposeWindowInsets a;
+    public static ComposeWindowInsets windowInsets;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose ui's check helper: b(message) throws IllegalStateException.
 public final class UiStateChecks {
-    public static void b(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 }

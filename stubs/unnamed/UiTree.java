@@ -60,11 +60,11 @@ public final class UiTree {
     }
 
     public static ModifierType text(ModifierType modifier, String text) {
-        return semantics(modifier, false, property(SemanticsProperties.C, text));
+        return semantics(modifier, false, property(SemanticsProperties.text, text));
     }
 
     public static ModifierType description(ModifierType modifier, String description) {
-        return semantics(modifier, false, property(SemanticsProperties.a, Collections.singletonList(description)));
+        return semantics(modifier, false, property(SemanticsProperties.contentDescription, Collections.singletonList(description)));
     }
 
     public static ModifierType heading(ModifierType modifier) {
@@ -74,8 +74,8 @@ public final class UiTree {
     // A click action with its label (null: the node's text), enabled or not, and its role (may be null).
     public static ModifierType clickable(ModifierType modifier, String label, boolean enabled, Object role, ZeroArgFunction onClick) {
         return semantics(modifier, true, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
-            if (role != null) ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.z, role);
-            if (!enabled) ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.j, kotlin.Unit.INSTANCE);
+            if (role != null) ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.role, role);
+            if (!enabled) ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.disabled, kotlin.Unit.INSTANCE);
             ((SemanticsPropertyReceiver) receiver).set(SemanticsActions.onClick, new Labeled(label, onClick));
             return kotlin.Unit.INSTANCE;
         });
@@ -83,7 +83,7 @@ public final class UiTree {
 
     // Modifier.selectable(selected, onClick): the click and whether the node is the selected one.
     public static ModifierType selectable(ModifierType modifier, boolean selected, ZeroArgFunction onClick) {
-        return clickable(semantics(modifier, false, property(SemanticsProperties.I, selected)), null, true, null, onClick);
+        return clickable(semantics(modifier, false, property(SemanticsProperties.selected, selected)), null, true, null, onClick);
     }
 
     private static kotlin.jvm.functions.Function1<Object, Object> property(SemanticsKey key, Object value) {

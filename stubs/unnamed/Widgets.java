@@ -32,11 +32,11 @@ public final class Widgets {
     }
 
     static ModifierType modifier(Object modifier) {
-        return modifier == null ? ModifierCompanion.a : (ModifierType) modifier;
+        return modifier == null ? ModifierCompanion.COMPANION : (ModifierType) modifier;
     }
 
     static UiModifier ui(ModifierType modifier) {
-        return modifier instanceof UiModifier ? (UiModifier) modifier : new ModifierChain(ModifierCompanion.a, modifier);
+        return modifier instanceof UiModifier ? (UiModifier) modifier : new ModifierChain(ModifierCompanion.COMPANION, modifier);
     }
 
     // A Function0 of any of the code's names as the ZeroArgFunction that UiTree and BackHandler take.
@@ -53,7 +53,7 @@ public final class Widgets {
     }
 
     static boolean empty(Object slot) {
-        return slot == ComposerEmpty.a;
+        return slot == ComposerEmpty.EMPTY;
     }
 
     // Runs one composable slot, whichever of the code's lambda shapes it has; scope goes to a slot that
@@ -141,7 +141,7 @@ public final class Widgets {
     // it when its properties allow (shouldDismissOnBackPress).
     static void sheet(Object onDismissRequest, Object modifier, boolean dismissOnBack, Object content, ComposerImpl composer) {
         composer.X(-1547587349);
-        LaunchAndBackHandler.a(dismissOnBack, fn0(onDismissRequest), composer, 0);
+        LaunchAndBackHandler.backHandler(dismissOnBack, fn0(onDismissRequest), composer, 0);
         layout(-1547587348, modifier, COLUMN, composer, content);
         composer.p(false);
     }

@@ -22,8 +22,8 @@ public final class ActionInvoker implements Combiner {
         byte kind = this.kind;
         UnitConstant unit = UnitConstant.a;
 
-        // Bit 0 is always set before ChangedFlagsStatics.b0. For flags 0 the input is 1; for flags 6 it is 7.
-        int computedFlags = ChangedFlagsStatics.b0(flags | 1);
+        // Bit 0 is always set before ChangedFlagsStatics.updateChangedFlags. For flags 0 the input is 1; for flags 6 it is 7.
+        int computedFlags = ChangedFlagsStatics.updateChangedFlags(flags | 1);
 
         ShareCallbacks content = this.content;
         ShareSheetState state = this.shareState;

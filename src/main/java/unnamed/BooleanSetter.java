@@ -10,9 +10,9 @@ public final class BooleanSetter implements OneArgFunction {
     @Override
     public final Object h(Object obj) {
         SemanticsPropertyTarget receiver = (SemanticsPropertyTarget) obj;
-        KProperty[] properties = SemanticsPropertyRefs.a;
-        SemanticsPropertyKey key = SemanticsProperties.I;
-        KProperty property = SemanticsPropertyRefs.a[23];
+        KProperty[] properties = SemanticsPropertyRefs.delegatedProperties;
+        SemanticsPropertyKey key = SemanticsProperties.selected;
+        KProperty property = SemanticsPropertyRefs.delegatedProperties[23];
         receiver.a(key, this.value);
         return UnitConstant.a;
     }

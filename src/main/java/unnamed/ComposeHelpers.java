@@ -121,17 +121,17 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Prefers the SemanticsProperties.G value and uses ListFunctions.Z of the SemanticsProperties.C list only when SemanticsProperties.G is absent. Returns
+     * Prefers the SemanticsProperties.editableText value and uses ListFunctions.firstOrNull of the SemanticsProperties.text list only when SemanticsProperties.editableText is absent. Returns
      * null when neither is present.
      */
     public static final AnnotatedString getIcon(SemanticsNode node) {
-        Object editable = node.d.a.g(SemanticsProperties.G);
+        Object editable = node.d.a.g(SemanticsProperties.editableText);
         AnnotatedString first = null;
         AnnotatedString editableText = (AnnotatedString) (editable == null ? null : editable);
-        Object texts = node.d.a.g(SemanticsProperties.C);
+        Object texts = node.d.a.g(SemanticsProperties.text);
         List list = (List) (texts == null ? null : texts);
         if (list != null) {
-            first = (AnnotatedString) ListFunctions.Z(list);
+            first = (AnnotatedString) ListFunctions.firstOrNull(list);
         }
         if (editableText == null) {
             return first;
@@ -141,11 +141,11 @@ public abstract class ComposeHelpers {
 
     /**
      * Below API 34 the untyped getParcelable is used, and the result is kept only if it is an ActivityResult;
-     * a missing key or any other type gives null. From API 34 the lookup goes to BundleCompatApi33.b.
+     * a missing key or any other type gives null. From API 34 the lookup goes to BundleCompatApi33.getParcelable.
      */
     public static Object getParcelableCompat(Bundle bundle, String key) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return BundleCompatApi33.b(bundle, key);
+            return BundleCompatApi33.getParcelable(bundle, key);
         }
         Class<ActivityResult> type = ActivityResult.class;
         Parcelable parcelable = bundle.getParcelable(key);
@@ -167,25 +167,25 @@ public abstract class ComposeHelpers {
         try {
             // An out-of-range index here means the arrays no longer match size, so it is reported
             // as a ConcurrentModificationException instead of the raw index error.
-            index = LaunchAndBackHandler.i(size, hash, map.a);
+            index = LaunchAndBackHandler.binarySearch(size, hash, map.a);
         } catch (IndexOutOfBoundsException e) {
             throw new ConcurrentModificationException();
         }
-        // A negative index from LaunchAndBackHandler.i is returned as is, so not-found results keep its encoding. A
+        // A negative index from LaunchAndBackHandler.binarySearch is returned as is, so not-found results keep its encoding. A
         // match at the probed slot returns at once.
-        if (index < 0 || Intrinsics.f(key, map.b[index])) {
+        if (index < 0 || Intrinsics.areEqual(key, map.b[index])) {
             return index;
         }
         int end;
         for (end = index + 1; end < size && map.a[end] == hash; end++) {
-            if (Intrinsics.f(key, map.b[end])) {
+            if (Intrinsics.areEqual(key, map.b[end])) {
                 return end;
             }
         }
         // Equal hashes can sit on both sides of the probed slot, so the run is scanned forward and
         // then backward before giving up.
         for (int before = index - 1; before >= 0 && map.a[before] == hash; before--) {
-            if (Intrinsics.f(key, map.b[before])) {
+            if (Intrinsics.areEqual(key, map.b[before])) {
                 return before;
             }
         }
@@ -218,20 +218,20 @@ public abstract class ComposeHelpers {
         float xRelative = aboveEpsilon ? cube : (fy * 116.0F - 16.0F) / 903.2963F;
         float zRelative = !aboveEpsilon ? (fy * 116.0F - 16.0F) / 903.2963F : cube;
         float[] white = WHITE_POINT;
-        return XyzColorUtils.a(xRelative * white[0], yRelative * white[1], zRelative * white[2]);
+        return XyzColorUtils.argbFromXyz(xRelative * white[0], yRelative * white[1], zRelative * white[2]);
     }
 
     public static final boolean hasAccessibleContent(SemanticsNode node, Resources resources) {
-        Object descriptions = node.d.a.g(SemanticsProperties.a);
+        Object descriptions = node.d.a.g(SemanticsProperties.contentDescription);
         // Content counts as present when any of these lookups is non-null or a toggle state
         // exists. Because of short-circuiting, stateDescription runs only if the earlier checks
         // found nothing.
         List list = (List) (descriptions == null ? null : descriptions);
-        boolean hasContent = !((list != null ? (String) ListFunctions.Z(list) : null) == null && getIcon(node) == null
+        boolean hasContent = !((list != null ? (String) ListFunctions.firstOrNull(list) : null) == null && getIcon(node) == null
                 && stateDescription(node, resources) == null && !hasToggleState(node));
-        // FilePickerContract.D(node) being true rules the node out regardless. Otherwise node.d.c alone is enough,
+        // FilePickerContract.isHidden(node) being true rules the node out regardless. Otherwise node.d.c alone is enough,
         // and content matters only when node.p() is also true.
-        return !FilePickerContract.D(node) && (node.d.c || node.p() && hasContent);
+        return !FilePickerContract.isHidden(node) && (node.d.c || node.p() && hasContent);
     }
 
     /**
@@ -246,13 +246,13 @@ public abstract class ComposeHelpers {
     }
 
     public static final <M extends ModifierType> M materializeModifier(ComposerImpl composer, ModifierType modifier) {
-        // When modifier.b(LayoutNodeLambdas.r) is true, the modifier is returned untouched and no group is
+        // When modifier.b(LayoutNodeLambdas.notComposedModifier) is true, the modifier is returned untouched and no group is
         // opened. Otherwise the S call before the fold and the p(false) after it must stay paired.
-        if (modifier.b(LayoutNodeLambdas.r)) {
+        if (modifier.b(LayoutNodeLambdas.notComposedModifier)) {
             return (M) modifier;
         }
         composer.S(1219399079, 0, null, null);
-        M result = (M) modifier.a(new MaterializeFoldStep(composer, (byte) 4), ModifierCompanion.a);
+        M result = (M) modifier.a(new MaterializeFoldStep(composer, (byte) 4), ModifierCompanion.COMPANION);
         composer.p(false);
         return result;
     }
@@ -406,30 +406,30 @@ public abstract class ComposeHelpers {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] noInputs = new Object[0];
             Object sectionInit = composer.L();
-            EmptySlotMarker empty = ComposerEmpty.a;
-            // Slots read through composer.L() are rebuilt only when they hold ComposerEmpty.a or an input
+            EmptySlotMarker empty = ComposerEmpty.EMPTY;
+            // Slots read through composer.L() are rebuilt only when they hold ComposerEmpty.EMPTY or an input
             // check reports a change. Otherwise the stored instance is reused, so callbacks and
             // effects keep the same identity across calls.
             if (sectionInit == empty) {
                 sectionInit = new RememberInitializers((byte) 22);
                 composer.g0(sectionInit);
             }
-            MutableState section = (MutableState) ComposeRuntimeStatics.E(noInputs, (ZeroArgFunction) sectionInit, composer);
+            MutableState section = (MutableState) ComposeRuntimeStatics.rememberSaveable(noInputs, (ZeroArgFunction) sectionInit, composer);
             Object[] noInputs1 = new Object[0];
             Object destinationInit = composer.L();
             if (destinationInit == empty) {
                 destinationInit = new RememberInitializers((byte) 23);
                 composer.g0(destinationInit);
             }
-            MutableState showDestination = (MutableState) ComposeRuntimeStatics.E(noInputs1, (ZeroArgFunction) destinationInit, composer);
-            MutableState latestState = StateAndFlowStatics.z(state, composer);
+            MutableState showDestination = (MutableState) ComposeRuntimeStatics.rememberSaveable(noInputs1, (ZeroArgFunction) destinationInit, composer);
+            MutableState latestState = StateAndFlowStatics.rememberUpdatedState(state, composer);
             boolean sectionEffectChanged = composer.f(section) | composer.f(latestState);
             Object sectionEffect = composer.L();
             if (sectionEffectChanged || sectionEffect == empty) {
                 sectionEffect = new SectionLaunchedEffect(section, latestState, null, (byte) 12);
                 composer.g0(sectionEffect);
             }
-            RuntimeEffects.m((TwoArgFunction) sectionEffect, composer, UnitConstant.a);
+            RuntimeEffects.launchedEffect((TwoArgFunction) sectionEffect, composer, UnitConstant.a);
             HomeSection value = (HomeSection) section.getValue();
             // A null section falls back to HomeSection.DEVICES.
             HomeSection current = value == null ? HomeSection.DEVICES : value;
@@ -452,7 +452,7 @@ public abstract class ComposeHelpers {
                 stepEffect = new SuspendEffectLambda(step, actions, section, null, (byte) 13);
                 composer.g0(stepEffect);
             }
-            RuntimeEffects.m((TwoArgFunction) stepEffect, composer, settled);
+            RuntimeEffects.launchedEffect((TwoArgFunction) stepEffect, composer, settled);
             Object snackbarObj = composer.L();
             if (snackbarObj == empty) {
                 snackbarObj = new SnackbarHostState();
@@ -461,7 +461,7 @@ public abstract class ComposeHelpers {
             SnackbarHostState snackbarHost = (SnackbarHostState) snackbarObj;
             Object scopeObj = composer.L();
             if (scopeObj == empty) {
-                scopeObj = RuntimeEffects.C(composer);
+                scopeObj = RuntimeEffects.createCompositionCoroutineScope(composer);
                 composer.g0(scopeObj);
             }
             CoroutineScopeType scope = (CoroutineScopeType) scopeObj;
@@ -472,7 +472,7 @@ public abstract class ComposeHelpers {
                 noticeEffect = new NoticeSnackbarEffect(state, scope, actions, snackbarHost, null);
                 composer.g0(noticeEffect);
             }
-            RuntimeEffects.m((TwoArgFunction) noticeEffect, composer, notice);
+            RuntimeEffects.launchedEffect((TwoArgFunction) noticeEffect, composer, notice);
             boolean showingDestination = (Boolean) showDestination.getValue();
             boolean showChanged = composer.f(showDestination);
             Object onBackObj = composer.L();
@@ -480,7 +480,7 @@ public abstract class ComposeHelpers {
                 onBackObj = new MutableStateActions(showDestination, (byte) 4);
                 composer.g0(onBackObj);
             }
-            LaunchAndBackHandler.a(showingDestination, (ZeroArgFunction) onBackObj, composer, 0);
+            LaunchAndBackHandler.backHandler(showingDestination, (ZeroArgFunction) onBackObj, composer, 0);
             pendingRequests.getClass();
             PendingFileRequest request;
             // A pairing step takes priority: while one is set, no pending request is picked, so at
@@ -488,10 +488,10 @@ public abstract class ComposeHelpers {
             if (step != null) {
                 request = null;
             } else {
-                request = (PendingFileRequest) ListFunctions.Z(pendingRequests);
+                request = (PendingFileRequest) ListFunctions.firstOrNull(pendingRequests);
             }
             boolean obscured;
-            // LocalCrossWindowBlur.a is read only when a step or request is present; otherwise obscured stays false.
+            // LocalCrossWindowBlur.localCrossWindowBlur is read only when a step or request is present; otherwise obscured stays false.
             // Each branch opens and closes its own keyed group, so the two stay balanced.
             if (step == null && request == null) {
                 composer.X(839075390);
@@ -499,36 +499,36 @@ public abstract class ComposeHelpers {
                 obscured = false;
             } else {
                 composer.X(-1219859081);
-                obscured = (Boolean) composer.j(LocalCrossWindowBlur.a);
+                obscured = (Boolean) composer.j(LocalCrossWindowBlur.localCrossWindowBlur);
                 composer.p(false);
             }
-            ModifierType fillMax = SizeKt.b;
-            ModifierType extra = ModifierCompanion.a;
+            ModifierType fillMax = SizeKt.fillMaxSize;
+            ModifierType extra = ModifierCompanion.COMPANION;
             if (obscured) {
-                if (DpCompare.a(16.0F, 0.0F) > 0) {
-                    DpCompare.a(16.0F, 0.0F);
+                if (DpCompare.compareTo(16.0F, 0.0F) > 0) {
+                    DpCompare.compareTo(16.0F, 0.0F);
                 }
-                extra = ComposeUiStatics.u(extra, new ObscuredLayerElement(0, true));
+                extra = ComposeUiStatics.obscuredLayer(extra, new ObscuredLayerElement(0, true));
             }
             ModifierType modifier = fillMax.c(extra);
-            LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.c(AlignmentAndKeyStatics.b, false);
+            LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentAndKeyStatics.boxAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalValues localMap = composer.l();
             ModifierType materialized = materializeModifierInGroup(composer, modifier);
             ComposeUiNodeFactories.o.getClass();
-            UiNodeConstructor factory = ComposeUiNodeSetters.b;
+            UiNodeConstructor factory = ComposeUiNodeSetters.nodeConstructor;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            ComposeUpdaterOps.W(ComposeUiNodeSetters.f, composer, measurePolicy);
-            ComposeUpdaterOps.W(ComposeUiNodeSetters.e, composer, localMap);
+            ComposeUpdaterOps.set(ComposeUiNodeSetters.setMeasurePolicy, composer, measurePolicy);
+            ComposeUpdaterOps.set(ComposeUiNodeSetters.setResolvedCompositionLocals, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            ComposeUpdaterOps.W(ComposeUiNodeSetters.g, composer, keyHash);
-            ComposeUpdaterOps.V(composer, ComposeUiNodeSetters.h);
-            ComposeUpdaterOps.W(ComposeUiNodeSetters.d, composer, materialized);
+            ComposeUpdaterOps.set(ComposeUiNodeSetters.setCompositeKeyHash, composer, keyHash);
+            ComposeUpdaterOps.reconcile(composer, ComposeUiNodeSetters.applyOnDeactivatedNodeAssertion);
+            ComposeUpdaterOps.set(ComposeUiNodeSetters.setModifier, composer, materialized);
             Boolean destinationVisible = (Boolean) showDestination.getValue();
             destinationVisible.getClass();
             Object transitionSpec = composer.L();
@@ -536,8 +536,8 @@ public abstract class ComposeHelpers {
                 transitionSpec = new AnimatedContentLambdas((byte) 1);
                 composer.g0(transitionSpec);
             }
-            FilePickerContract.b(destinationVisible, null, (OneArgFunction) transitionSpec, null, "destination", null,
-                    ComposeUiStatics.I(623914983, new HomeScaffoldContent(state, showDestination, actions, current, selectSection, snackbarHost, scope),
+            FilePickerContract.animatedContent(destinationVisible, null, (OneArgFunction) transitionSpec, null, "destination", null,
+                    ComposeUiStatics.rememberComposableLambda(623914983, new HomeScaffoldContent(state, showDestination, actions, current, selectSection, snackbarHost, scope),
                             composer), composer, 1597824, 42);
             // Closes the node opened by a0() above. The step and request blocks after it sit
             // outside that node.
@@ -585,18 +585,18 @@ public abstract class ComposeHelpers {
         int dirty = changed | (composer.f(request) ? 4 : 2) | (composer.d(queueCount) ? 32 : 16)
                 | (composer.h(onResolve) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            SheetStateBase sheetState = SheetScaffoldStatics.K(null, composer, 6, 2);
+            SheetStateBase sheetState = SheetScaffoldStatics.rememberModalBottomSheetState(null, composer, 6, 2);
             // Bits 7..9 (0x380) equal to 256 mean onResolve was reported changed, and bits 1..3
             // equal to 4 mean request was. Either one rebuilds the dismiss callback, since it
             // captures both.
             int callbackChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object onDismiss = composer.L();
-            if (callbackChanged != 0 || onDismiss == ComposerEmpty.a) {
+            if (callbackChanged != 0 || onDismiss == ComposerEmpty.EMPTY) {
                 onDismiss = new DeclineOnDismiss(onResolve, request, (byte) 0);
                 composer.g0(onDismiss);
             }
-            SheetScaffoldStatics.b((ZeroArgFunction) onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    ComposeUiStatics.I(1463368482, new RequestSheetContent(request, queueCount, onResolve), composer), composer, 0, 8186);
+            SheetScaffoldStatics.modalBottomSheet((ZeroArgFunction) onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                    ComposeUiStatics.rememberComposableLambda(1463368482, new RequestSheetContent(request, queueCount, onResolve), composer), composer, 0, 8186);
         } else {
             composer.R();
         }
@@ -616,36 +616,36 @@ public abstract class ComposeHelpers {
         // the value when all five report unchanged and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             FileRequest fileRequest = request.request;
-            ProvidableLocal theme = LocalMaterialTheme.b;
+            ProvidableLocal theme = LocalMaterialTheme.localComposition;
             MaterialColorScheme colors = ((MaterialThemeValues) composer.j(theme)).a;
-            FillElement fillWidth = SizeKt.a;
-            ModifierType padded = LayoutPaddingModifiers.y(modifier.c(fillWidth), 24.0F, 8.0F, 24.0F, 24.0F);
-            AlignmentHorizontal centerHorizontally = AlignmentAndKeyStatics.p;
-            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(12.0F, true, new SpacedByAlignment((byte) 3)), centerHorizontally, composer, 54);
+            FillElement fillWidth = SizeKt.fillMaxWidth;
+            ModifierType padded = LayoutPaddingModifiers.padding(modifier.c(fillWidth), 24.0F, 8.0F, 24.0F, 24.0F);
+            AlignmentHorizontal centerHorizontally = AlignmentAndKeyStatics.centerHorizontally;
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedByArrangement(12.0F, true, new SpacedByAlignment((byte) 3)), centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalValues localMap = composer.l();
             ModifierType materialized = materializeModifierInGroup(composer, padded);
             ComposeUiNodeFactories.o.getClass();
-            UiNodeConstructor factory = ComposeUiNodeSetters.b;
+            UiNodeConstructor factory = ComposeUiNodeSetters.nodeConstructor;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            ComposeUpdaterOps.W(ComposeUiNodeSetters.f, composer, columnPolicy);
-            ComposeUpdaterOps.W(ComposeUiNodeSetters.e, composer, localMap);
+            ComposeUpdaterOps.set(ComposeUiNodeSetters.setMeasurePolicy, composer, columnPolicy);
+            ComposeUpdaterOps.set(ComposeUiNodeSetters.setResolvedCompositionLocals, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            ComposeUpdaterOps.W(ComposeUiNodeSetters.g, composer, keyHash);
-            ComposeUpdaterOps.V(composer, ComposeUiNodeSetters.h);
-            ComposeUpdaterOps.W(ComposeUiNodeSetters.d, composer, materialized);
+            ComposeUpdaterOps.set(ComposeUiNodeSetters.setCompositeKeyHash, composer, keyHash);
+            ComposeUpdaterOps.reconcile(composer, ComposeUiNodeSetters.applyOnDeactivatedNodeAssertion);
+            ComposeUpdaterOps.set(ComposeUiNodeSetters.setModifier, composer, materialized);
             VectorImage downloadIcon = StateAndFlowStatics.a_2;
             // The download icon is built on first use and stored in StateAndFlowStatics.a_2, so later compositions
             // reuse the same vector.
             if (downloadIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Download", false, 96);
-                int defaultFillType = PathFillType.a;
-                SolidColorBrush fill = new SolidColorBrush(ColorCompanion.b);
+                int defaultFillType = PathFillType.nonZero;
+                SolidColorBrush fill = new SolidColorBrush(ColorCompanion.black);
                 PayloadHolder path = new PayloadHolder((byte) 25);
                 path.t(5.0F, 20.0F);
                 path.o(14.0F);
@@ -662,26 +662,26 @@ public abstract class ComposeHelpers {
                 path.r(7.0F, 7.0F);
                 path.q(19.0F, 9.0F);
                 path.d();
-                ImageVectorBuilder.a(builder, (ArrayList) path.payload, fill);
+                ImageVectorBuilder.addFilledPath(builder, (ArrayList) path.payload, fill);
                 downloadIcon = builder.b();
                 StateAndFlowStatics.a_2 = downloadIcon;
             }
-            long tint = ((AccentColors) composer.j(AccentColorLocal.a)).action;
-            ModifierCompanion emptyModifier = ModifierCompanion.a;
-            MaterialIcon.a(downloadIcon, null, SizeKt.c(emptyModifier, 48.0F), tint, composer, 432, 0);
-            String title = StringTemplates.h(fileRequest.senderName, " wants to send you a file");
+            long tint = ((AccentColors) composer.j(AccentColorLocal.localAccentColors)).action;
+            ModifierCompanion emptyModifier = ModifierCompanion.COMPANION;
+            MaterialIcon.icon(downloadIcon, null, SizeKt.size(emptyModifier, 48.0F), tint, composer, 432, 0);
+            String title = StringTemplates.concatTwo(fileRequest.senderName, " wants to send you a file");
             TextStyleType titleStyle = ((MaterialThemeValues) composer.j(theme)).b.g;
             long titleColor = colors.q;
             Object semantics = composer.L();
-            if (semantics == ComposerEmpty.a) {
+            if (semantics == ComposerEmpty.EMPTY) {
                 semantics = new SemanticsContentLambdas((byte) 6);
                 composer.g0(semantics);
             }
-            MaterialText.b(title, SemanticsModifier.b(emptyModifier, false, (OneArgFunction) semantics), titleColor, 0L, null, 0L, new TextAlign(3), 0L, 0,
+            MaterialText.text(title, SemanticsModifier.semantics(emptyModifier, false, (OneArgFunction) semantics), titleColor, 0L, null, 0L, new TextAlign(3), 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 130040);
-            String details = StringTemplates.B(fileRequest.fileName, " \u00b7 ", ComposeUiStatics.p(fileRequest.size));
+            String details = StringTemplates.concatThree(fileRequest.fileName, " \u00b7 ", ComposeUiStatics.formatSize(fileRequest.size));
             TextStyleType detailsStyle = ((MaterialThemeValues) composer.j(theme)).b.j;
-            MaterialText.b(details, null, colors.q, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0,
+            MaterialText.text(details, null, colors.q, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0,
                     130042);
             // expiresAt and now are treated as milliseconds. Example: 1500 ms left shows 2 s,
             // exactly 1000 shows 1 s, 1 ms shows 1 s, and an expired request shows 0 s instead of
@@ -690,7 +690,7 @@ public abstract class ComposeHelpers {
             // Remaining whole seconds, rounded up.
             String countdown = "Declines in " + (expiresAt <= now ? 0L : (expiresAt - now + 999L) / 1000L) + " s";
             TextStyleType countdownStyle = ((MaterialThemeValues) composer.j(theme)).b.k;
-            MaterialText.b(countdown, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countdownStyle, composer, 0, 0,
+            MaterialText.text(countdown, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countdownStyle, composer, 0, 0,
                     131066);
             String waiting;
             if (queueCount > 1) {
@@ -706,14 +706,14 @@ public abstract class ComposeHelpers {
             } else {
                 composer.X(989038566);
                 TextStyleType waitingStyle = ((MaterialThemeValues) composer.j(theme)).b.m;
-                MaterialText.b(waiting, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, waitingStyle, composer, 0, 0,
+                MaterialText.text(waiting, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, waitingStyle, composer, 0, 0,
                         131066);
                 composer.p(false);
             }
             SpacedByArrangement rowArrangement = new SpacedByArrangement(12.0F, true, new CapturedValueLambda(centerHorizontally, (byte) 1));
             SpacedByArrangement columnArrangement = new SpacedByArrangement(8.0F, true, new SpacedByAlignment((byte) 3));
-            FlowAndSnackbarLayouts.c(LayoutPaddingModifiers.z(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13), rowArrangement, columnArrangement, null, 0, 0,
-                    ComposeUiStatics.I(-226556411, new ScreenPartLambdas(onResolve, request, (byte) 0), composer), composer, 1573302, 56);
+            FlowAndSnackbarLayouts.flowRow(LayoutPaddingModifiers.paddingWithDefaults(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13), rowArrangement, columnArrangement, null, 0, 0,
+                    ComposeUiStatics.rememberComposableLambda(-226556411, new ScreenPartLambdas(onResolve, request, (byte) 0), composer), composer, 1573302, 56);
             composer.p(true);
         } else {
             composer.R();
@@ -727,9 +727,9 @@ public abstract class ComposeHelpers {
     public static final void MacAcceptanceNote(int changed, ComposerImpl composer) {
         composer.Y(1807339818);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            ProvidableLocal theme = LocalMaterialTheme.b;
+            ProvidableLocal theme = LocalMaterialTheme.localComposition;
             TextStyleType style = ((MaterialThemeValues) composer.j(theme)).b.k;
-            MaterialText.b("If the Mac won't accept the code, cancel \u2014 someone may be intercepting the connection.", null,
+            MaterialText.text("If the Mac won't accept the code, cancel \u2014 someone may be intercepting the connection.", null,
                     ((MaterialThemeValues) composer.j(theme)).a.s, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 6, 0,
                     130042);
         } else {
@@ -744,11 +744,11 @@ public abstract class ComposeHelpers {
     public static final void EmptyState(ComposableLambdaImpl state, ComposerImpl composer, int changed) {
         composer.Y(-1524944073);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            AlignmentHorizontal centerHorizontally = AlignmentAndKeyStatics.p;
+            AlignmentHorizontal centerHorizontally = AlignmentAndKeyStatics.centerHorizontally;
             SpacedByArrangement rowArrangement = new SpacedByArrangement(12.0F, true, new CapturedValueLambda(centerHorizontally, (byte) 1));
             SpacedByArrangement columnArrangement = new SpacedByArrangement(8.0F, true, new SpacedByAlignment((byte) 3));
-            FlowAndSnackbarLayouts.c(SizeKt.a, rowArrangement, columnArrangement, null, 0, 0,
-                    ComposeUiStatics.I(-1003440804, new FlowRowContentLambdas(state, (byte) 5), composer), composer, 1573302, 56);
+            FlowAndSnackbarLayouts.flowRow(SizeKt.fillMaxWidth, rowArrangement, columnArrangement, null, 0, 0,
+                    ComposeUiStatics.rememberComposableLambda(-1003440804, new FlowRowContentLambdas(state, (byte) 5), composer), composer, 1573302, 56);
         } else {
             composer.R();
         }
@@ -762,7 +762,7 @@ public abstract class ComposeHelpers {
         composer.Y(-932836462);
         int dirty = (composer.f(contentGroup) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeRuntimeStatics.d(composer, LayoutAndAccentStatics.j(contentGroup, content));
+            ComposeRuntimeStatics.spacer(composer, LayoutAndAccentStatics.drawBehind(contentGroup, content));
         } else {
             composer.R();
         }
@@ -778,12 +778,12 @@ public abstract class ComposeHelpers {
         composer.Y(806476906);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeState uiState = ComposeUpdaterOps.u(((FileSendViewModel) viewModel).deviceState, composer);
-            ProvidableLocal localContext = AndroidCompositionLocals.b;
+            ComposeState uiState = ComposeUpdaterOps.collectAsState(((FileSendViewModel) viewModel).deviceState, composer);
+            ProvidableLocal localContext = AndroidCompositionLocals.localContext;
             Context context = (Context) composer.j(localContext);
             boolean viewModelChanged = composer.h(viewModel);
             Object stageRef = composer.L();
-            EmptySlotMarker empty = ComposerEmpty.a;
+            EmptySlotMarker empty = ComposerEmpty.EMPTY;
             if (viewModelChanged || stageRef == empty) {
                 DispatchTask stage = new DispatchTask(1, viewModel, SendViewModel.class, "stage", "stage(Ljava/util/List;)V", 0, (byte) 8);
                 composer.g0(stage);
@@ -794,11 +794,11 @@ public abstract class ComposeHelpers {
             Context launcherContext = (Context) composer.j(localContext);
             Object scopeObj = composer.L();
             if (scopeObj == empty) {
-                scopeObj = RuntimeEffects.C(composer);
+                scopeObj = RuntimeEffects.createCompositionCoroutineScope(composer);
                 composer.g0(scopeObj);
             }
             CoroutineScopeType scope = (CoroutineScopeType) scopeObj;
-            MutableState latestOnStage = StateAndFlowStatics.z(onStage, composer);
+            MutableState latestOnStage = StateAndFlowStatics.rememberUpdatedState(onStage, composer);
             FilePickerContract contract = new FilePickerContract((byte) 0);
             boolean resultChanged = composer.h(scope) | composer.h(launcherContext) | composer.f(latestOnStage);
             Object onResultObj = composer.L();
@@ -807,17 +807,17 @@ public abstract class ComposeHelpers {
                 composer.g0(onResultObj);
             }
             OneArgFunction onResult = (OneArgFunction) onResultObj;
-            StateAndFlowStatics.z(contract, composer);
-            MutableState latestOnResult = StateAndFlowStatics.z(onResult, composer);
+            StateAndFlowStatics.rememberUpdatedState(contract, composer);
+            MutableState latestOnResult = StateAndFlowStatics.rememberUpdatedState(onResult, composer);
             Object[] noInputs = new Object[0];
             Object keyInit = composer.L();
             if (keyInit == empty) {
                 keyInit = new RememberInitializers((byte) 2);
                 composer.g0(keyInit);
             }
-            String key = (String) ComposeRuntimeStatics.E(noInputs, (ZeroArgFunction) keyInit, composer);
-            ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.j(LocalActivityResultRegistryOwner.a);
-            // A registry owner from LocalActivityResultRegistryOwner.a wins; the context walk runs only when it is null.
+            String key = (String) ComposeRuntimeStatics.rememberSaveable(noInputs, (ZeroArgFunction) keyInit, composer);
+            ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.j(LocalActivityResultRegistryOwner.localComposition);
+            // A registry owner from LocalActivityResultRegistryOwner.localComposition wins; the context walk runs only when it is null.
             if (registryOwner == null) {
                 composer.X(1213380307);
                 Context candidate = (Context) composer.j(localContext);
@@ -842,7 +842,7 @@ public abstract class ComposeHelpers {
             }
             composer.p(false);
             if (registryOwner == null) {
-                ActivityComposeChecks.u("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+                ActivityComposeChecks.throwIllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
             ActivityResultRegistry registry = registryOwner.j;
@@ -942,10 +942,10 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * A null value is replaced by RuntimeEffects.t before it reaches StateFlowImpl.
+     * A null value is replaced by RuntimeEffects.nullSymbol before it reaches StateFlowImpl.
      */
     public static final StateFlowImpl mutableFlowOf(Object value) {
-        return new StateFlowImpl(value == null ? RuntimeEffects.t : value);
+        return new StateFlowImpl(value == null ? RuntimeEffects.nullSymbol : value);
     }
 
     public static final void PairingStepCard(PairingStep step, PeerManager actions, ComposerImpl composer, int changed) {
@@ -956,14 +956,14 @@ public abstract class ComposeHelpers {
             // Busy and locked steps cannot be dismissed. The same condition feeds canDismiss, the
             // dismissible flag and ModalBottomSheetProperties, so all three must change together.
             boolean busy = step instanceof BusyPairingStep;
-            MutableState canDismiss = StateAndFlowStatics.z(!busy && !(step instanceof LockedPairingStep), composer);
+            MutableState canDismiss = StateAndFlowStatics.rememberUpdatedState(!busy && !(step instanceof LockedPairingStep), composer);
             boolean canDismissChanged = composer.f(canDismiss);
             Object confirmObj = composer.L();
-            if (canDismissChanged || confirmObj == ComposerEmpty.a) {
+            if (canDismissChanged || confirmObj == ComposerEmpty.EMPTY) {
                 confirmObj = new MutableStateSetters(canDismiss, (byte) 1);
                 composer.g0(confirmObj);
             }
-            SheetStateBase sheetState = SheetScaffoldStatics.K((OneArgFunction) confirmObj, composer, 6, 0);
+            SheetStateBase sheetState = SheetScaffoldStatics.rememberModalBottomSheetState((OneArgFunction) confirmObj, composer, 6, 0);
             ZeroArgFunction onDismissRequest = (ZeroArgFunction) actions.connections;
             boolean dismissible;
             if (!busy && !(step instanceof LockedPairingStep)) {
@@ -971,9 +971,9 @@ public abstract class ComposeHelpers {
             } else {
                 dismissible = false;
             }
-            SheetScaffoldStatics.b(onDismissRequest, null, sheetState, 0.0F, dismissible, null, 0L, 0L, 0L, null, null,
+            SheetScaffoldStatics.modalBottomSheet(onDismissRequest, null, sheetState, 0.0F, dismissible, null, 0L, 0L, 0L, null, null,
                     new ModalBottomSheetProperties(!busy && !(step instanceof LockedPairingStep), 2),
-                    ComposeUiStatics.I(1055156015, new ScreenPartLambdas(step, actions, (byte) 4), composer), composer, 0, 4074);
+                    ComposeUiStatics.rememberComposableLambda(1055156015, new ScreenPartLambdas(step, actions, (byte) 4), composer), composer, 0, 4074);
         } else {
             composer.R();
         }
@@ -990,9 +990,9 @@ public abstract class ComposeHelpers {
         int dirty = changed | (composer.f(step) ? 4 : 2) | (composer.f(actions) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierType filled = modifier.c(SizeKt.a);
+            ModifierType filled = modifier.c(SizeKt.fillMaxWidth);
             Object transitionObj = composer.L();
-            EmptySlotMarker empty = ComposerEmpty.a;
+            EmptySlotMarker empty = ComposerEmpty.EMPTY;
             if (transitionObj == empty) {
                 transitionObj = new AnimatedContentLambdas((byte) 15);
                 composer.g0(transitionObj);
@@ -1003,8 +1003,8 @@ public abstract class ComposeHelpers {
                 contentKeyObj = new AnimatedContentLambdas((byte) 16);
                 composer.g0(contentKeyObj);
             }
-            FilePickerContract.b(step, filled, transitionSpec, null, "pairing step", (OneArgFunction) contentKeyObj,
-                    ComposeUiStatics.I(1950271378, new FourArgLambdas(actions, (byte) 0), composer), composer, dirty & 0xe | 0x1b6180, 8);
+            FilePickerContract.animatedContent(step, filled, transitionSpec, null, "pairing step", (OneArgFunction) contentKeyObj,
+                    ComposeUiStatics.rememberComposableLambda(1950271378, new FourArgLambdas(actions, (byte) 0), composer), composer, dirty & 0xe | 0x1b6180, 8);
         } else {
             composer.R();
         }
@@ -1018,8 +1018,8 @@ public abstract class ComposeHelpers {
         composer.Y(-1437916225);
         int dirty = (composer.g(checked) ? 4 : 2) | changed | (composer.h(onChecked) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            // dirty & 0x7e forwards both parameters' change bits (1..6) to StateAndFlowStatics.d and drops bit 0.
-            StateAndFlowStatics.d(checked, onChecked, composer, dirty & 0x7e);
+            // dirty & 0x7e forwards both parameters' change bits (1..6) to StateAndFlowStatics.materialSwitch and drops bit 0.
+            StateAndFlowStatics.materialSwitch(checked, onChecked, composer, dirty & 0x7e);
         } else {
             composer.R();
         }
@@ -1040,18 +1040,18 @@ public abstract class ComposeHelpers {
                 | (composer.f(startContent) ? 131072 : 65536) | (composer.f(endContent) ? 1048576 : 524288)
                 | (composer.f(peerManager) ? 8388608 : 4194304);
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            ComposeWindowInsets windowInsets = TopAppBarDefaults.a;
-            ProvidableLocal localValue = DeviceRowLocal.a;
+            ComposeWindowInsets windowInsets = TopAppBarDefaults.windowInsets;
+            ProvidableLocal localValue = DeviceRowLocal.localValue;
             Object[] noInputs = new Object[0];
-            TwoValueRecord saver = TopAppBarState.d;
+            TwoValueRecord saver = TopAppBarState.saver;
             boolean limitsChanged = composer.c(-3.4028235E38F) | composer.c(0.0F) | composer.c(0.0F);
             Object initObj = composer.L();
-            EmptySlotMarker empty = ComposerEmpty.a;
+            EmptySlotMarker empty = ComposerEmpty.EMPTY;
             if (limitsChanged || initObj == empty) {
                 initObj = new RememberInitializers((byte) 3);
                 composer.g0(initObj);
             }
-            TopAppBarState appBarState = (TopAppBarState) ComposeRuntimeStatics.G(noInputs, saver, (ZeroArgFunction) initObj, composer, 0);
+            TopAppBarState appBarState = (TopAppBarState) ComposeRuntimeStatics.rememberSaveableWithSaver(noInputs, saver, (ZeroArgFunction) initObj, composer, 0);
             Object canScrollObj = composer.L();
             if (canScrollObj == empty) {
                 canScrollObj = new RememberInitializers((byte) 8);
@@ -1071,14 +1071,14 @@ public abstract class ComposeHelpers {
                 resetObj = new TopBarScrollEffect(scrollBehavior, null, (byte) 1);
                 composer.g0(resetObj);
             }
-            RuntimeEffects.m((TwoArgFunction) resetObj, composer, layout);
-            MotionScheme focusManager = (MotionScheme) composer.j(LocalMotionSpec.a);
-            ModifierType nestedScroll = LayoutAndAccentStatics.p(scrollBehavior.c);
-            long background = ColorCompanion.e;
-            SheetScaffoldStatics.d(nestedScroll, ComposeUiStatics.I(381074581, new TopBarLambdas(state, scrollBehavior, onClick, onLongClick, (byte) 2), composer),
-                    ComposeUiStatics.I(-601918796, new ScreenContentLambdas(layout, onClick, (byte) 12), composer),
-                    ComposeUiStatics.I(-1584912173, new SlotContentLambdas(actionHandler, (byte) 0), composer), null, 0, background, 0L, null,
-                    ComposeUiStatics.I(1336943402, new HomeSectionContent(focusManager, layout, state, peerManager, startContent, endContent),
+            RuntimeEffects.launchedEffect((TwoArgFunction) resetObj, composer, layout);
+            MotionScheme focusManager = (MotionScheme) composer.j(LocalMotionSpec.localMotionSpec);
+            ModifierType nestedScroll = LayoutAndAccentStatics.nestedScroll(scrollBehavior.c);
+            long background = ColorCompanion.transparent;
+            SheetScaffoldStatics.scaffold(nestedScroll, ComposeUiStatics.rememberComposableLambda(381074581, new TopBarLambdas(state, scrollBehavior, onClick, onLongClick, (byte) 2), composer),
+                    ComposeUiStatics.rememberComposableLambda(-601918796, new ScreenContentLambdas(layout, onClick, (byte) 12), composer),
+                    ComposeUiStatics.rememberComposableLambda(-1584912173, new SlotContentLambdas(actionHandler, (byte) 0), composer), null, 0, background, 0L, null,
+                    ComposeUiStatics.rememberComposableLambda(1336943402, new HomeSectionContent(focusManager, layout, state, peerManager, startContent, endContent),
                             composer),
                     composer, 806882736, 432);
         } else {
@@ -1095,16 +1095,16 @@ public abstract class ComposeHelpers {
         composer.Y(-495931184);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ProvidableLocal theme = LocalMaterialTheme.b;
+            ProvidableLocal theme = LocalMaterialTheme.localComposition;
             TextStyleType style = ((MaterialThemeValues) composer.j(theme)).b.g;
             long color = ((MaterialThemeValues) composer.j(theme)).a.q;
             Object semanticsObj = composer.L();
-            if (semanticsObj == ComposerEmpty.a) {
+            if (semanticsObj == ComposerEmpty.EMPTY) {
                 semanticsObj = new AnimatedContentLambdas((byte) 14);
                 composer.g0(semanticsObj);
             }
             OneArgFunction semantics = (OneArgFunction) semanticsObj;
-            MaterialText.b(text, SemanticsModifier.b(ModifierCompanion.a, false, semantics), color, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style,
+            MaterialText.text(text, SemanticsModifier.semantics(ModifierCompanion.COMPANION, false, semantics), color, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style,
                     composer, dirty & 0xe, 0, 130040);
         } else {
             composer.R();
@@ -1123,40 +1123,40 @@ public abstract class ComposeHelpers {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // The divider is added only once bridge.a.b.g() falls below -1.
             boolean scrolled = bridge.a.b.g() < -1.0F;
-            ModifierType fillWidth = SizeKt.a;
-            ModifierType extra = ModifierCompanion.a;
+            ModifierType fillWidth = SizeKt.fillMaxWidth;
+            ModifierType extra = ModifierCompanion.COMPANION;
             if (scrolled) {
-                DividerSpec dividerColor = RuntimeEffects.w;
-                ProvidableLocal localValue = LocalMotionSpec.a;
+                DividerSpec dividerColor = RuntimeEffects.scrolledDivider;
+                ProvidableLocal localValue = LocalMotionSpec.localMotionSpec;
                 extra = thenElement(extra, new ScreenPartLambdas(null, dividerColor, (byte) 2));
             }
-            ModifierType rowModifier = LayoutPaddingModifiers.y(LayoutPaddingModifiers.F(fillWidth.c(extra), LayoutPaddingModifiers.C), 16.0F, 8.0F, 8.0F, 8.0F);
-            AlignmentVertical centerVertically = AlignmentAndKeyStatics.m;
-            RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(RuntimeEffects.c, centerVertically, composer, 48);
+            ModifierType rowModifier = LayoutPaddingModifiers.padding(LayoutPaddingModifiers.windowInsetsPadding(fillWidth.c(extra), LayoutPaddingModifiers.windowInsets), 16.0F, 8.0F, 8.0F, 8.0F);
+            AlignmentVertical centerVertically = AlignmentAndKeyStatics.centerVertically;
+            RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(RuntimeEffects.rowArrangement, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalValues localMap = composer.l();
             ModifierType materialized = materializeModifierInGroup(composer, rowModifier);
             ComposeUiNodeFactories.o.getClass();
-            UiNodeConstructor factory = ComposeUiNodeSetters.b;
+            UiNodeConstructor factory = ComposeUiNodeSetters.nodeConstructor;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            UiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.f;
-            ComposeUpdaterOps.W(setMeasurePolicy, composer, rowPolicy);
-            UiNodeSetter setLocalMap = ComposeUiNodeSetters.e;
-            ComposeUpdaterOps.W(setLocalMap, composer, localMap);
+            UiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            ComposeUpdaterOps.set(setMeasurePolicy, composer, rowPolicy);
+            UiNodeSetter setLocalMap = ComposeUiNodeSetters.setResolvedCompositionLocals;
+            ComposeUpdaterOps.set(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            UiNodeSetter setKeyHash = ComposeUiNodeSetters.g;
-            ComposeUpdaterOps.W(setKeyHash, composer, keyHash);
-            LayoutNodeLambdas setKeyHashIfNeeded = ComposeUiNodeSetters.h;
-            ComposeUpdaterOps.V(composer, setKeyHashIfNeeded);
-            UiNodeSetter setModifier = ComposeUiNodeSetters.d;
-            ComposeUpdaterOps.W(setModifier, composer, materialized);
-            ModifierType weighted = LayoutPaddingModifiers.z(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            LayoutMeasurePolicy boxPolicy = BoxMeasurePolicies.c(AlignmentAndKeyStatics.b, false);
+            UiNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            ComposeUpdaterOps.set(setKeyHash, composer, keyHash);
+            LayoutNodeLambdas setKeyHashIfNeeded = ComposeUiNodeSetters.applyOnDeactivatedNodeAssertion;
+            ComposeUpdaterOps.reconcile(composer, setKeyHashIfNeeded);
+            UiNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+            ComposeUpdaterOps.set(setModifier, composer, materialized);
+            ModifierType weighted = LayoutPaddingModifiers.paddingWithDefaults(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            LayoutMeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentAndKeyStatics.boxAlignment, false);
             int compositeKeyHash1 = Long.hashCode(composer.T);
             CompositionLocalValues localMap1 = composer.l();
             ModifierType materialized1 = materializeModifierInGroup(composer, weighted);
@@ -1166,19 +1166,19 @@ public abstract class ComposeHelpers {
             } else {
                 composer.j0();
             }
-            ComposeUpdaterOps.W(setMeasurePolicy, composer, boxPolicy);
-            ComposeUpdaterOps.W(setLocalMap, composer, localMap1);
-            ComposeUpdaterOps.W(setKeyHash, composer, compositeKeyHash1);
-            ComposeUpdaterOps.V(composer, setKeyHashIfNeeded);
-            ComposeUpdaterOps.W(setModifier, composer, materialized1);
+            ComposeUpdaterOps.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeUpdaterOps.set(setLocalMap, composer, localMap1);
+            ComposeUpdaterOps.set(setKeyHash, composer, compositeKeyHash1);
+            ComposeUpdaterOps.reconcile(composer, setKeyHashIfNeeded);
+            ComposeUpdaterOps.set(setModifier, composer, materialized1);
             // dirty >> 3 & 0x70 moves onStart's bits from 7..8 down to 4..5, the second parameter
-            // slot of FilePickerContract.h: 256 becomes 32.
-            FilePickerContract.h(state.connection, onStart, null, composer, dirty >> 3 & 0x70);
+            // slot of FilePickerContract.statusButton: 256 becomes 32.
+            FilePickerContract.statusButton(state.connection, onStart, null, composer, dirty >> 3 & 0x70);
             // This closes the inner box, and the close at 1059 closes the row. The two closes must
             // match the two a0() opens in reverse order.
             composer.p(true);
             // dirty >> 9 & 0xe moves onStop's bits from 10..11 down to 1..2: 2048 becomes 4.
-            LayoutPaddingModifiers.a(0x180000 | dirty >> 9 & 0xe, RuntimeEffects.g, onStop, composer, null, null, null, false);
+            LayoutPaddingModifiers.iconButton(0x180000 | dirty >> 9 & 0xe, RuntimeEffects.rescanIconContent, onStop, composer, null, null, null, false);
             composer.p(true);
         } else {
             composer.R();
@@ -1219,17 +1219,17 @@ public abstract class ComposeHelpers {
     }
 
     public static final ModifierType applyBackground(ModifierType modifier, ComposeShape shape) {
-        return ComposeUiStatics.v(modifier, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 518143);
+        return ComposeUiStatics.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 518143);
     }
 
     public static final ModifierType withNoClip(ModifierType modifier) {
-        return ComposeUiStatics.v(modifier, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 520191);
+        return ComposeUiStatics.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 520191);
     }
 
     public static final Object combineInto(CoroutineContinuation continuation, FlowValueCollector collector, ThreeArgFunction transform, CoroutineFlow[] flows) {
         FlowCombineBlock block = new FlowCombineBlock(null, collector, transform, flows);
         ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.e());
-        Object result = UndispatchedStart.y(coroutine, true, coroutine, block);
+        Object result = UndispatchedStart.startUndispatchedOrReturn(coroutine, true, coroutine, block);
         // The suspended marker is passed through unchanged; any completed result is replaced by
         // UnitConstant.a.
         if (result == SuspendSingletons.COROUTINE_SUSPENDED) {
@@ -1261,17 +1261,17 @@ public abstract class ComposeHelpers {
 
     public static final boolean lacksFlag(SemanticsNode node) {
         SemanticsConfiguration config = node.k();
-        return !config.a.c(SemanticsProperties.j);
+        return !config.a.c(SemanticsProperties.disabled);
     }
 
     public static final boolean hasToggleState(SemanticsNode node) {
-        Object toggleObj = node.d.a.g(SemanticsProperties.J);
+        Object toggleObj = node.d.a.g(SemanticsProperties.toggleableState);
         ToggleableState toggleState = (ToggleableState) (toggleObj == null ? null : toggleObj);
         MutableScatterMap props = node.d.a;
-        Object roleObj = props.g(SemanticsProperties.z);
+        Object roleObj = props.g(SemanticsProperties.role);
         SemanticsRole role = (SemanticsRole) (roleObj == null ? null : roleObj);
         boolean hasToggle = toggleState != null;
-        Object selectedObj = props.g(SemanticsProperties.I);
+        Object selectedObj = props.g(SemanticsProperties.selected);
         // A selected value counts as toggle state for any role except role.a == 4. A ToggleableState toggle
         // value counts for any role.
         if ((Boolean) selectedObj != null && (role == null || role.a != 4)) {
@@ -1282,24 +1282,24 @@ public abstract class ComposeHelpers {
 
     public static final String stateDescription(SemanticsNode node, Resources resources) {
         SemanticsConfiguration config = node.d;
-        Object description = config.a.g(SemanticsProperties.b);
+        Object description = config.a.g(SemanticsProperties.stateDescription);
         String emptyText = null;
         MutableScatterMap props = config.a;
-        Object toggleObj = props.g(SemanticsProperties.J);
+        Object toggleObj = props.g(SemanticsProperties.toggleableState);
         ToggleableState toggleState = (ToggleableState) (toggleObj == null ? null : toggleObj);
-        Object roleObj = props.g(SemanticsProperties.z);
+        Object roleObj = props.g(SemanticsProperties.role);
         SemanticsRole role = (SemanticsRole) (roleObj == null ? null : roleObj);
-        // An explicit SemanticsProperties.b description wins over every fallback below, because each fallback only
+        // An explicit SemanticsProperties.stateDescription description wins over every fallback below, because each fallback only
         // fills description while it is still null.
         if (toggleState != null) {
             // Ordinals 0 and 1 get the on and off strings only when role.a is 2. Ordinal 2 gets
-            // the indeterminate string for any role. Any other ordinal goes to NoWhenBranchThrower.p() and returns
+            // the indeterminate string for any role. Any other ordinal goes to NoWhenBranchThrower.throwNoWhenBranchMatched() and returns
             // null.
             int ordinal = toggleState.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        NoWhenBranchThrower.p();
+                        NoWhenBranchThrower.throwNoWhenBranchMatched();
                         return null;
                     }
                     if (description == null) {
@@ -1312,7 +1312,7 @@ public abstract class ComposeHelpers {
                 description = resources.getString(R.string.state_on);
             }
         }
-        Object selectedObj = props.g(SemanticsProperties.I);
+        Object selectedObj = props.g(SemanticsProperties.selected);
         Boolean selected = (Boolean) (selectedObj == null ? null : selectedObj);
         if (selected != null) {
             boolean isSelected = selected;
@@ -1326,10 +1326,10 @@ public abstract class ComposeHelpers {
                 }
             }
         }
-        Object progressObj = props.g(SemanticsProperties.c);
+        Object progressObj = props.g(SemanticsProperties.progressBarRangeInfo);
         ProgressBarRangeInfo progress = (ProgressBarRangeInfo) (progressObj == null ? null : progressObj);
         if (progress != null) {
-            if (progress != ProgressBarRangeInfo.c) {
+            if (progress != ProgressBarRangeInfo.indeterminate) {
                 if (description == null) {
                     ProgressRange range = progress.b;
                     float fraction;
@@ -1351,24 +1351,24 @@ public abstract class ComposeHelpers {
                     // to 1..99, so 0.004 of the range shows 1% rather than 0%, and 0.996 shows 99%
                     // rather than 100%.
                     description = resources.getString(R.string.template_percent, Integer.valueOf(
-                            fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : SheetScaffoldStatics.k(Math.round(fraction * 100.0F), 1, 99)));
+                            fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : SheetScaffoldStatics.coerceIn(Math.round(fraction * 100.0F), 1, 99)));
                 }
             } else if (description == null) {
                 description = resources.getString(R.string.in_progress);
             }
         }
-        SemanticsPropertyKey editableKey = SemanticsProperties.G;
-        // For a node that carries SemanticsProperties.G, this branch replaces whatever description was built
+        SemanticsPropertyKey editableKey = SemanticsProperties.editableText;
+        // For a node that carries SemanticsProperties.editableText, this branch replaces whatever description was built
         // above. The result is null unless the merged node has no descriptions, no texts, and an
-        // absent or empty SemanticsProperties.G value; in that case it is the state_empty string.
+        // absent or empty SemanticsProperties.editableText value; in that case it is the state_empty string.
         if (props.c(editableKey)) {
             // Builds a second SemanticsNode over the same node with the flag set to true and reads its k()
             // config, so the emptiness checks below do not look at node.d alone.
             MutableScatterMap merged = new SemanticsNode(node.a, true, node.c, config).k().a;
-            Object descriptionsObj = merged.g(SemanticsProperties.a);
+            Object descriptionsObj = merged.g(SemanticsProperties.contentDescription);
             Collection descriptions = (Collection) (descriptionsObj == null ? null : descriptionsObj);
             if (descriptions == null || descriptions.isEmpty()) {
-                Object textsObj = merged.g(SemanticsProperties.C);
+                Object textsObj = merged.g(SemanticsProperties.text);
                 Collection texts = (Collection) (textsObj == null ? null : textsObj);
                 if (texts == null || texts.isEmpty()) {
                     Object editableObj = merged.g(editableKey);
@@ -1397,10 +1397,10 @@ public abstract class ComposeHelpers {
 
     /**
      * The check and the write share the future's monitor, so they are atomic only against other
-     * code locking the same future. The stored state is always ResolvableFutureListener.b, whatever expect was.
+     * code locking the same future. The stored state is always ResolvableFutureListener.TOMBSTONE, whatever expect was.
      */
     public boolean compareAndSetState(AbstractResolvableFuture future, ResolvableFutureListener expect) {
-        ResolvableFutureListener tombstone = ResolvableFutureListener.b;
+        ResolvableFutureListener tombstone = ResolvableFutureListener.TOMBSTONE;
         synchronized (future) {
             if (future.b != expect) {
                 return false;

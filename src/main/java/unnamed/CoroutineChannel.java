@@ -6,9 +6,9 @@ public interface CoroutineChannel extends SendChannel {
 
     /**
      * Interface fields are implicitly public static final, so every implementation shares this
-     * single ChannelCompanion.a.
+     * single ChannelCompanion.INSTANCE.
      */
-    ChannelCompanion i = ChannelCompanion.a;
+    ChannelCompanion i = ChannelCompanion.INSTANCE;
 
     void a(CancellationException reason);
 

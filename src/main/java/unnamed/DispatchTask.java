@@ -132,7 +132,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements OneArgF
                                 // Order matters: the device is selected and the file queued before
                                 // sendSelectedFiles runs.
                                 fileSendViewModel.setSelectedDevice(pairedDevice2.id);
-                                fileSendViewModel.addFiles(ComposeUiStatics.A(new ShareItem(str2, shareEvent.mimeType, shareEvent.size, true)));
+                                fileSendViewModel.addFiles(ComposeUiStatics.listOf(new ShareItem(str2, shareEvent.mimeType, shareEvent.size, true)));
                                 fileSendViewModel.sendSelectedFiles();
                                 break;
                             }
@@ -202,7 +202,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements OneArgF
                     RequestList requestList = fileRequestRegistry.requests;
                     // The deadline is 60000 added to the provider's value, e.g. 5000 gives 65000.
                     PendingFileRequest pendingFileRequest = new PendingFileRequest(i3, fileRequest, ((Number) TimeoutConfig.timeoutProvider.get()).longValue() + 60000);
-                    ArrayList append = ListFunctions.g0(requestList.items, pendingFileRequest);
+                    ArrayList append = ListFunctions.plusElement(requestList.items, pendingFileRequest);
                     // The list is replaced, not mutated, and the new list is published to
                     // pendingFlow.
                     fileRequestRegistry.requests = new RequestList(append);

@@ -14,7 +14,7 @@ public final class DispatchingLambda implements Combiner {
     public final long key;
 
     /**
-     * Kind 2: forwards to ContentColorTextStyle.c.
+     * Kind 2: forwards to ContentColorTextStyle.provideContentColorTextStyle.
      */
     public DispatchingLambda(long key, TypographyKeyTokens scaffold, Combiner content, int dummy) {
         // The trailing int is not stored. It only forms part of the signature.
@@ -25,7 +25,7 @@ public final class DispatchingLambda implements Combiner {
     }
 
     /**
-     * Kind 1: forwards to MaterialIcon.a.
+     * Kind 1: forwards to MaterialIcon.icon.
      */
     public DispatchingLambda(VectorImage content, String buildTag, long key) {
         this.kind = 1;
@@ -35,7 +35,7 @@ public final class DispatchingLambda implements Combiner {
     }
 
     /**
-     * Kind 0: forwards to ComposeRuntimeStatics.c.
+     * Kind 0: forwards to ComposeRuntimeStatics.provideContentColorTextStyle.
      */
     public DispatchingLambda(long key, ContentScopeValue scaffold, ThreeArgFunction content) {
         this.kind = 0;
@@ -45,7 +45,7 @@ public final class DispatchingLambda implements Combiner {
     }
 
     /**
-     * Kind 3: forwards to ComposeUiStatics.e.
+     * Kind 3: forwards to ComposeUiStatics.tabRow.
      */
     public DispatchingLambda(ModifierType content, long key, List tabs, int dummy) {
         // As with kind 2, the trailing int is not stored.
@@ -73,9 +73,9 @@ public final class DispatchingLambda implements Combiner {
                 // skips it. O receives bit 0 of b and whether b's low two bits differ from 2.
                 // Example: b = 2 gives O(0, false), and b = 3 gives O(1, true).
                 if (composer.O(j & 1, (j & 3) != 2)) {
-                    TextStyleType style = ((MaterialThemeValues) composer.j(LocalMaterialTheme.b)).b.m;
-                    ComposableLambdaImpl body = ComposeUiStatics.I(417635459, new ScreenContentLambdas(scaffold, content, (byte) 1), composer);
-                    ComposeRuntimeStatics.c(key, style, body, composer, 384);
+                    TextStyleType style = ((MaterialThemeValues) composer.j(LocalMaterialTheme.localComposition)).b.m;
+                    ComposableLambdaImpl body = ComposeUiStatics.rememberComposableLambda(417635459, new ScreenContentLambdas(scaffold, content, (byte) 1), composer);
+                    ComposeRuntimeStatics.provideContentColorTextStyle(key, style, body, composer, 384);
                 } else {
                     composer.R();
                 }
@@ -87,7 +87,7 @@ public final class DispatchingLambda implements Combiner {
                 int k = (Integer) b;
                 ComposerImpl composer = (ComposerImpl) a;
                 if (composer.O(k & 1, (k & 3) != 2)) {
-                    MaterialIcon.a(content, buildTag, null, key, composer, 0, 4);
+                    MaterialIcon.icon(content, buildTag, null, key, composer, 0, 4);
                 } else {
                     composer.R();
                 }
@@ -99,8 +99,8 @@ public final class DispatchingLambda implements Combiner {
                 // Kinds 2 and 3 ignore b's value but still require a non-null Integer.
                 ComposerImpl composer = (ComposerImpl) a;
                 ((Integer) b).getClass();
-                int flags = ChangedFlagsStatics.b0(49);
-                ContentColorTextStyle.c(key, scaffold, content, composer, flags);
+                int flags = ChangedFlagsStatics.updateChangedFlags(49);
+                ContentColorTextStyle.provideContentColorTextStyle(key, scaffold, content, composer, flags);
                 break;
             }
             default: {
@@ -108,8 +108,8 @@ public final class DispatchingLambda implements Combiner {
                 List tabs = (List) second;
                 ComposerImpl composer = (ComposerImpl) a;
                 ((Integer) b).getClass();
-                int flags = ChangedFlagsStatics.b0(1);
-                ComposeUiStatics.e(content, key, tabs, composer, flags);
+                int flags = ChangedFlagsStatics.updateChangedFlags(1);
+                ComposeUiStatics.tabRow(content, key, tabs, composer, flags);
                 break;
             }
         }

@@ -78,19 +78,19 @@ public final class FileSendViewModel extends SendViewModel {
         this.clientConfig = clientConfig;
         this.dispatcher = AppDispatchers.DEFAULT;
         this.zone = ZoneId.systemDefault();
-        this.peers = StateFlowKt.h(EmptyReadOnlyList.a);
-        this.errorMessage = StateFlowKt.h(null);
-        this.pendingUris = StateFlowKt.h(EmptyReadOnlyList.a);
-        this.selectedDeviceId = StateFlowKt.h(null);
-        this.sendState = StateFlowKt.h(IdleSendState.INSTANCE);
-        this.selectedFiles = StateFlowKt.h(EmptyReadOnlyList.a);
-        this.transferState = StateFlowKt.h(null);
-        this.isSearching = StateFlowKt.h(Boolean.TRUE);
-        this.lastError = StateFlowKt.h(null);
+        this.peers = StateFlowKt.mutableStateFlow(EmptyReadOnlyList.INSTANCE);
+        this.errorMessage = StateFlowKt.mutableStateFlow(null);
+        this.pendingUris = StateFlowKt.mutableStateFlow(EmptyReadOnlyList.INSTANCE);
+        this.selectedDeviceId = StateFlowKt.mutableStateFlow(null);
+        this.sendState = StateFlowKt.mutableStateFlow(IdleSendState.INSTANCE);
+        this.selectedFiles = StateFlowKt.mutableStateFlow(EmptyReadOnlyList.INSTANCE);
+        this.transferState = StateFlowKt.mutableStateFlow(null);
+        this.isSearching = StateFlowKt.mutableStateFlow(Boolean.TRUE);
+        this.lastError = StateFlowKt.mutableStateFlow(null);
         // Known devices, merged from the discovered peers and the trusted peers
         CombineFlow peerDevices = new CombineFlow(SendRepository.discoveredPeers, this.peers, new DeviceListCombiner(3, null, (byte) 1));
-        SharingStarted sharing = SharingStartedCompanion.a;
-        this.devices = StateAndFlowStatics.B(peerDevices, RuntimeEffects.H(this), sharing, EmptyReadOnlyList.a);
+        SharingStarted sharing = SharingStartedCompanion.eagerly;
+        this.devices = StateAndFlowStatics.stateIn(peerDevices, RuntimeEffects.viewModelScope(this), sharing, EmptyReadOnlyList.INSTANCE);
         // devices is assigned before this array is built. A final field read earlier would still
         // be null here.
         CoroutineFlow[] deviceSources = {this.devices, this.selectedDeviceId, this.sendState, this.selectedFiles, this.peers};
@@ -103,13 +103,13 @@ public final class FileSendViewModel extends SendViewModel {
         CombinedFlow uiState = new CombinedFlow(uiSources, new UiStateCombiner(this, null), (byte) 2);
         // Seed value for deviceState: empty lists, DEFAULT status, idle send state and both flags
         // true.
-        this.deviceState = StateAndFlowStatics.B(uiState, RuntimeEffects.H(this), sharing,
-                new UiState(EmptyReadOnlyList.a, null, StatusKind.DEFAULT, IdleSendState.INSTANCE, EmptyReadOnlyList.a, EmptyReadOnlyList.a, EmptyReadOnlyList.a, EmptyReadOnlyList.a, null, null, null, EmptyReadOnlyList.a, true, true, null));
-        LaunchAndBackHandler.E(RuntimeEffects.H(this), null, new StartupLambda(this, null, (byte) 0), 3);
-        LaunchAndBackHandler.E(RuntimeEffects.H(this), null, new StartupLambda(this, null, (byte) 1), 3);
-        LaunchAndBackHandler.E(RuntimeEffects.H(this), null, new StartupLambda(this, null, (byte) 2), 3);
-        LaunchAndBackHandler.E(RuntimeEffects.H(this), null, new StartupLambda(this, null, (byte) 3), 3);
-        LaunchAndBackHandler.E(RuntimeEffects.H(this), null, new StartupLambda(this, null, (byte) 4), 3);
+        this.deviceState = StateAndFlowStatics.stateIn(uiState, RuntimeEffects.viewModelScope(this), sharing,
+                new UiState(EmptyReadOnlyList.INSTANCE, null, StatusKind.DEFAULT, IdleSendState.INSTANCE, EmptyReadOnlyList.INSTANCE, EmptyReadOnlyList.INSTANCE, EmptyReadOnlyList.INSTANCE, EmptyReadOnlyList.INSTANCE, null, null, null, EmptyReadOnlyList.INSTANCE, true, true, null));
+        LaunchAndBackHandler.launch(RuntimeEffects.viewModelScope(this), null, new StartupLambda(this, null, (byte) 0), 3);
+        LaunchAndBackHandler.launch(RuntimeEffects.viewModelScope(this), null, new StartupLambda(this, null, (byte) 1), 3);
+        LaunchAndBackHandler.launch(RuntimeEffects.viewModelScope(this), null, new StartupLambda(this, null, (byte) 2), 3);
+        LaunchAndBackHandler.launch(RuntimeEffects.viewModelScope(this), null, new StartupLambda(this, null, (byte) 3), 3);
+        LaunchAndBackHandler.launch(RuntimeEffects.viewModelScope(this), null, new StartupLambda(this, null, (byte) 4), 3);
         this.started = new AtomicBoolean(false);
     }
 
@@ -120,7 +120,7 @@ public final class FileSendViewModel extends SendViewModel {
      * gives "2 of 5 files didn't send".
      */
     public final void publishSendResult(TransferResult result) {
-        Object progress = result.failed.isEmpty() ? new SentState(((PendingRequest) StateAndFlowStatics.C(result.files)).name) : new PartialFailureState(((PendingRequest) StateAndFlowStatics.C(result.failed)).name, result.files.size() == 1 ? (result.errorMessage != null ? result.errorMessage : "")
+        Object progress = result.failed.isEmpty() ? new SentState(((PendingRequest) StateAndFlowStatics.first(result.files)).name) : new PartialFailureState(((PendingRequest) StateAndFlowStatics.first(result.failed)).name, result.files.size() == 1 ? (result.errorMessage != null ? result.errorMessage : "")
                 : result.failed.size() + " of " + result.files.size() + " files didn't send");
         // Only failed files stay selected. On full success the selection becomes empty.
         this.selectedFiles.h(result.failed);
@@ -132,7 +132,7 @@ public final class FileSendViewModel extends SendViewModel {
             if (previous != null) {
                 previous.a(null);
             }
-            this.sendJob = LaunchAndBackHandler.E(RuntimeEffects.H(this), null, new StartupLambda(this, null, (byte) 7), 3);
+            this.sendJob = LaunchAndBackHandler.launch(RuntimeEffects.viewModelScope(this), null, new StartupLambda(this, null, (byte) 7), 3);
         }
     }
 
@@ -149,7 +149,7 @@ public final class FileSendViewModel extends SendViewModel {
                 break;
             }
             candidate = iterator.next();
-        } while (!Intrinsics.f(((PairedDevice) candidate).id, targetDeviceId));
+        } while (!Intrinsics.areEqual(((PairedDevice) candidate).id, targetDeviceId));
         PairedDevice device = (PairedDevice) candidate;
         if (device == null) {
         } else {
@@ -165,7 +165,7 @@ public final class FileSendViewModel extends SendViewModel {
                         int local = ++this.requestId;
                         this.currentTransfer = null;
                         transfer.j(null, new StartingTransfer(device.name));
-                        LaunchAndBackHandler.E(RuntimeEffects.H(this), null, new DeviceNameLoader(this, local, address, device, targetDeviceId, null), 3);
+                        LaunchAndBackHandler.launch(RuntimeEffects.viewModelScope(this), null, new DeviceNameLoader(this, local, address, device, targetDeviceId, null), 3);
                     }
                 } else {
                 }
@@ -176,7 +176,7 @@ public final class FileSendViewModel extends SendViewModel {
 
     /**
      * With force, or an empty list, the current selection is kept. Otherwise only paired devices
-     * count: the stored id wins, then the current one, then ListFunctions.Z(paired), else null. Example:
+     * count: the stored id wins, then the current one, then ListFunctions.firstOrNull(paired), else null. Example:
      * stored "b", current "a", paired [a, c] gives "a", since "b" is not paired.
      */
     public final void chooseDevice(List devices, boolean force) {
@@ -198,7 +198,7 @@ public final class FileSendViewModel extends SendViewModel {
             boolean matched = false;
             if (persisted != null) {
                 for (Object element : paired) {
-                    if (Intrinsics.f(((PairedDevice) element).id, persisted)) {
+                    if (Intrinsics.areEqual(((PairedDevice) element).id, persisted)) {
                         target = persisted;
                         matched = true;
                         break;
@@ -207,7 +207,7 @@ public final class FileSendViewModel extends SendViewModel {
             }
             if (!matched && existing != null) {
                 for (Object element : paired) {
-                    if (Intrinsics.f(((PairedDevice) element).id, existing)) {
+                    if (Intrinsics.areEqual(((PairedDevice) element).id, existing)) {
                         target = existing;
                         matched = true;
                         break;
@@ -215,7 +215,7 @@ public final class FileSendViewModel extends SendViewModel {
                 }
             }
             if (!matched) {
-                PairedDevice first = (PairedDevice) ListFunctions.Z(paired);
+                PairedDevice first = (PairedDevice) ListFunctions.firstOrNull(paired);
                 target = first != null ? first.id : null;
             }
         }
@@ -254,7 +254,7 @@ public final class FileSendViewModel extends SendViewModel {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!Intrinsics.f(((PairedDevice) candidate).id, this.selectedDeviceId.getValue()));
+                } while (!Intrinsics.areEqual(((PairedDevice) candidate).id, this.selectedDeviceId.getValue()));
                 PairedDevice device = (PairedDevice) candidate;
                 if (device == null || !device.paired) {
                 } else {
@@ -269,7 +269,7 @@ public final class FileSendViewModel extends SendViewModel {
                                 break;
                             }
                             peerCandidate = peerIterator.next();
-                        } while (!Intrinsics.f(((TrustedPeer) peerCandidate).getDeviceId(), device.peerDeviceId));
+                        } while (!Intrinsics.areEqual(((TrustedPeer) peerCandidate).getDeviceId(), device.peerDeviceId));
                         TrustedPeer peer = (TrustedPeer) peerCandidate;
                         if (peer == null) {
                         } else {
@@ -279,18 +279,18 @@ public final class FileSendViewModel extends SendViewModel {
                             }
                             // The first file's result decides the whole batch. The rest are sent
                             // only after it succeeds, and their results are not checked.
-                            PendingRequest first = (PendingRequest) ListFunctions.Y(files);
+                            PendingRequest first = (PendingRequest) ListFunctions.first(files);
                             boolean primarySuccess = SendRepository.send(
                                     target, peer, Uri.parse(first.uri), first.mimeType);
-                            TransferResult pending = new TransferResult(files, 0, EmptyReadOnlyList.a, null);
+                            TransferResult pending = new TransferResult(files, 0, EmptyReadOnlyList.INSTANCE, null);
                             if (primarySuccess) {
-                                List remaining = ListFunctions.X(files);
+                                List remaining = ListFunctions.dropFirst(files);
                                 for (Object element : remaining) {
                                     SendRepository.send(target, peer, Uri.parse(((PendingRequest) element).uri), ((PendingRequest) element).mimeType);
                                 }
                                 this.pendingSend = pending;
                                 // pendingSend keeps the batch, and progress starts at 0.
-                                this.sendState.j(null, new SendingState(pending.labelFor(((PendingRequest) ListFunctions.Y(files)).name), 0.0F));
+                                this.sendState.j(null, new SendingState(pending.labelFor(((PendingRequest) ListFunctions.first(files)).name), 0.0F));
                             } else {
                                 // On failure every selected file gets the same failure message,
                                 // one withFailure call per file. The result is then published at
@@ -310,7 +310,7 @@ public final class FileSendViewModel extends SendViewModel {
     }
 
     /**
-     * Ignored while a send is in progress. An empty ListFunctions.j0 result leaves selection and state
+     * Ignored while a send is in progress. An empty ListFunctions.take result leaves selection and state
      * untouched.
      */
     public final void addFiles(List uris) {
@@ -318,7 +318,7 @@ public final class FileSendViewModel extends SendViewModel {
         Object current = state.getValue();
         if (current instanceof SendingState) {
         } else {
-            List filtered = ListFunctions.j0(uris, 50);
+            List filtered = ListFunctions.take(uris, 50);
             if (filtered.isEmpty()) {
             } else {
                 CoroutineJob previous = this.sendJob;
@@ -326,7 +326,7 @@ public final class FileSendViewModel extends SendViewModel {
                     previous.a(null);
                 }
                 this.selectedFiles.j(null, filtered);
-                state.j(null, new QueuedState(((PendingRequest) StateAndFlowStatics.C(filtered)).name));
+                state.j(null, new QueuedState(((PendingRequest) StateAndFlowStatics.first(filtered)).name));
             }
         }
     }
@@ -342,6 +342,6 @@ public final class FileSendViewModel extends SendViewModel {
     }
 
     static {
-        viewModelScope = CoroutineScopes.a(ComposeUiStatics.G(new SupervisorJobImpl(null), MainImmediateDispatcher.c));
+        viewModelScope = CoroutineScopes.createCoroutineScope(ComposeUiStatics.plus(new SupervisorJobImpl(null), MainImmediateDispatcher.immediate));
     }
 }

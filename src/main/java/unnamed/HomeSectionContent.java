@@ -33,7 +33,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
             list = new DispatchLambda(state, startContent, (byte) 14);
         } else {
             PeerManager settings = (PeerManager) endContent.key;
-            list = new ScreenContentBuilder(state, null, function1(settings.sink), ((MaterialThemeValues) c.j(LocalMaterialTheme.b)).a,
+            list = new ScreenContentBuilder(state, null, function1(settings.sink), ((MaterialThemeValues) c.j(LocalMaterialTheme.localComposition)).a,
                     new ProgressSource() {
                         @Override
                         public Object invoke() {

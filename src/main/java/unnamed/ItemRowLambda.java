@@ -27,7 +27,7 @@ public final class ItemRowLambda implements QuadFunction {
             return UnitConstant.a;
         }
         ShareEvent entry = (ShareEvent) row;
-        String line = (entry.outgoing ? "To " : "From ") + entry.deviceName + " · " + (entry.detail != null ? entry.detail : ComposeUiStatics.p(entry.size));
+        String line = (entry.outgoing ? "To " : "From ") + entry.deviceName + " · " + (entry.detail != null ? entry.detail : ComposeUiStatics.formatSize(entry.size));
         boolean retry = entry.outgoing && entry.detail != null;
         ZeroArgFunction click = !retry && !(entry.ready && entry.fileUri != null) ? null : new ProgressSource() {
             @Override

@@ -17,12 +17,12 @@ public abstract class MaterialThemeDefaults {
      * color.
      */
     public static final MaterialColorScheme LightColors =
-            ColorSchemeBuilders.e(AccentColorLocal.a(4088552L), AccentColorLocal.a(16777215L), AccentColorLocal.a(14475775L), AccentColorLocal.a(5711L), AccentColorLocal.a(8164863L), 0L, 0L, 0L, 0L, 0L, 0L,
-                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, AccentColorLocal.a(4088552L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            ColorSchemeBuilders.lightColorScheme(AccentColorLocal.color(4088552L), AccentColorLocal.color(16777215L), AccentColorLocal.color(14475775L), AccentColorLocal.color(5711L), AccentColorLocal.color(8164863L), 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, AccentColorLocal.color(4088552L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -524320, 65535);
     public static final MaterialColorScheme DarkColors =
-            ColorSchemeBuilders.b(AccentColorLocal.a(8164863L), AccentColorLocal.a(1053983L), AccentColorLocal.a(2376120L), AccentColorLocal.a(14475775L), AccentColorLocal.a(4088552L), 0L, 0L, 0L, 0L, 0L,
-                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, AccentColorLocal.a(8164863L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            ColorSchemeBuilders.darkColorScheme(AccentColorLocal.color(8164863L), AccentColorLocal.color(1053983L), AccentColorLocal.color(2376120L), AccentColorLocal.color(14475775L), AccentColorLocal.color(4088552L), 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, AccentColorLocal.color(8164863L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -524320, 65535);
 
     /**
@@ -48,21 +48,21 @@ public abstract class MaterialThemeDefaults {
             } else {
                 // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES, so both an
                 // undefined and a "no" night mode give a light theme.
-                darkTheme = (((Configuration) composer.j(AndroidCompositionLocals.a)).uiMode & 0x30) == 32;
+                darkTheme = (((Configuration) composer.j(AndroidCompositionLocals.localConfiguration)).uiMode & 0x30) == 32;
                 usePrivacyBlur = true;
             }
             composer.q();
 
-            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.localContext);
 
             boolean notPreview;
             // Each branch calls X with its own fixed key and then p(false), so the calls stay
             // paired whichever branch runs.
             if (usePrivacyBlur) {
                 composer.X(1192950181);
-                // Dynamic colors need usePrivacyBlur to be true and LocalInspectionMode.a to read false. If either
+                // Dynamic colors need usePrivacyBlur to be true and LocalInspectionMode.localInspectionMode to read false. If either
                 // fails, the fixed schemes are selected.
-                notPreview = !((Boolean) composer.j(LocalInspectionMode.a)).booleanValue();
+                notPreview = !((Boolean) composer.j(LocalInspectionMode.localInspectionMode)).booleanValue();
                 composer.p(false);
             } else {
                 composer.X(-1673248816);
@@ -74,12 +74,12 @@ public abstract class MaterialThemeDefaults {
             if (notPreview) {
                 if (darkTheme) {
                     // The system container, surface container and fixed color ids exist only from
-                    // API 34. Older devices build the scheme from the ChangedFlagsStatics.s palette instead.
+                    // API 34. Older devices build the scheme from the ChangedFlagsStatics.dynamicTonalPalette palette instead.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        // ColorSchemeBuilders.b and ColorSchemeBuilders.e take every slot as a long, matched by position. A
+                        // ColorSchemeBuilders.darkColorScheme and ColorSchemeBuilders.lightColorScheme take every slot as a long, matched by position. A
                         // reordered or dropped argument still compiles and silently shifts the
                         // colors. The dark scheme passes 0L in one slot, the light scheme in two.
-                        colorScheme = ColorSchemeBuilders.b(
+                        colorScheme = ColorSchemeBuilders.darkColorScheme(
                                 Connections.p(context, android.R.color.system_primary_dark),
                                 Connections.p(context, android.R.color.system_on_primary_dark),
                                 Connections.p(context, android.R.color.system_primary_container_dark),
@@ -128,15 +128,15 @@ public abstract class MaterialThemeDefaults {
                     } else {
                         // Below API 34, some palette fields fill more than one slot, for example
                         // fb.s and fb.g.
-                        TonalPalette fb = ChangedFlagsStatics.s(context);
-                        colorScheme = ColorSchemeBuilders.b(
+                        TonalPalette fb = ChangedFlagsStatics.dynamicTonalPalette(context);
+                        colorScheme = ColorSchemeBuilders.darkColorScheme(
                                 fb.x, fb.A, fb.z, fb.w, fb.y, fb.E, fb.H, fb.G, fb.D, fb.L, fb.O, fb.N, fb.K,
                                 fb.s, fb.g, fb.s, fb.g, fb.l, fb.i, fb.x, fb.g, fb.o, fb.j, fb.l, fb.u, fb.m,
                                 fb.q, fb.p, fb.n, fb.r, fb.t, fb.s, fb.w, fb.x, fb.B, fb.z, fb.D, fb.E, fb.I,
                                 fb.G, fb.K, fb.L, fb.P, fb.N, 62914560, 0);
                     }
                 } else if (Build.VERSION.SDK_INT >= 34) {
-                    colorScheme = ColorSchemeBuilders.e(
+                    colorScheme = ColorSchemeBuilders.lightColorScheme(
                             Connections.p(context, android.R.color.system_primary_light),
                             Connections.p(context, android.R.color.system_on_primary_light),
                             Connections.p(context, android.R.color.system_primary_container_light),
@@ -184,8 +184,8 @@ public abstract class MaterialThemeDefaults {
                             Connections.p(context, android.R.color.system_on_tertiary_fixed_variant),
                             331350016, 0);
                 } else {
-                    TonalPalette fb = ChangedFlagsStatics.s(context);
-                    colorScheme = ColorSchemeBuilders.e(
+                    TonalPalette fb = ChangedFlagsStatics.dynamicTonalPalette(context);
+                    colorScheme = ColorSchemeBuilders.lightColorScheme(
                             fb.y, fb.v, fb.w, fb.B, fb.x, fb.F, fb.C, fb.D, fb.I, fb.M, fb.J, fb.K,
                             fb.P, fb.b, fb.r, fb.b, fb.r, fb.g, fb.l, fb.y, fb.o, fb.d, 0L, fb.k, fb.i,
                             fb.u, fb.b, fb.e, fb.f, fb.g, fb.c, fb.a, fb.h, fb.w, fb.x, fb.B, fb.z, fb.D,
@@ -196,18 +196,18 @@ public abstract class MaterialThemeDefaults {
                 colorScheme = darkTheme ? DarkColors : LightColors;
             }
 
-            // ComposerEmpty.a is what L() returns for a slot that was never filled. The accent set is rebuilt
+            // ComposerEmpty.EMPTY is what L() returns for a slot that was never filled. The accent set is rebuilt
             // and stored with g0 only when darkTheme changed or the slot is empty. The L()/g0()
             // pairs run in a fixed sequence: accent set, motion spec, blur state, then listener.
             boolean darkChanged = composer.g(darkTheme);
             Object cachedAccent = composer.L();
-            EmptySlotMarker emptyHolder = ComposerEmpty.a;
+            EmptySlotMarker emptyHolder = ComposerEmpty.EMPTY;
             if (darkChanged || cachedAccent == emptyHolder) {
                 AccentKind action = AccentKind.ACTION;
                 cachedAccent = new AccentColors(
-                        LayoutAndAccentStatics.q(darkTheme, action), LayoutAndAccentStatics.r(darkTheme, action),
-                        LayoutAndAccentStatics.q(darkTheme, AccentKind.SIGNAL), LayoutAndAccentStatics.r(darkTheme, AccentKind.SIGNAL),
-                        LayoutAndAccentStatics.q(darkTheme, AccentKind.ATTENTION), LayoutAndAccentStatics.r(darkTheme, AccentKind.ATTENTION));
+                        LayoutAndAccentStatics.accentColor(darkTheme, action), LayoutAndAccentStatics.onAccentColor(darkTheme, action),
+                        LayoutAndAccentStatics.accentColor(darkTheme, AccentKind.SIGNAL), LayoutAndAccentStatics.onAccentColor(darkTheme, AccentKind.SIGNAL),
+                        LayoutAndAccentStatics.accentColor(darkTheme, AccentKind.ATTENTION), LayoutAndAccentStatics.onAccentColor(darkTheme, AccentKind.ATTENTION));
                 composer.g0(cachedAccent);
             }
             AccentColors accentColors = (AccentColors) cachedAccent;
@@ -220,14 +220,14 @@ public abstract class MaterialThemeDefaults {
             }
             MotionScheme motionSpec = (MotionScheme) cachedMotion;
 
-            Activity activity = (Activity) composer.j(LocalActivity.a);
+            Activity activity = (Activity) composer.j(LocalActivity.localActivity);
             boolean previewBlur;
 
-            // Without a hosting Activity, or when LocalInspectionMode.a is true, blur is reported as unsupported
+            // Without a hosting Activity, or when LocalInspectionMode.localInspectionMode is true, blur is reported as unsupported
             // and no listener is set up.
             if (activity != null) {
                 composer.X(1192962853);
-                previewBlur = !((Boolean) composer.j(LocalInspectionMode.a)).booleanValue();
+                previewBlur = !((Boolean) composer.j(LocalInspectionMode.localInspectionMode)).booleanValue();
                 composer.p(false);
             } else {
                 composer.X(-1672855984);
@@ -238,7 +238,7 @@ public abstract class MaterialThemeDefaults {
             boolean blurSupported;
             if (previewBlur) {
                 composer.X(-1672826746);
-                ProvidableLocal effectiveTheme = LocalCrossWindowBlur.a;
+                ProvidableLocal effectiveTheme = LocalCrossWindowBlur.localCrossWindowBlur;
                 activity.getClass();
                 WindowManager wm = activity.getWindowManager();
                 boolean k2 = composer.f(activity);
@@ -246,11 +246,11 @@ public abstract class MaterialThemeDefaults {
                 // WindowManager.isCrossWindowBlurEnabled is read only when the slot is empty or
                 // composer.f(activity) reports a change. Otherwise the stored value is reused.
                 if (k2 || cachedBlur == emptyHolder) {
-                    cachedBlur = StateAndFlowStatics.y(wm.isCrossWindowBlurEnabled());
+                    cachedBlur = StateAndFlowStatics.mutableStateOf(wm.isCrossWindowBlurEnabled());
                     composer.g0(cachedBlur);
                 }
                 ComposeState blurState = (MutableState) cachedBlur;
-                Lifecycle pvA = ((LifecycleOwner) composer.j(LocalLifecycleOwner.a)).g();
+                Lifecycle pvA = ((LifecycleOwner) composer.j(LocalLifecycleOwner.localLifecycleOwner)).g();
                 boolean changed1 = composer.f(blurState) | composer.h(wm);
                 boolean changed2 = changed1 | composer.h(activity);
                 // From here on, notPreview means that some listener input changed. The color
@@ -258,12 +258,12 @@ public abstract class MaterialThemeDefaults {
                 notPreview = changed2 | composer.h(pvA);
                 Object cachedListener = composer.L();
                 // The listener is rebuilt when blurState, the WindowManager, the Activity or pvA
-                // changes. It is then handed to RuntimeEffects.j together with the activity and pvA.
+                // changes. It is then handed to RuntimeEffects.disposableEffect together with the activity and pvA.
                 if (notPreview || cachedListener == emptyHolder) {
                     cachedListener = new CrossWindowBlurEffect(pvA, blurState, wm, activity, (byte) 0);
                     composer.g0(cachedListener);
                 }
-                RuntimeEffects.j(activity, pvA, (OneArgTransformer) cachedListener, composer);
+                RuntimeEffects.disposableEffect(activity, pvA, (OneArgTransformer) cachedListener, composer);
                 // blurSupported takes blurState's value at this composition.
                 blurSupported = ((Boolean) blurState.getValue()).booleanValue();
                 composer.p(false);
@@ -275,11 +275,11 @@ public abstract class MaterialThemeDefaults {
 
             // Accent colors, motion spec and blur support are provided together around the
             // content, which ScreenContentLambdas pairs with the chosen colorScheme.
-            RuntimeEffects.e(new ProvidedValue[] {
-                    AccentColorLocal.a.a(accentColors),
-                    LocalMotionSpec.a.a(motionSpec),
-                    LocalCrossWindowBlur.a.a(blurSupported)},
-                    ComposeUiStatics.I(-1381841463,
+            RuntimeEffects.compositionLocalProvider(new ProvidedValue[] {
+                    AccentColorLocal.localAccentColors.a(accentColors),
+                    LocalMotionSpec.localMotionSpec.a(motionSpec),
+                    LocalCrossWindowBlur.localCrossWindowBlur.a(blurSupported)},
+                    ComposeUiStatics.rememberComposableLambda(-1381841463,
                             new ScreenContentLambdas(colorScheme, content, (byte) 14), composer), composer, 56);
         }
 

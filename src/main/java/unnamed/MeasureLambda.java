@@ -27,7 +27,7 @@ public final class MeasureLambda implements OneArgFunction {
                     // non-null. Otherwise nothing is added and false is returned.
                     List results = (List) obj;
                     ParagraphLayoutCache input = node.O0();
-                    TextStyleType style = TextStyleType.d(node.r, ColorCompanion.f, 0L, null, 0L, 0, 0L, 16777214);
+                    TextStyleType style = TextStyleType.copy(node.r, ColorCompanion.unspecified, 0L, null, 0L, 0, 0L, 16777214);
                     LayoutDirectionType direction = input.o;
                     TextLayoutResult result;
                     if (direction != null) {
@@ -42,7 +42,7 @@ public final class MeasureLambda implements OneArgFunction {
                                 boolean wrap = input.e;
                                 byte overflowMode = input.d;
                                 TextDensity scale = input.c;
-                                EmptyReadOnlyList empty = EmptyReadOnlyList.a;
+                                EmptyReadOnlyList empty = EmptyReadOnlyList.INSTANCE;
                                 TextLayoutInput layoutInput = new TextLayoutInput(text, style, empty, lineLimit, wrap, overflowMode, resolver, direction, scale, constraints);
                                 MultiParagraphIntrinsics paragraphs = new MultiParagraphIntrinsics(text, style, empty, resolver, scale);
                                 int maxLines = input.f;
@@ -50,10 +50,10 @@ public final class MeasureLambda implements OneArgFunction {
                                 MultiParagraph layout = new MultiParagraph();
                                 layout.c = paragraphs;
                                 layout.a = maxLines;
-                                // Nonzero minimum width or height is reported through TextArgumentChecks.a.
+                                // Nonzero minimum width or height is reported through TextArgumentChecks.throwIllegalArgumentException.
                                 // Layout then continues with the same constraints.
-                                if (Constraints.j(constraints) != 0 || Constraints.i(constraints) != 0) {
-                                    TextArgumentChecks.a("Setting Constraints.minWidth and Constraints.minHeight is not supported, these should be the default zero values instead.");
+                                if (Constraints.minWidth(constraints) != 0 || Constraints.minHeight(constraints) != 0) {
+                                    TextArgumentChecks.throwIllegalArgumentException("Setting Constraints.minWidth and Constraints.minHeight is not supported, these should be the default zero values instead.");
                                 }
                                 ArrayList lines = new ArrayList<>();
                                 ArrayList infos = (ArrayList) paragraphs.e;
@@ -70,20 +70,20 @@ public final class MeasureLambda implements OneArgFunction {
                                     }
                                     ParagraphIntrinsicInfo info = (ParagraphIntrinsicInfo) infos.get(index);
                                     AndroidParagraphIntrinsics intrinsics = info.a;
-                                    int width = Constraints.h(constraints);
+                                    int width = Constraints.maxWidth(constraints);
                                     int height;
-                                    // When Constraints.c holds, each paragraph gets the max height minus
+                                    // When Constraints.hasBoundedHeight holds, each paragraph gets the max height minus
                                     // the ceiling of the height used so far, floored at 0.
                                     // Example: max 100 and top 40.3 give 59.
-                                    if (Constraints.c(constraints)) {
-                                        height = Constraints.g(constraints) - (int) (float) Math.ceil(top);
+                                    if (Constraints.hasBoundedHeight(constraints)) {
+                                        height = Constraints.maxHeight(constraints) - (int) (float) Math.ceil(top);
                                         if (height < 0) {
                                             height = 0;
                                         }
                                     } else {
-                                        height = Constraints.g(constraints);
+                                        height = Constraints.maxHeight(constraints);
                                     }
-                                    long paragraphConstraints = ConstraintsBuilders.b(width, height, 5);
+                                    long paragraphConstraints = ConstraintsBuilders.constraints(width, height, 5);
                                     // Lines still allowed. With a limit of 5 and 3 lines used, the
                                     // next paragraph may take 2.
                                     int remainingLines = layout.a - startLine;
@@ -93,8 +93,8 @@ public final class MeasureLambda implements OneArgFunction {
                                     endLine = startLine + textLayout.f;
                                     lines.add(new ParagraphInfo(paragraph, info.b, info.c, startLine, endLine, top, bottom));
                                     // Stops when the paragraph sets d, or when the line limit is
-                                    // reached while index differs from ComposeUiStatics.t of the paragraph list.
-                                    if (textLayout.d || endLine == layout.a && index != ComposeUiStatics.t((ArrayList) ((MultiParagraphIntrinsics) layout.c).e)) {
+                                    // reached while index differs from ComposeUiStatics.lastIndex of the paragraph list.
+                                    if (textLayout.d || endLine == layout.a && index != ComposeUiStatics.lastIndex((ArrayList) ((MultiParagraphIntrinsics) layout.c).e)) {
                                         break;
                                     }
                                     index++;
@@ -125,7 +125,7 @@ public final class MeasureLambda implements OneArgFunction {
                                         }
                                         shifted.add(moved);
                                     }
-                                    CollectionAddAll.U(placeholders, shifted);
+                                    CollectionAddAll.addAll(placeholders, shifted);
                                 }
                                 // Pads with nulls to the placeholder count of the paragraphs.
                                 // Example: 3 rects against 5 placeholders adds 2. Paragraphs
@@ -136,7 +136,7 @@ public final class MeasureLambda implements OneArgFunction {
                                     for (int padIndex = 0; padIndex < missing; padIndex++) {
                                         padding.add(null);
                                     }
-                                    placeholders = ListFunctions.h0(placeholders, padding);
+                                    placeholders = ListFunctions.plus(placeholders, padding);
                                 }
                                 layout.d = placeholders;
                                 result = new TextLayoutResult(layoutInput, layout, input.l);
@@ -154,14 +154,14 @@ public final class MeasureLambda implements OneArgFunction {
                     }
                     return result != null;
                 }
-            // The cache is refreshed only when the string changes. Invalidation through SheetScaffoldStatics.A, StateAndFlowStatics.v
-            // and ComposeUiStatics.x runs every time, and the result is always TRUE.
+            // The cache is refreshed only when the string changes. Invalidation through SheetScaffoldStatics.invalidateSemantics, StateAndFlowStatics.invalidateMeasurement
+            // and ComposeUiStatics.invalidateDraw runs every time, and the result is always TRUE.
             case 1:
                 {
                     String str = ((AnnotatedString) obj).b;
                     TextSubstitutionValue substitution = node.B;
                     if (substitution != null) {
-                        if (!Intrinsics.f(str, substitution.b)) {
+                        if (!Intrinsics.areEqual(str, substitution.b)) {
                             substitution.b = str;
                             ParagraphLayoutCache cache = substitution.d;
                             if (cache != null) {
@@ -186,9 +186,9 @@ public final class MeasureLambda implements OneArgFunction {
                         created.d = cache;
                         node.B = created;
                     }
-                    SheetScaffoldStatics.A(node);
-                    StateAndFlowStatics.v(node);
-                    ComposeUiStatics.x(node);
+                    SheetScaffoldStatics.invalidateSemantics(node);
+                    StateAndFlowStatics.invalidateMeasurement(node);
+                    ComposeUiStatics.invalidateDraw(node);
                     return Boolean.TRUE;
                 }
             // Without a substitution nothing changes and false is returned. Otherwise the flag is
@@ -202,9 +202,9 @@ public final class MeasureLambda implements OneArgFunction {
                         handled = false;
                     } else {
                         substitution.c = booleanValue;
-                        SheetScaffoldStatics.A(node);
-                        StateAndFlowStatics.v(node);
-                        ComposeUiStatics.x(node);
+                        SheetScaffoldStatics.invalidateSemantics(node);
+                        StateAndFlowStatics.invalidateMeasurement(node);
+                        ComposeUiStatics.invalidateDraw(node);
                         handled = true;
                     }
                     return handled;

@@ -34,7 +34,7 @@ public final class NoticeSnackbarEffect extends SuspendLambda implements Combine
         if (notice == null) {
             return UnitConstant.a;
         }
-        LaunchAndBackHandler.E(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> host.showSnackbar(notice, (kotlin.coroutines.Continuation) c), 3);
+        LaunchAndBackHandler.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> host.showSnackbar(notice, (kotlin.coroutines.Continuation) c), 3);
         actions.clearNotice.invoke();
         return UnitConstant.a;
     }

@@ -104,7 +104,7 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
                 payload = new EmptyPayload();
                 break;
             case 12:
-                payload = new DepthSortedTreeSet(LayoutAndAccentStatics.g);
+                payload = new DepthSortedTreeSet(LayoutAndAccentStatics.depthComparator);
                 break;
             case 17:
                 payload = new HashMap<>();
@@ -113,10 +113,10 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
                 ManagedValuesStore store = new ManagedValuesStore();
                 payload = store;
                 // The store is set up at most once: c is raised right after a(), and a second
-                // entry is reported through ComposeRuntimeCheck.a.
+                // entry is reported through ComposeRuntimeCheck.throwIllegalStateException.
                 if (!store.b) {
                     if (store.c) {
-                        ComposeRuntimeCheck.a("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                        ComposeRuntimeCheck.throwIllegalStateException("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                     }
                     store.a();
                     store.c = true;
@@ -139,7 +139,7 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
                 payload = new LongSparseArray();
                 break;
             case 28: {
-                EmptyCollectionPayload initial = SharedEmptyCollection.a;
+                EmptyCollectionPayload initial = SharedEmptyCollection.EMPTY;
                 payload = new EmptyCollectionPayload();
                 break;
             }
@@ -181,23 +181,23 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
                 EmojiTextWatcher watcher = new EmojiTextWatcher(editText);
                 helper.b = watcher;
                 editText.addTextChangedListener(watcher);
-                // Double-checked locking so all holders share one EmojiEditableFactory; EmojiEditableFactory.c stays unset when the
+                // Double-checked locking so all holders share one EmojiEditableFactory; EmojiEditableFactory.watcherClass stays unset when the
                 // optional class cannot be loaded.
-                if (EmojiEditableFactory.b == null) {
-                    synchronized (EmojiEditableFactory.a) {
-                        if (EmojiEditableFactory.b == null) {
+                if (EmojiEditableFactory.instance == null) {
+                    synchronized (EmojiEditableFactory.instanceLock) {
+                        if (EmojiEditableFactory.instance == null) {
                             EmojiEditableFactory factory = new EmojiEditableFactory();
                             try {
-                                EmojiEditableFactory.c = Class.forName("android.text.DynamicLayout$ChangeWatcher", false,
+                                EmojiEditableFactory.watcherClass = Class.forName("android.text.DynamicLayout$ChangeWatcher", false,
                                         EmojiEditableFactory.class.getClassLoader());
                             } catch (Throwable e) {
                                 // the watcher class is optional
                             }
-                            EmojiEditableFactory.b = factory;
+                            EmojiEditableFactory.instance = factory;
                         }
                     }
                 }
-                editText.setEditableFactory(EmojiEditableFactory.b);
+                editText.setEditableFactory(EmojiEditableFactory.instance);
                 payload = helper;
                 break;
             }
@@ -210,7 +210,7 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
     public PayloadHolder(View view) {
         kind = 18;
         payload = view;
-        ComposeRuntimeStatics.y(new ReceiverCallbacks(this, (byte) 3));
+        ComposeRuntimeStatics.registerViewTreeCallback(new ReceiverCallbacks(this, (byte) 3));
     }
 
     public PayloadHolder(PayloadOwner owner) {
@@ -232,12 +232,12 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
     }
 
     /**
-     * Payload must be LazyListState. Returns the queued request, or AlignmentAndKeyStatics.C when no prefetch provider is set.
+     * Payload must be LazyListState. Returns the queued request, or AlignmentAndKeyStatics.dummyPrefetchHandle when no prefetch provider is set.
      */
     public static PrefetchHandle schedulePrefetch(PayloadHolder holder, int index) {
         LazyListState state = (LazyListState) holder.payload;
         // read the layout info outside of the current snapshot's observer
-        ComposeSnapshot snapshot = SheetScaffoldStatics.t();
+        ComposeSnapshot snapshot = SheetScaffoldStatics.currentThreadSnapshot();
         OneArgFunction observer;
         if (snapshot != null) {
             observer = snapshot.e();
@@ -246,12 +246,12 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
         }
         // The finally block restores the previous snapshot even when reading the layout info
         // throws.
-        ComposeSnapshot previous = SheetScaffoldStatics.F(snapshot);
+        ComposeSnapshot previous = SheetScaffoldStatics.makeCurrentNonObservable(snapshot);
         LazyListMeasureResult layoutInfo;
         try {
             layoutInfo = (LazyListMeasureResult) state.f.getValue();
         } finally {
-            SheetScaffoldStatics.M(snapshot, previous, observer);
+            SheetScaffoldStatics.restoreNonObservable(snapshot, previous, observer);
         }
         LazyLayoutPrefetchState prefetch = state.p;
         long constraints = layoutInfo.j;
@@ -279,7 +279,7 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
             Trace.setCounter("compose:lazy:schedule_prefetch:index", index);
             return request;
         }
-        return AlignmentAndKeyStatics.C;
+        return AlignmentAndKeyStatics.dummyPrefetchHandle;
     }
 
     @Override
@@ -299,11 +299,11 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
     }
 
     public ComposeState initializeAsync() {
-        EmojiCompat qxVar = EmojiCompat.a();
+        EmojiCompat qxVar = EmojiCompat.get();
         if (qxVar.b() == 1) {
             return new ConstantState(true);
         }
-        SnapshotMutableState initialized = StateAndFlowStatics.y(Boolean.FALSE);
+        SnapshotMutableState initialized = StateAndFlowStatics.mutableStateOf(Boolean.FALSE);
         qxVar.g(new EmojiLoadedCallback(initialized, this));
         return initialized;
     }
@@ -330,9 +330,9 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
             return;
         }
         if (vault.b != null) {
-            EmojiCompat manager = EmojiCompat.a();
+            EmojiCompat manager = EmojiCompat.get();
             EmojiInitCallback cb = vault.b;
-            ChangedFlagsStatics.j(cb, "initCallback cannot be null");
+            ChangedFlagsStatics.checkNotNull(cb, "initCallback cannot be null");
             ReadWriteLock lock6 = manager.a;
             lock6.writeLock().lock();
             try {
@@ -343,7 +343,7 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
         }
         vault.c = status;
         if (status) {
-            EmojiTextWatcher.a(vault.a, EmojiCompat.a().b());
+            EmojiTextWatcher.processTextOnEnoughSpace(vault.a, EmojiCompat.get().b());
         }
     }
 
@@ -356,7 +356,7 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
      */
     public void addNode(UiLayoutNode node) {
         if (!node.H()) {
-            UiStateChecks.b("DepthSortedSet.add called on an unattached node");
+            UiStateChecks.throwIllegalStateException("DepthSortedSet.add called on an unattached node");
         }
         ((DepthSortedTreeSet) payload).add(node);
     }
@@ -397,11 +397,11 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
             // A reply with no pairingVersion counts as version 1 and takes the older code path.
             boolean v3 = response.optInt("pairingVersion", 1) >= 3;
             String peerKey = response.optString("publicKey");
-            if (StringChecks.N(peerKey)) {
+            if (StringChecks.isBlank(peerKey)) {
                 throw new IllegalStateException("Mac did not provide a public key");
             }
             String commitment = response.optString("commitment");
-            if (StringChecks.N(commitment)) {
+            if (StringChecks.isBlank(commitment)) {
                 throw new IllegalStateException("Mac is running an older GarteTor; update it to pair");
             }
             // Invalid Base64 throws IllegalArgumentException, which ends up in the ResultFailure result.
@@ -420,7 +420,7 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
             byte[] peerNonce = Base64.decode(confirmResponse.optString("nonce"), Base64.NO_WRAP);
             // The hash input is the fixed label, then the peer key, then the peer nonce; changing
             // this order breaks matching with the peer.
-            parts[0] = "gartetor-commit-v1".getBytes(TextCharsets.a);
+            parts[0] = "gartetor-commit-v1".getBytes(TextCharsets.utf8);
             parts[1] = peerKeyBytes;
             parts[2] = peerNonce;
             byte[] expected = PairingCodes.hash(parts);
@@ -434,10 +434,10 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
                 return new ExchangedPairingInfo(
                         PairingCodes.codeV3(ownKeyBytes, peerKeyBytes, nonce, peerNonce,
                                 self.getDeviceId(), deviceId),
-                        Base64.encodeToString(AlignmentAndKeyStatics.f(sharedSecret,
-                                ByteArrays.J(nonce, peerNonce),
-                                ByteArrays.J(ByteArrays.J(
-                                        "gartetor-pair-v3".getBytes(TextCharsets.a),
+                        Base64.encodeToString(AlignmentAndKeyStatics.hkdfSha256(sharedSecret,
+                                ByteArrays.plus(nonce, peerNonce),
+                                ByteArrays.plus(ByteArrays.plus(
+                                        "gartetor-pair-v3".getBytes(TextCharsets.utf8),
                                         PairingCodes.encodeId(self.getDeviceId())),
                                         PairingCodes.encodeId(deviceId))), Base64.NO_WRAP));
             }
@@ -534,11 +534,11 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
     }
 
     /**
-     * A missing key or any parse error yields EmptyReadOnlyList.a; a partly parsed list is never returned.
+     * A missing key or any parse error yields EmptyReadOnlyList.INSTANCE; a partly parsed list is never returned.
      */
     public List loadEntries() {
         String all = ((HistoryPrefs) payload).prefs.getString("entries", null);
-        Object raw = EmptyReadOnlyList.a;
+        Object raw = EmptyReadOnlyList.INSTANCE;
         if (all == null) {
             return (List) raw;
         }
@@ -553,7 +553,7 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
         } catch (Throwable e) {
             raw = new ResultFailure(e);
         }
-        return (List) (raw instanceof ResultFailure ? EmptyReadOnlyList.a : raw);
+        return (List) (raw instanceof ResultFailure ? EmptyReadOnlyList.INSTANCE : raw);
     }
 
     public void addCubicTo(float a, float b, float c, float d, float y0, float y1) {
@@ -596,7 +596,7 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
     }
 
     public void addClosePath() {
-        ((ArrayList) payload).add(PathCloseNode.b);
+        ((ArrayList) payload).add(PathCloseNode.INSTANCE);
     }
 
     /**
@@ -629,7 +629,7 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
         // The >= test also fails for NaN, so a NaN size is reported as well as a negative one.
         if (!(Float.intBitsToFloat((int) (size >> 32)) >= 0.0f)
                 || !(Float.intBitsToFloat((int) (size & 4294967295L)) >= 0.0f)) {
-            UiArgumentChecks.a("Width and height must be greater than or equal to zero");
+            UiArgumentChecks.throwIllegalArgumentException("Width and height must be greater than or equal to zero");
         }
         target.x(size);
         // After resizing, the origin moves by the left and top insets.
@@ -638,7 +638,7 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
 
     public boolean removeNode(UiLayoutNode node) {
         if (!node.H()) {
-            UiStateChecks.b("DepthSortedSet.remove called on an unattached node");
+            UiStateChecks.throwIllegalStateException("DepthSortedSet.remove called on an unattached node");
         }
         return ((DepthSortedTreeSet) payload).remove(node);
     }
@@ -700,7 +700,7 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
     }
 
     public void close() {
-        ((ArrayList) payload).add(PathCloseNode.b);
+        ((ArrayList) payload).add(PathCloseNode.INSTANCE);
     }
 
     public void t(float x, float y) {

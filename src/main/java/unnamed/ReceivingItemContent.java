@@ -25,7 +25,7 @@ public final class ReceivingItemContent implements ThreeArgFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.X(-341977354);
-        UiTree.node(c, UiTree.clickable(ModifierCompanion.a, null, true, SWITCH, new ProgressSource() {
+        UiTree.node(c, UiTree.clickable(ModifierCompanion.COMPANION, null, true, SWITCH, new ProgressSource() {
             @Override
             public Object invoke() {
                 return receivingItem.invoke(!store.receivingOn);
@@ -35,7 +35,7 @@ public final class ReceivingItemContent implements ThreeArgFunction {
             return UnitConstant.a;
         });
         if (!store.notificationsOn) {
-            com.gartetor.android.MainActivity activity = (com.gartetor.android.MainActivity) c.j(AndroidCompositionLocals.b);
+            com.gartetor.android.MainActivity activity = (com.gartetor.android.MainActivity) c.j(AndroidCompositionLocals.localContext);
             UiActionTask turnOn = new UiActionTask(0, new NotificationPermissionPrompt(activity,
                     permission -> activity.requestPermissions(new String[] {(String) permission}, 1)),
                     NotificationPermissionPrompt.class, "request", "request()V", 0, (byte) 10);

@@ -20,13 +20,13 @@ public final class RequestSheetContent implements ThreeArgFunction {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.O((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             Object clock = c.L();
-            if (clock == ComposerEmpty.a) {
-                clock = StateAndFlowStatics.y(TimeoutConfig.timeoutProvider.get());
+            if (clock == ComposerEmpty.EMPTY) {
+                clock = StateAndFlowStatics.mutableStateOf(TimeoutConfig.timeoutProvider.get());
                 c.g0(clock);
             }
             MutableState now = (MutableState) clock;
-            RuntimeEffects.m(new Tick(now, null), c, request.id);
-            ComposeHelpers.FileRequestCard(request, queueCount, (Long) now.getValue(), onResolve, ModifierCompanion.a, c, 0);
+            RuntimeEffects.launchedEffect(new Tick(now, null), c, request.id);
+            ComposeHelpers.FileRequestCard(request, queueCount, (Long) now.getValue(), onResolve, ModifierCompanion.COMPANION, c, 0);
         } else {
             c.R();
         }

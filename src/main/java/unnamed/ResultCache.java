@@ -16,10 +16,10 @@ public final class ResultCache {
     }
 
     /**
-     * Forwards cache, block and continuation to CoroutineScopes.c unchanged.
+     * Forwards cache, block and continuation to CoroutineScopes.coroutineScope unchanged.
      */
     public static Object execute(ResultCache cache, OneArgFunction block, CoroutineContinuation continuation) {
-        return CoroutineScopes.c(new MutatorMutexBlock(cache, block, null), continuation);
+        return CoroutineScopes.coroutineScope(new MutatorMutexBlock(cache, block, null), continuation);
     }
 
 }

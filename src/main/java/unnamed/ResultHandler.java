@@ -81,7 +81,7 @@ public final class ResultHandler implements OneArgFunction {
                     Sample append = ((Sample) holder.value).append(find);
                     holder.value = append;
                     floatValue.value = mapper.toValue(mapper.toNormalized(append.values));
-                    flagHolder.value = !FlowAndSnackbarLayouts.E(floatValue.value - floatValue2);
+                    flagHolder.value = !FlowAndSnackbarLayouts.isNearZero(floatValue.value - floatValue2);
                     z = true;
                 } else {
                     z = false;

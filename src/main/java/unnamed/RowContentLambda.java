@@ -27,7 +27,7 @@ public final class RowContentLambda implements QuadFunction {
                 return UnitConstant.a;
             });
         }
-        ModifierType row = device.paired ? UiTree.selectable(ModifierCompanion.a, device.id.equals(state.selectedId), new ProgressSource() {
+        ModifierType row = device.paired ? UiTree.selectable(ModifierCompanion.COMPANION, device.id.equals(state.selectedId), new ProgressSource() {
             @Override
             public Object invoke() {
                 return ((OneArgFunction) actions.executor).invoke(device.id);

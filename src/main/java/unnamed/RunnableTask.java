@@ -17,7 +17,7 @@ public final class RunnableTask extends BaseTask {
     }
 
     /**
-     * Produces e.g. "Task[Foo@x, 1200, Blocking]", where x is RuntimeEffects.F of the runnable.
+     * Produces e.g. "Task[Foo@x, 1200, Blocking]", where x is RuntimeEffects.hexAddress of the runnable.
      */
     @Override
     public final String toString() {
@@ -26,7 +26,7 @@ public final class RunnableTask extends BaseTask {
         Runnable runnable = this.task;
         sb.append(runnable.getClass().getSimpleName());
         sb.append('@');
-        sb.append(RuntimeEffects.F(runnable));
+        sb.append(RuntimeEffects.hexAddress(runnable));
         sb.append(", ");
         sb.append(this.submissionTime);
         sb.append(", ");

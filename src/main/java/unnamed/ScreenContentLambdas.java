@@ -46,7 +46,7 @@ public final class ScreenContentLambdas implements Combiner {
                     for (HomeSection section : HomeSection.values()) {
                         ((ComposerImpl) inner).X(-1113591386 + section.ordinal());
                         ZeroArgFunction select = new TopBarLambdas(second, section, null, null, (byte) 3);
-                        UiTree.node((ComposerImpl) inner, UiTree.clickable(ModifierCompanion.a, null, true, NAVIGATION_ITEM, select),
+                        UiTree.node((ComposerImpl) inner, UiTree.clickable(ModifierCompanion.COMPANION, null, true, NAVIGATION_ITEM, select),
                                 (item, ignoredFlags) -> {
                                     Widgets.text(section.label, null, (ComposerImpl) item);
                                     return Unit.INSTANCE;
@@ -59,8 +59,8 @@ public final class ScreenContentLambdas implements Combiner {
             case 14:
                 // MaterialTheme(colorScheme) { content }: the theme local holds the scheme with the
                 // baseline type scale.
-                AppTheme theme = new AppTheme((MaterialColorScheme) first, MaterialThemeValues.Typography.BASELINE, ((AccentColors) c.j(AccentColorLocal.a)).attention);
-                RuntimeEffects.e(new ProvidedValue[] {LocalMaterialTheme.b.a(theme)}, (ComposableLambdaImpl) second, c, 0);
+                AppTheme theme = new AppTheme((MaterialColorScheme) first, MaterialThemeValues.Typography.BASELINE, ((AccentColors) c.j(AccentColorLocal.localAccentColors)).attention);
+                RuntimeEffects.compositionLocalProvider(new ProvidedValue[] {LocalMaterialTheme.localComposition.a(theme)}, (ComposableLambdaImpl) second, c, 0);
                 break;
             default:
                 throw new UnsupportedOperationException("screens: w2 kind " + kind + " content");

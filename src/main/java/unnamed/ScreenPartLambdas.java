@@ -33,7 +33,7 @@ public final class ScreenPartLambdas implements TriFunction, Combiner {
             return ActionRowLambda.buttons(accept -> ((TwoArgFunction) first).invoke(id, accept), (ComposerImpl) composer, (Integer) changed);
         }
         if (kind == 4) {
-            ComposeHelpers.PairingStepRow((PairingStep) first, (PeerManager) second, ModifierCompanion.a, (ComposerImpl) composer, 0);
+            ComposeHelpers.PairingStepRow((PairingStep) first, (PeerManager) second, ModifierCompanion.COMPANION, (ComposerImpl) composer, 0);
             return UnitConstant.a;
         }
         throw new UnsupportedOperationException("screens: db kind " + kind);

@@ -11,14 +11,14 @@ public final class SectionHeader implements TriFunction {
     }
 
     public static void show(String title, TextStyleType style, ComposerImpl composer, int changed) {
-        Widgets.text(title, UiTree.heading(ModifierCompanion.a), composer);
+        Widgets.text(title, UiTree.heading(ModifierCompanion.COMPANION), composer);
     }
 
     @Override
     public Object apply(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.O((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
-            show(title, ((AppTheme) c.j(LocalMaterialTheme.b)).typography.body, c, 6);
+            show(title, ((AppTheme) c.j(LocalMaterialTheme.localComposition)).typography.body, c, 6);
         } else {
             c.R();
         }

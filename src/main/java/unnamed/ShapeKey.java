@@ -15,7 +15,7 @@ public final class ShapeKey implements AnimationSpec {
     public final boolean equals(Object obj) {
         if (obj instanceof ShapeKey) {
             ShapeKey other = (ShapeKey) obj;
-            if (other.first == this.first && other.second == this.second && Intrinsics.f(other.shape, this.shape)) {
+            if (other.first == this.first && other.second == this.second && Intrinsics.areEqual(other.shape, this.shape)) {
                 return true;
             }
         }

@@ -21,8 +21,8 @@ public final class ShareContentFactory implements Combiner {
         ComposerImpl c = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (c.O(flags & 1, (flags & 3) != 2)) {
-            ComposeState state = ComposeUpdaterOps.u(((ShareViewModel) activity.viewModel.getValue()).uiState.flow, c);
-            MaterialThemeDefaults.MaterialThemeContent(false, false, ComposeUiStatics.I(1360457261, new SwitchingLambda(activity, callbacks, state, (byte) 7), c), c, 0);
+            ComposeState state = ComposeUpdaterOps.collectAsState(((ShareViewModel) activity.viewModel.getValue()).uiState.flow, c);
+            MaterialThemeDefaults.MaterialThemeContent(false, false, ComposeUiStatics.rememberComposableLambda(1360457261, new SwitchingLambda(activity, callbacks, state, (byte) 7), c), c, 0);
         } else {
             c.R();
         }

@@ -40,7 +40,7 @@ final class SlotFactory extends ModifierNodeElement {
     public final boolean equals(Object other) {
         // Equality and hash depend only on source, so factories for equal sources are
         // interchangeable.
-        return other instanceof SlotFactory && Intrinsics.f(((SlotFactory) other).source, this.source);
+        return other instanceof SlotFactory && Intrinsics.areEqual(((SlotFactory) other).source, this.source);
     }
 
     @Override

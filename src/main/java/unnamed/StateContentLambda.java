@@ -21,7 +21,7 @@ public final class StateContentLambda implements TriFunction {
             return UnitConstant.a;
         }
         if (c.O((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
-            Palette palette = ((ThemeValues) c.j(LocalMaterialTheme.b)).colors;
+            Palette palette = ((ThemeValues) c.j(LocalMaterialTheme.localComposition)).colors;
             Cards.card(ListAndComposeStatics.composableLambda(1120608310, new SwitchLambda(new EmptyDevices(palette.mutedText), (byte) 19), c),
                     null, null, null, null, Connections.defaults(c), c, 6, 446);
         } else {

@@ -14,7 +14,7 @@ public final class SuspendingLookup extends ScopedModifierNode implements BringI
         // The node's p flag and ready must both be set. ready becomes true only in onSignal, and
         // nothing in this class resets it.
         if (self.p && self.ready) {
-            NodeCoordinator own = DelegatableNodes.H(self);
+            NodeCoordinator own = DelegatableNodes.requireCoordinator(self);
             // A detached target counts as absent, so fallback is never called for it.
             if (!target.U0().p) {
                 target = null;
@@ -41,7 +41,7 @@ public final class SuspendingLookup extends ScopedModifierNode implements BringI
     @Override
     public Object runSuspending(NodeCoordinator target, BoundsSupplier fallback, ContinuationAlias continuation) {
         ThreeCaptureActions request = new ThreeCaptureActions(this, target, fallback, (byte) 4);
-        Object result = CoroutineScopes.c(new BringIntoViewBlock(this, target, fallback, request, null), continuation);
+        Object result = CoroutineScopes.coroutineScope(new BringIntoViewBlock(this, target, fallback, request, null), continuation);
         // The suspension marker is passed back unchanged so the caller suspends. Any other outcome
         // is reported as UnitConstant.a.
         if (result == SuspendSingletons.COROUTINE_SUSPENDED) return result;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Composable lambda that delegates to RuntimeEffects.l.
+ * Composable lambda that delegates to RuntimeEffects.iconTextRow.
  */
 public final class TextRunner implements Combiner {
     public final VectorImage source;
@@ -20,11 +20,11 @@ public final class TextRunner implements Combiner {
     @Override
     public Object combine(Object a, Object b) {
         // b must be a non-null Integer, but its value is not used. Each call passes the stored
-        // fields together with ChangedFlagsStatics.b0(49).
+        // fields together with ChangedFlagsStatics.updateChangedFlags(49).
         ComposerImpl composer = (ComposerImpl) a;
         ((Integer) b).getClass();
-        int mask = ChangedFlagsStatics.b0(49);
-        RuntimeEffects.l(source, text, label, size, composer, mask);
+        int mask = ChangedFlagsStatics.updateChangedFlags(49);
+        RuntimeEffects.iconTextRow(source, text, label, size, composer, mask);
         return UnitConstant.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restartable lambda that calls FlowAndSnackbarLayouts.h again with the captured arguments.
+ * Restartable lambda that calls FlowAndSnackbarLayouts.snackbarHost again with the captured arguments.
  */
 public final class ThemedContentWrapper implements Combiner {
     public final SnackbarHostState theme;
@@ -22,9 +22,9 @@ public final class ThemedContentWrapper implements Combiner {
     public Object combine(Object a, Object b) {
         ComposerImpl composer = (ComposerImpl) a;
         ((Integer) b).getClass();
-        // Bit 0 is forced on before ChangedFlagsStatics.b0. b must be a non-null Integer, but its value is unused.
-        int key = ChangedFlagsStatics.b0(flags | 1);
-        FlowAndSnackbarLayouts.h(theme, scope, content, composer, key);
+        // Bit 0 is forced on before ChangedFlagsStatics.updateChangedFlags. b must be a non-null Integer, but its value is unused.
+        int key = ChangedFlagsStatics.updateChangedFlags(flags | 1);
+        FlowAndSnackbarLayouts.snackbarHost(theme, scope, content, composer, key);
         return UnitConstant.a;
     }
 }
