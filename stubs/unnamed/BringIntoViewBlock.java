@@ -17,7 +17,7 @@ public final class BringIntoViewBlock extends SuspendLambda implements Combiner 
 
     @Override
     public Object combine(Object scope, Object completion) {
-        return ((BringIntoViewBlock) m((Continuation) completion, scope)).invokeSuspend(UnitConstant.a);
+        return ((BringIntoViewBlock) m((Continuation) completion, scope)).invokeSuspend(UnitConstant.INSTANCE);
     }
 
     @Override

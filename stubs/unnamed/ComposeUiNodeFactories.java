@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for Compose's ComposeUiNode companion under the name rm (joins NodeFactories).
 public final class ComposeUiNodeFactories {
-    public static final NodeFactories o = NodeFactories.COMPANION;
+    public static final NodeFactories COMPANION = NodeFactories.COMPANION;
 }

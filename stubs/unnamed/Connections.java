@@ -13,7 +13,7 @@ public final class Connections {
     };
 
     // Color(ContextCompat.getColor(context, id)): an sRGB color packs the ARGB int into the high 32 bits.
-    public static long p(Context context, int colorRes) {
+    public static long resourceColor(Context context, int colorRes) {
         return ((long) context.getColor(colorRes) & 0xFFFFFFFFL) << 32;
     }
 

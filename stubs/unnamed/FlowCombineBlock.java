@@ -15,7 +15,7 @@ public final class FlowCombineBlock extends SuspendLambda implements Combiner {
 
     @Override
     public Object combine(Object scope, Object completion) {
-        return ((FlowCombineBlock) m((Continuation) completion, scope)).invokeSuspend(UnitConstant.a);
+        return ((FlowCombineBlock) m((Continuation) completion, scope)).invokeSuspend(UnitConstant.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class FlowRowContentLambdas implements ThreeArgFunction {
         if (kind == 5) {
             // ComposeHelpers.EmptyState's FlowRow content: the buttons it is given, in the row's scope.
             Widgets.run(state, first, (ComposerImpl) second);
-            return UnitConstant.a;
+            return UnitConstant.INSTANCE;
         }
         throw new UnsupportedOperationException("wh kind " + kind);
     }

@@ -13,7 +13,7 @@ public final class TopBarScrollEffect extends SuspendLambda implements Combiner 
 
     @Override
     public Object combine(Object scope, Object completion) {
-        return ((TopBarScrollEffect) m((Continuation) completion, scope)).invokeSuspend(UnitConstant.a);
+        return ((TopBarScrollEffect) m((Continuation) completion, scope)).invokeSuspend(UnitConstant.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class TopBarScrollEffect extends SuspendLambda implements Combiner 
             throw new UnsupportedOperationException("top app bar effect kind " + kind);
         }
         behavior.a.contentOffset.setValue(0.0F);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class AboutVersionContent implements Combiner {
         } else {
             c.R();
         }
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ActionInvoker implements Combiner {
     @Override
     public Object combine(Object a, Object b) {
         byte kind = this.kind;
-        UnitConstant unit = UnitConstant.a;
+        UnitConstant unit = UnitConstant.INSTANCE;
 
         // Bit 0 is always set before ChangedFlagsStatics.updateChangedFlags. For flags 0 the input is 1; for flags 6 it is 7.
         int computedFlags = ChangedFlagsStatics.updateChangedFlags(flags | 1);

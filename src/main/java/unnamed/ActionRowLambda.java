@@ -28,6 +28,6 @@ public final class ActionRowLambda implements TriFunction {
         } else {
             c.R();
         }
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

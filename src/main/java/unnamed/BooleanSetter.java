@@ -14,6 +14,6 @@ public final class BooleanSetter implements OneArgFunction {
         SemanticsPropertyKey key = SemanticsProperties.selected;
         KProperty property = SemanticsPropertyRefs.delegatedProperties[23];
         receiver.a(key, this.value);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

@@ -429,7 +429,7 @@ public abstract class ComposeHelpers {
                 sectionEffect = new SectionLaunchedEffect(section, latestState, null, (byte) 12);
                 composer.g0(sectionEffect);
             }
-            RuntimeEffects.launchedEffect((TwoArgFunction) sectionEffect, composer, UnitConstant.a);
+            RuntimeEffects.launchedEffect((TwoArgFunction) sectionEffect, composer, UnitConstant.INSTANCE);
             HomeSection value = (HomeSection) section.getValue();
             // A null section falls back to HomeSection.DEVICES.
             HomeSection current = value == null ? HomeSection.DEVICES : value;
@@ -515,7 +515,7 @@ public abstract class ComposeHelpers {
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalValues localMap = composer.l();
             ModifierType materialized = materializeModifierInGroup(composer, modifier);
-            ComposeUiNodeFactories.o.getClass();
+            ComposeUiNodeFactories.COMPANION.getClass();
             UiNodeConstructor factory = ComposeUiNodeSetters.nodeConstructor;
             composer.a0();
             if (composer.S) {
@@ -625,7 +625,7 @@ public abstract class ComposeHelpers {
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalValues localMap = composer.l();
             ModifierType materialized = materializeModifierInGroup(composer, padded);
-            ComposeUiNodeFactories.o.getClass();
+            ComposeUiNodeFactories.COMPANION.getClass();
             UiNodeConstructor factory = ComposeUiNodeSetters.nodeConstructor;
             composer.a0();
             if (composer.S) {
@@ -1136,7 +1136,7 @@ public abstract class ComposeHelpers {
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalValues localMap = composer.l();
             ModifierType materialized = materializeModifierInGroup(composer, rowModifier);
-            ComposeUiNodeFactories.o.getClass();
+            ComposeUiNodeFactories.COMPANION.getClass();
             UiNodeConstructor factory = ComposeUiNodeSetters.nodeConstructor;
             composer.a0();
             if (composer.S) {
@@ -1231,11 +1231,11 @@ public abstract class ComposeHelpers {
         ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.e());
         Object result = UndispatchedStart.startUndispatchedOrReturn(coroutine, true, coroutine, block);
         // The suspended marker is passed through unchanged; any completed result is replaced by
-        // UnitConstant.a.
+        // UnitConstant.INSTANCE.
         if (result == SuspendSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 
     public static ModifierType thenElement(ModifierType modifier, ThreeArgFunction block) {

@@ -18,7 +18,7 @@ public final class ContinuationAction implements OneArgTransformer {
     @Override
     public final Object invoke(final Object o) {
         final byte kind = this.kind;
-        final UnitConstant unit = UnitConstant.a;
+        final UnitConstant unit = UnitConstant.INSTANCE;
         final ProgressSource callback = this.callback;
         final CallbackScope scope = this.scope;
         // The argument must be a Throwable or null; any other type fails this cast before the

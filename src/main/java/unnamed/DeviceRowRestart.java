@@ -27,6 +27,6 @@ public final class DeviceRowRestart implements Combiner {
     @Override
     public Object combine(Object composer, Object ignored) {
         ComposeHelpers.DeviceRow(this.state, this.layout, this.onClick, this.onLongClick, this.actionHandler, this.startContent, this.endContent, this.peerManager, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(this.changed | 1));
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

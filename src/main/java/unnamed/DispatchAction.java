@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Holds runWithTimeout's arguments so the call can run later through a(). The return value is
- * always UnitConstant.a.
+ * always UnitConstant.INSTANCE.
  */
 public final class DispatchAction implements ZeroArgFunction {
 
@@ -23,6 +23,6 @@ public final class DispatchAction implements ZeroArgFunction {
     @Override
     public final Object a() {
         engine.runWithTimeout(this.block, this.input, this.timeoutMillis, this.scope);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.ArrayBlockingQueue;
 
 /**
  * Runs one of several unrelated actions picked by $switch, with this.b as the receiver; cases that
- * only act return UnitConstant.a, and cases 9 and default return their own result.
+ * only act return UnitConstant.INSTANCE, and cases 9 and default return their own result.
  */
 public final class DispatchTask extends FunctionReferenceImpl implements OneArgFunction {
     public final byte $switch;
@@ -271,6 +271,6 @@ public final class DispatchTask extends FunctionReferenceImpl implements OneArgF
                 }
                 return connectionResult;
         }
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

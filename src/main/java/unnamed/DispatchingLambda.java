@@ -58,7 +58,7 @@ public final class DispatchingLambda implements Combiner {
     @Override
     public Object combine(Object a, Object b) {
         byte kind = this.kind;
-        UnitConstant unit = UnitConstant.a;
+        UnitConstant unit = UnitConstant.INSTANCE;
         Object first = this.first;
         Object second = this.second;
 

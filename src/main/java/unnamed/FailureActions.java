@@ -17,6 +17,6 @@ public final class FailureActions implements Combiner {
         String deviceId = ((PairingErrorState) phase).deviceId;
         kotlin.jvm.functions.Function0<Object> tryAgain = () -> ((OneArgFunction) actions.scheduler).invoke(deviceId);
         ButtonSupport.button(tryAgain, null, false, null, null, null, new ComposableLambdaImpl("Try again".hashCode(), true, new ScreenLambda((byte) 20)), c, 805306368, 510);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

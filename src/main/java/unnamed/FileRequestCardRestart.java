@@ -21,6 +21,6 @@ public final class FileRequestCardRestart implements Combiner {
     @Override
     public Object combine(Object composer, Object ignored) {
         ComposeHelpers.FileRequestCard(this.request, this.queueCount, this.now, this.onResolve, this.modifier, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(this.changed | 1));
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class HomeScaffoldContent implements QuadFunction {
             MessageContentKt.SendFab(state.sendPhase, state.selectedId != null, pick, actions.send, EmptyModifier.INSTANCE, (Composer) c, 0);
         }
         c.p(false);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
         }
         Widgets.lazyColumn(null, list, c);
         c.p(false);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 
     private static OneArgTransformer function1(Object function) {

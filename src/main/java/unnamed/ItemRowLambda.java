@@ -24,7 +24,7 @@ public final class ItemRowLambda implements QuadFunction {
         Object row = items.get((Integer) item);
         if (kind == 0) {
             TransferViews.transferCard((TransferState) row, (id, accept) -> ((TwoArgFunction) actions.item).invoke(id, accept), null, (ComposeContext) c, 0);
-            return UnitConstant.a;
+            return UnitConstant.INSTANCE;
         }
         ShareEvent entry = (ShareEvent) row;
         String line = (entry.outgoing ? "To " : "From ") + entry.deviceName + " · " + (entry.detail != null ? entry.detail : ComposeUiStatics.formatSize(entry.size));
@@ -39,13 +39,13 @@ public final class ItemRowLambda implements QuadFunction {
         Widgets.listItem((Combiner) (cc, ch) -> text(entry.fileName, cc), null, (Combiner) (cc, ch) -> text(line, cc), null,
                 click == null ? null : (Combiner) (cc, ch) -> {
                     Widgets.button(click, null, true, buttonLabel, (ComposerImpl) cc);
-                    return UnitConstant.a;
+                    return UnitConstant.INSTANCE;
                 }, c);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 
     private static Object text(String text, Object composer) {
         Widgets.text(text, null, (ComposerImpl) composer);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class MacAcceptanceNoteRestart implements Combiner {
     @Override
     public Object combine(Object composer, Object ignored) {
         ComposeHelpers.MacAcceptanceNote(ComposeSupport.updateChangedFlags(this.changed | 1), (ComposerImpl) composer);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

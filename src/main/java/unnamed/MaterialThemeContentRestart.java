@@ -17,6 +17,6 @@ public final class MaterialThemeContentRestart implements Combiner {
     @Override
     public Object combine(Object composer, Object ignored) {
         MaterialThemeDefaults.MaterialThemeContent(this.darkTheme, this.usePrivacyBlur, this.content, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(this.changed | 1));
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class NoticeSnackbarEffect extends SuspendLambda implements Combine
 
     @Override
     public Object combine(Object scope, Object completion) {
-        return ((NoticeSnackbarEffect) m((Continuation) completion, scope)).invokeSuspend(UnitConstant.a);
+        return ((NoticeSnackbarEffect) m((Continuation) completion, scope)).invokeSuspend(UnitConstant.INSTANCE);
     }
 
     @Override
@@ -32,10 +32,10 @@ public final class NoticeSnackbarEffect extends SuspendLambda implements Combine
     public Object invokeSuspend(Object result) {
         String notice = state.notice;
         if (notice == null) {
-            return UnitConstant.a;
+            return UnitConstant.INSTANCE;
         }
         LaunchAndBackHandler.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> host.showSnackbar(notice, (kotlin.coroutines.Continuation) c), 3);
         actions.clearNotice.invoke();
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

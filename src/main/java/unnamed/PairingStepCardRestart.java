@@ -15,6 +15,6 @@ public final class PairingStepCardRestart implements Combiner {
     @Override
     public Object combine(Object composer, Object ignored) {
         ComposeHelpers.PairingStepCard(this.step, this.actions, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(this.changed | 1));
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

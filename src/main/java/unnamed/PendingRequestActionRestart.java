@@ -17,6 +17,6 @@ public final class PendingRequestActionRestart implements Combiner {
     @Override
     public Object combine(Object composer, Object ignored) {
         ComposeHelpers.PendingRequestAction(this.request, this.queueCount, this.onResolve, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(this.changed | 1));
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class PositionCalculation extends LambdaBase implements ProgressSou
         }
         // Packs x in the high 32 bits and y in the low 32.
         this.result.value = (i6 & 4294967295L) | (((long) i4) << 32);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ReceivingItemContent implements ThreeArgFunction {
             }
         }), (inner, ch) -> {
             Widgets.text("Receiving", null, (ComposerImpl) inner);
-            return UnitConstant.a;
+            return UnitConstant.INSTANCE;
         });
         if (!store.notificationsOn) {
             com.gartetor.android.MainActivity activity = (com.gartetor.android.MainActivity) c.j(AndroidCompositionLocals.localContext);
@@ -42,10 +42,10 @@ public final class ReceivingItemContent implements ThreeArgFunction {
             Widgets.layout(-341977353, null, Widgets.ROW, c, (Combiner) (inner, ch) -> {
                 Widgets.text("Notifications are off", null, (ComposerImpl) inner);
                 Widgets.button(turnOn, null, true, new ComposableLambdaImpl(-341977352, false, new ScreenLambda((byte) 24)), (ComposerImpl) inner);
-                return UnitConstant.a;
+                return UnitConstant.INSTANCE;
             });
         }
         c.p(false);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

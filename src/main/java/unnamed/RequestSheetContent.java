@@ -30,7 +30,7 @@ public final class RequestSheetContent implements ThreeArgFunction {
         } else {
             c.R();
         }
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 
     // LaunchedEffect(request.id) { while (true) { now = clock; delay(1000) } }
@@ -44,7 +44,7 @@ public final class RequestSheetContent implements ThreeArgFunction {
 
         @Override
         public Object combine(Object scope, Object completion) {
-            return ((Tick) m((Continuation) completion, scope)).invokeSuspend(UnitConstant.a);
+            return ((Tick) m((Continuation) completion, scope)).invokeSuspend(UnitConstant.INSTANCE);
         }
 
         @Override

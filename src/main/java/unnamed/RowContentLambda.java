@@ -24,7 +24,7 @@ public final class RowContentLambda implements QuadFunction {
             kotlin.jvm.functions.Function0<Object> onPair = () -> ((OneArgFunction) actions.sink).invoke(device.id);
             pair = new ComposableLambdaImpl(-1301417112, true, (Combiner) (cc, ch) -> {
                 Builders.textButton(onPair, null, false, null, null, null, null, new ComposableLambdaImpl(1442553424, true, new ScreenLambda((byte) 7)), (ComposerImpl) cc, 0, 0x1FE);
-                return UnitConstant.a;
+                return UnitConstant.INSTANCE;
             });
         }
         ModifierType row = device.paired ? UiTree.selectable(ModifierCompanion.COMPANION, device.id.equals(state.selectedId), new ProgressSource() {
@@ -35,6 +35,6 @@ public final class RowContentLambda implements QuadFunction {
         }) : null;
         ListItems.item(UiSingletons.rememberLambda(1829986828, new DeviceContentLambdas(device, (byte) 3), c), row,
                 UiSingletons.rememberLambda(-834125783, new DeviceContentLambdas(device, (byte) 2), c), null, pair, null, c, 0, 0);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ScreenContentBuilder implements OneArgTransformer {
         ComposableLambdaImpl aboutContent = new ComposableLambdaImpl(-343811721, true, aboutLambda);
         ItemListBuilder.addEntry(builder, "about", aboutContent);
 
-        // Always returns UnitConstant.a. All of the work goes through the builder.
-        return UnitConstant.a;
+        // Always returns UnitConstant.INSTANCE. All of the work goes through the builder.
+        return UnitConstant.INSTANCE;
     }
 }

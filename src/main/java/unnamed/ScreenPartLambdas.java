@@ -26,7 +26,7 @@ public final class ScreenPartLambdas implements TriFunction, Combiner {
                 Widgets.text(phone.getDeviceName(), null, c);
             }
             c.p(false);
-            return UnitConstant.a;
+            return UnitConstant.INSTANCE;
         }
         if (kind == 0) {
             int id = ((PendingFileRequest) second).id;
@@ -34,7 +34,7 @@ public final class ScreenPartLambdas implements TriFunction, Combiner {
         }
         if (kind == 4) {
             ComposeHelpers.PairingStepRow((PairingStep) first, (PeerManager) second, ModifierCompanion.COMPANION, (ComposerImpl) composer, 0);
-            return UnitConstant.a;
+            return UnitConstant.INSTANCE;
         }
         throw new UnsupportedOperationException("screens: db kind " + kind);
     }

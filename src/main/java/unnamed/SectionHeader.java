@@ -22,6 +22,6 @@ public final class SectionHeader implements TriFunction {
         } else {
             c.R();
         }
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

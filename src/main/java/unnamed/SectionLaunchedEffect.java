@@ -18,7 +18,7 @@ public final class SectionLaunchedEffect extends SuspendLambda implements Combin
 
     @Override
     public Object combine(Object scope, Object completion) {
-        return ((SectionLaunchedEffect) m((Continuation) completion, scope)).invokeSuspend(UnitConstant.a);
+        return ((SectionLaunchedEffect) m((Continuation) completion, scope)).invokeSuspend(UnitConstant.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class SectionLaunchedEffect extends SuspendLambda implements Combin
 
     @Override
     public Object invokeSuspend(Object result) {
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

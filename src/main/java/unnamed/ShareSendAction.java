@@ -127,6 +127,6 @@ public final class ShareSendAction implements OneArgTransformer {
                 return new ShareViewModel(viewModelFactory, size, IoDispatcher.INSTANCE);
             }
         }
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class StateContentLambda implements TriFunction {
         ComposerImpl c = (ComposerImpl) composer;
         if (kind == 2) {
             Widgets.text(((DayGroup) state).day, null, c);
-            return UnitConstant.a;
+            return UnitConstant.INSTANCE;
         }
         if (c.O((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             Palette palette = ((ThemeValues) c.j(LocalMaterialTheme.localComposition)).colors;
@@ -27,6 +27,6 @@ public final class StateContentLambda implements TriFunction {
         } else {
             c.R();
         }
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

@@ -43,8 +43,8 @@ public final class SuspendingLookup extends ScopedModifierNode implements BringI
         ThreeCaptureActions request = new ThreeCaptureActions(this, target, fallback, (byte) 4);
         Object result = CoroutineScopes.coroutineScope(new BringIntoViewBlock(this, target, fallback, request, null), continuation);
         // The suspension marker is passed back unchanged so the caller suspends. Any other outcome
-        // is reported as UnitConstant.a.
+        // is reported as UnitConstant.INSTANCE.
         if (result == SuspendSingletons.COROUTINE_SUSPENDED) return result;
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

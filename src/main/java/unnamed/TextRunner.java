@@ -25,6 +25,6 @@ public final class TextRunner implements Combiner {
         ((Integer) b).getClass();
         int mask = ChangedFlagsStatics.updateChangedFlags(49);
         RuntimeEffects.iconTextRow(source, text, label, size, composer, mask);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ThemedContentWrapper implements Combiner {
         // Bit 0 is forced on before ChangedFlagsStatics.updateChangedFlags. b must be a non-null Integer, but its value is unused.
         int key = ChangedFlagsStatics.updateChangedFlags(flags | 1);
         FlowAndSnackbarLayouts.snackbarHost(theme, scope, content, composer, key);
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

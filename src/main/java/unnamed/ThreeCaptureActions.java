@@ -22,7 +22,7 @@ public final class ThreeCaptureActions implements ZeroArgFunction {
             // pairing is dismissed and a paired device is shown in the Devices section.
             ((kotlin.jvm.functions.Function0<?>) ((ScreenActions) second).pairing.connections).invoke();
             if (first instanceof ReadyOutcome) ((MutableState) third).setValue(SendState.SEND);
-            return UnitConstant.a;
+            return UnitConstant.INSTANCE;
         }
         throw new UnsupportedOperationException("lc kind " + kind);
     }

@@ -15,6 +15,6 @@ public final class ToggleRowRestart implements Combiner {
     @Override
     public Object combine(Object composer, Object ignored) {
         ComposeHelpers.ToggleRow(this.checked, this.onChecked, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(this.changed | 1));
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 }

@@ -41,11 +41,11 @@ public final class TopBarLambdas implements Combiner, ZeroArgFunction {
             } else {
                 c.R();
             }
-            return UnitConstant.a;
+            return UnitConstant.INSTANCE;
         }
         ComposeHelpers.DeviceProgressRow((UiState) this.first, (TopAppBarScrollBehavior) this.second, (ZeroArgFunction) this.third, (ZeroArgFunction) this.fourth,
                 (ComposerImpl) composer, ComposeSupport.updateChangedFlags(this.changed | 1));
-        return UnitConstant.a;
+        return UnitConstant.INSTANCE;
     }
 
     @Override

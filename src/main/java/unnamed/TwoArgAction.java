@@ -31,7 +31,7 @@ public final class TwoArgAction implements Combiner {
     @Override
     public final Object combine(final Object o, final Object o2) {
         final byte kind = this.kind;
-        final UnitConstant unit = UnitConstant.a;
+        final UnitConstant unit = UnitConstant.INSTANCE;
         final short flags = this.flags;
         final Object value = this.value;
         final String label = this.label;
