@@ -18,17 +18,17 @@ public class ComposableLambdaImpl implements Combiner, Function2, ThreeArgFuncti
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((ComposerImpl) composer).Y(key);
+        ((ComposerImpl) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function2<Object, Object, ?>) block).invoke(composer, changed);
-        ((ComposerImpl) composer).r();
+        ((ComposerImpl) composer).endRestartGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ((ComposerImpl) composer).Y(key);
+        ((ComposerImpl) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) block).invoke(scope, composer, changed);
-        ((ComposerImpl) composer).r();
+        ((ComposerImpl) composer).endRestartGroup();
         return result;
     }
 

@@ -11,12 +11,12 @@ public final class ComposeRuntimeStatics {
     public static Object rememberSaveable(Object[] inputs, ZeroArgFunction init, ComposerImpl composer) {
         boolean changed = false;
         for (Object input : inputs) {
-            changed |= composer.f(input);
+            changed |= composer.changed(input);
         }
-        Object value = composer.L();
+        Object value = composer.rememberedValue();
         if (changed || Widgets.empty(value)) {
             value = init.invoke();
-            composer.g0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

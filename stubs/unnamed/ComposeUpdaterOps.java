@@ -12,10 +12,10 @@ public final class ComposeUpdaterOps {
     }
 
     public static ComposeState collectAsState(Object flow, ComposerImpl composer) {
-        Object state = composer.L();
+        Object state = composer.rememberedValue();
         if (state == Composers.EMPTY) {
             state = StateAndFlowStatics.mutableStateOf(((StateFlow) flow).getValue());
-            composer.g0(state);
+            composer.updateRememberedValue(state);
         }
         SnapshotMutableState target = (SnapshotMutableState) state;
         RuntimeEffects.launchedEffect(new TwoArgFunction() {

@@ -19,8 +19,8 @@ import java.util.Objects;
 import java.util.Set;
 
 public class ComposerImpl {
-    public boolean S, inserting, reusing;
-    public long T, compoundKeyHash, keyHash;
+    public boolean inserting, reusing;
+    public long compoundKeyHash, keyHash;
     public int depth, nodeCount, reusingGroup;
     public CompositionContext context;
     public CompositionImpl slots;
@@ -111,7 +111,7 @@ public class ComposerImpl {
             push(rootGroup, rootGroup.slots.isEmpty() && rootGroup.children.isEmpty(), rootLocals);
             stack.peek().nodes = new ArrayList<>();
             body.invoke(this);
-            p(true);
+            end(true);
         } finally {
             stack.clear();
             composing = outer;
@@ -156,8 +156,8 @@ public class ComposerImpl {
         Frame parent = stack.peek();
         long hash = parent == null ? 0 : Long.rotateLeft(parent.hash, 3) ^ group.key ^ Objects.hashCode(group.dataKey);
         stack.push(new Frame(group, fresh, locals, hash));
-        S = inserting = fresh;
-        T = compoundKeyHash = keyHash = hash;
+        inserting = fresh;
+        compoundKeyHash = keyHash = hash;
         depth = stack.size();
     }
 
@@ -205,11 +205,11 @@ public class ComposerImpl {
         throw new IllegalStateException("no parent node");
     }
 
-    public void Y(int key) { start(key, null); }
-    public boolean O(int skipBit, boolean mustRun) { return true; }
+    public void startRestartGroup(int key) { start(key, null); }
+    public boolean shouldExecute(int skipBit, boolean mustRun) { return true; }
 
     // Keeps the rest of the current group as it was: its slots, its groups and their nodes.
-    public void R() {
+    public void skipToGroupEnd() {
         Frame f = stack.peek();
         f.slot = f.group.slots.size();
         ArrayList<UiLayoutNode> into = f.nodes != null ? f.nodes : parentNodes();
@@ -220,16 +220,16 @@ public class ComposerImpl {
         f.old.clear();
     }
 
-    public ScopeRecord r() {
+    public ScopeRecord endRestartGroup() {
         Group group = stack.peek().group;
-        p(false);
+        end(false);
         if (group.scope == null) group.scope = new ScopeRecord();
         return group.scope;
     }
 
     // As in Compose, a group being inserted reads no slot (each write appends one); otherwise a read moves
     // on to the next slot and a write replaces the one just read.
-    public Object L() {
+    public Object rememberedValue() {
         Frame f = stack.peek();
         if (f.inserting) return Composers.EMPTY;
         return f.slot < f.group.slots.size() ? f.group.slots.get(f.slot++) : slotPast(f);
@@ -240,7 +240,7 @@ public class ComposerImpl {
         return Composers.EMPTY;
     }
 
-    public void g0(Object value) {
+    public void updateRememberedValue(Object value) {
         Object old = set(value);
         if (old != value) {
             if (old instanceof ScopedHandle) forgotten.add((ScopedHandle) old);
@@ -259,42 +259,42 @@ public class ComposerImpl {
         return slots.set(f.slot - 1, value);
     }
 
-    public boolean f(Object value) {
-        Object old = L();
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
         if (old != Composers.EMPTY && Objects.equals(old, value)) return false;
         set(value);
         return true;
     }
 
-    public boolean h(Object value) {
-        Object old = L();
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
         if (old == value) return false;
         set(value);
         return true;
     }
 
-    public boolean d(int value) { return f(value); }
-    public boolean e(long value) { return f(value); }
-    public boolean g(boolean value) { return f(value); }
-    public boolean c(float value) { return f(value); }
+    public boolean changedInt(int value) { return changed(value); }
+    public boolean changedLong(long value) { return changed(value); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
+    public boolean changedFloat(float value) { return changed(value); }
 
-    public Object j(Object local) {
+    public Object consume(Object local) {
         return stack.peek().locals.read(local);
     }
 
     // CompositionLocalProvider: content runs in a group whose locals have values over the current ones.
     public void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2<Object, Object, ?> content) {
-        X(-1);
+        startReplaceGroup(-1);
         HashMap<Object, Object> map = new HashMap<>(stack.peek().locals.values);
         for (ProvidedValue value : values) map.put(value.provider, value.getValue());
         stack.peek().locals = new Locals(map);
         content.invoke(this, 0);
-        p(false);
+        end(false);
     }
 
-    public void X(int key) { start(key, null); }
+    public void startReplaceGroup(int key) { start(key, null); }
 
-    public void p(boolean node) {
+    public void end(boolean node) {
         Frame f = stack.pop();
         if (f.nodes != null) {
             for (UiLayoutNode child : f.nodes) child.parent = f.group.node;
@@ -308,26 +308,26 @@ public class ComposerImpl {
         }
         Frame parent = stack.peek();
         if (parent != null) {
-            S = inserting = parent.inserting;
-            T = compoundKeyHash = keyHash = parent.hash;
+            inserting = parent.inserting;
+            compoundKeyHash = keyHash = parent.hash;
         }
         depth = stack.size();
     }
 
-    public void V(int key, Object dataKey) { start(key, dataKey); }
-    public void S(int key, int kind, Object objectKey, Object data) { start(key, objectKey); }
+    public void startMovableGroup(int key, Object dataKey) { start(key, dataKey); }
+    public void startGroup(int key, int kind, Object objectKey, Object data) { start(key, objectKey); }
 
-    public void a0() {
+    public void startReusableNode() {
         start(125, null);
     }
 
-    public void k(Object factory) {
+    public void createNode(Object factory) {
         Frame f = stack.peek();
         f.group.node = (UiLayoutNode) ((kotlin.jvm.functions.Function0<?>) factory).invoke();
         useNode(f);
     }
 
-    public void j0() {
+    public void useNode() {
         useNode(stack.peek());
     }
 
@@ -338,11 +338,11 @@ public class ComposerImpl {
         f.nodes = new ArrayList<>();
     }
 
-    public DensityHolder l() { return stack.peek().locals; }
-    public void T() { X(-127); }
+    public DensityHolder currentLocalMap() { return stack.peek().locals; }
+    public void startDefaults() { startReplaceGroup(-127); }
     public Object observerKey() { throw new UnsupportedOperationException("snapshot observers of a recomposer: not used by this composer"); }
-    public boolean y() { return true; }
-    public void q() { p(false); }
+    public boolean getDefaultsInvalid() { return true; }
+    public void endDefaults() { end(false); }
 
     public void apply(Object value, Object block) {
         ((Combiner) block).combine(stack.peek().group.node, value);
@@ -352,44 +352,26 @@ public class ComposerImpl {
         ((kotlin.jvm.functions.Function1<Object, ?>) block).invoke(stack.peek().group.node);
     }
 
-    public final void startRestartGroup(int key) { Y(key); }
-    public final void beginRestartGroup(int key) { Y(key); }
-    public final boolean shouldExecute(int skipBit, boolean mustRun) { return O(skipBit, mustRun); }
-    public final boolean shouldRun(int skipBit, boolean mustRun) { return O(skipBit, mustRun); }
-    public final boolean shouldCompose(int skipBit, boolean mustRun) { return O(skipBit, mustRun); }
-    public final void skipToGroupEnd() { R(); }
-    public final void skipGroup() { R(); }
-    public final ScopeRecord endRestartGroup() { return r(); }
-    public final Object rememberedValue() { return L(); }
-    public final Object nextSlot() { return L(); }
-    public final void updateRememberedValue(Object value) { g0(value); }
-    public final void updateSlot(Object value) { g0(value); }
-    public final void updateValue(Object value) { g0(value); }
-    public final void recordValue(Object value) { g0(value); }
-    public final boolean changed(Object value) { return f(value); }
-    public final boolean changedValue(Object value) { return f(value); }
-    public final boolean changedInstance(Object value) { return h(value); }
-    public final boolean changedBoolean(boolean value) { return g(value); }
-    public final boolean changedFlag(boolean value) { return g(value); }
-    public final boolean changedFloat(float value) { return c(value); }
-    public final Object consume(Object local) { return j(local); }
-    public final Object readLocal(Object local) { return j(local); }
-    public final void startReplaceGroup(int key) { X(key); }
-    public final void beginReplaceGroup(int key) { X(key); }
-    public final void startGroup(int key) { X(key); }
-    public final void startMovableGroup(int key, Object dataKey) { V(key, dataKey); }
-    public final void end(boolean node) { p(node); }
-    public final void endGroup(boolean node) { p(node); }
-    public final void endReplaceGroup(boolean node) { p(node); }
-    public final void endNode(boolean node) { p(node); }
-    public final void startReusableNode() { a0(); }
-    public final void startNode() { a0(); }
-    public final void beginNode() { a0(); }
-    public final void createNode(Object factory) { k(factory); }
-    public final void insertNode(Object factory) { k(factory); }
-    public final void useNode() { j0(); }
-    public final void reuseNode() { j0(); }
-    public final DensityHolder currentLocalMap() { return l(); }
-    public final DensityHolder currentLocals() { return l(); }
-    public final DensityHolder localMap() { return l(); }
+    public final void beginRestartGroup(int key) { startRestartGroup(key); }
+    public final boolean shouldRun(int skipBit, boolean mustRun) { return shouldExecute(skipBit, mustRun); }
+    public final boolean shouldCompose(int skipBit, boolean mustRun) { return shouldExecute(skipBit, mustRun); }
+    public final void skipGroup() { skipToGroupEnd(); }
+    public final Object nextSlot() { return rememberedValue(); }
+    public final void updateSlot(Object value) { updateRememberedValue(value); }
+    public final void updateValue(Object value) { updateRememberedValue(value); }
+    public final void recordValue(Object value) { updateRememberedValue(value); }
+    public final boolean changedValue(Object value) { return changed(value); }
+    public final boolean changedFlag(boolean value) { return changedBoolean(value); }
+    public final Object readLocal(Object local) { return consume(local); }
+    public final void beginReplaceGroup(int key) { startReplaceGroup(key); }
+    public final void startGroup(int key) { startReplaceGroup(key); }
+    public final void endGroup(boolean node) { end(node); }
+    public final void endReplaceGroup(boolean node) { end(node); }
+    public final void endNode(boolean node) { end(node); }
+    public final void startNode() { startReusableNode(); }
+    public final void beginNode() { startReusableNode(); }
+    public final void insertNode(Object factory) { createNode(factory); }
+    public final void reuseNode() { useNode(); }
+    public final DensityHolder currentLocals() { return currentLocalMap(); }
+    public final DensityHolder localMap() { return currentLocalMap(); }
 }

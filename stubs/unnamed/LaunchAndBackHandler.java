@@ -71,14 +71,14 @@ public final class LaunchAndBackHandler {
 
     // BackHandler: while it is in the composition and enabled, the activity's back press calls the latest onBack.
     public static void backHandler(boolean enabled, ZeroArgFunction onBack, ComposerImpl composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.j(AndroidCompositionLocals.localContext);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals.localContext);
         while (!(context instanceof BaseActivity)) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
-        Object handler = composer.L();
+        Object handler = composer.rememberedValue();
         if (Widgets.empty(handler)) {
             handler = new BackEntry((BaseActivity) context);
-            composer.g0(handler);
+            composer.updateRememberedValue(handler);
         }
         ((BackEntry) handler).enabled = enabled;
         ((BackEntry) handler).onBack = onBack;

@@ -30,10 +30,10 @@ public final class RuntimeEffects {
     // LaunchedEffect(key): the block runs on the main looper from when it is remembered until it is
     // forgotten or the key changes.
     public static void launchedEffect(TwoArgFunction effect, ComposerImpl composer, Object key) {
-        boolean changed = composer.f(key);
-        Object running = composer.L();
+        boolean changed = composer.changed(key);
+        Object running = composer.rememberedValue();
         if (changed || running == Composers.EMPTY) {
-            composer.g0(new CompositionScope(effect));
+            composer.updateRememberedValue(new CompositionScope(effect));
         }
     }
 
@@ -77,9 +77,9 @@ public final class RuntimeEffects {
 
     // DisposableEffect(activity, lifecycle) { listener }.
     public static void disposableEffect(Activity activity, Lifecycle lifecycle, OneArgTransformer listener, ComposerImpl composer) {
-        boolean changed = composer.f(activity) | composer.f(lifecycle);
-        if (composer.L() == Composers.EMPTY || changed) {
-            composer.g0(new DisposableEffectImpl(listener));
+        boolean changed = composer.changed(activity) | composer.changed(lifecycle);
+        if (composer.rememberedValue() == Composers.EMPTY || changed) {
+            composer.updateRememberedValue(new DisposableEffectImpl(listener));
         }
     }
 

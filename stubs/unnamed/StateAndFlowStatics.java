@@ -16,10 +16,10 @@ public final class StateAndFlowStatics {
     }
 
     public static MutableState rememberUpdatedState(Object value, ComposerImpl composer) {
-        Object state = composer.L();
+        Object state = composer.rememberedValue();
         if (state == Composers.EMPTY) {
             state = mutableStateOf(value);
-            composer.g0(state);
+            composer.updateRememberedValue(state);
         }
         ((MutableState) state).setValue(value);
         return (MutableState) state;

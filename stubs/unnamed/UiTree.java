@@ -23,16 +23,16 @@ public final class UiTree {
 
     // Emits one layout node (UiLayoutNode) with the modifier and runs content (composer, 0) as its children.
     public static void node(ComposerImpl composer, ModifierType modifier, Combiner content) {
-        composer.a0();
-        if (composer.S) {
-            composer.k(NodeSetters.constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.constructor);
         } else {
-            composer.j0();
+            composer.useNode();
         }
-        Updaters.set(NodeSetters.SET_KEY_HASH, composer, Long.hashCode(composer.T));
+        Updaters.set(NodeSetters.SET_KEY_HASH, composer, Long.hashCode(composer.compoundKeyHash));
         Updaters.set(NodeSetters.SET_MODIFIER, composer, modifier);
         content.combine(composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 
     // The node's semantics: each semantics element of its modifier, in chain order.

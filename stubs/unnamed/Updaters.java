@@ -6,8 +6,8 @@ import java.util.Objects;
 
 public class Updaters {
     public static void set(Object setter, ComposerImpl composer, Object value) {
-        if (composer.inserting || !Objects.equals(composer.L(), value)) {
-            composer.g0(value);
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
     }

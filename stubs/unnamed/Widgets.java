@@ -99,40 +99,40 @@ public final class Widgets {
 
     // One layout node (Box, Column, Row, FlowRow, Card, ...) holding the slots in order.
     static void layout(int key, Object modifier, Object scope, ComposerImpl composer, Object... slots) {
-        composer.X(key);
+        composer.startReplaceGroup(key);
         UiTree.node(composer, modifier(modifier), children(scope, slots));
-        composer.p(false);
+        composer.end(false);
     }
 
     static void text(String text, Object modifier, ComposerImpl composer) {
-        composer.X(-1957030593);
+        composer.startReplaceGroup(-1957030593);
         UiTree.node(composer, UiTree.text(modifier(modifier), text), NO_CONTENT);
-        composer.p(false);
+        composer.end(false);
     }
 
     // Icon: the vector (its path nodes kept, not drawn) painted on the node, with its content description.
     static void icon(Object icon, String description, Object modifier, ComposerImpl composer) {
-        composer.X(-1386106393);
+        composer.startReplaceGroup(-1386106393);
         ModifierType m = LayoutElement.on(modifier, "paint", icon);
         UiTree.node(composer, description == null ? m : UiTree.description(m, description), NO_CONTENT);
-        composer.p(false);
+        composer.end(false);
     }
 
     // Button, TextButton, Surface(onClick), IconButton: a clickable node labelled by its content.
     static void button(Object onClick, Object modifier, boolean enabled, Object content, ComposerImpl composer) {
-        composer.X(-1622463064);
+        composer.startReplaceGroup(-1622463064);
         UiTree.node(composer, UiTree.clickable(modifier(modifier), null, enabled, BUTTON, fn0(onClick)),
                 children(ROW, content));
-        composer.p(false);
+        composer.end(false);
     }
 
     // rememberModalBottomSheetState: a SheetState remembered in the composition. Nothing is dragged here, so
     // confirmValueChange is not kept.
     static SheetState sheetState(ComposerImpl composer) {
-        Object state = composer.L();
+        Object state = composer.rememberedValue();
         if (empty(state)) {
             state = new SheetState(false, null, SurfaceState.Hidden, null);
-            composer.g0(state);
+            composer.updateRememberedValue(state);
         }
         return (SheetState) state;
     }
@@ -140,17 +140,17 @@ public final class Widgets {
     // ModalBottomSheet: the sheet's node with its content (ColumnScope). While it is shown, back dismisses
     // it when its properties allow (shouldDismissOnBackPress).
     static void sheet(Object onDismissRequest, Object modifier, boolean dismissOnBack, Object content, ComposerImpl composer) {
-        composer.X(-1547587349);
+        composer.startReplaceGroup(-1547587349);
         LaunchAndBackHandler.backHandler(dismissOnBack, fn0(onDismissRequest), composer, 0);
         layout(-1547587348, modifier, COLUMN, composer, content);
-        composer.p(false);
+        composer.end(false);
     }
 
     // Scaffold: top bar, content (given its inner padding), snackbar host, floating action button and bottom
     // bar, in reading order.
     static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             Object content, ComposerImpl composer) {
-        composer.X(-1219521777);
+        composer.startReplaceGroup(-1219521777);
         UiTree.node(composer, modifier(modifier), (c, changed) -> {
             ComposerImpl inner = (ComposerImpl) c;
             run(topBar, null, inner);
@@ -160,7 +160,7 @@ public final class Widgets {
             run(bottomBar, null, inner);
             return kotlin.Unit.INSTANCE;
         });
-        composer.p(false);
+        composer.end(false);
     }
 
     // ListItem: leading content, headline, supporting content, trailing content.
@@ -183,10 +183,10 @@ public final class Widgets {
                 for (int index = 0; index < end - start; index++) {
                     Object key = interval.key == null ? start + index
                             : ((kotlin.jvm.functions.Function1<Object, Object>) interval.key).invoke(index);
-                    inner.V(-1408504823, key);
+                    inner.startMovableGroup(-1408504823, key);
                     Object item = interval.item instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) interval.item).block : interval.item;
                     ((QuadFunction) item).invoke(LAZY_ITEM, index, inner, 0);
-                    inner.p(false);
+                    inner.end(false);
                 }
             }
             return kotlin.Unit.INSTANCE;
@@ -194,24 +194,24 @@ public final class Widgets {
     }
 
     static void progress(Object modifier, ComposerImpl composer) {
-        composer.X(1460853553);
+        composer.startReplaceGroup(1460853553);
         UiTree.node(composer, modifier(modifier), NO_CONTENT);
-        composer.p(false);
+        composer.end(false);
     }
 
     // AnimatedContent: no transition here, the current target's content is composed under its key.
     static void animatedContent(Object target, Object modifier, Object contentKey, Object content, ComposerImpl composer) {
         Object key = contentKey == null ? target : ((kotlin.jvm.functions.Function1<Object, Object>) contentKey).invoke(target);
-        composer.X(-1232281545);
+        composer.startReplaceGroup(-1232281545);
         UiTree.node(composer, modifier(modifier), (c, changed) -> {
             ComposerImpl inner = (ComposerImpl) c;
-            inner.V(-1186468346, key);
+            inner.startMovableGroup(-1186468346, key);
             Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : content;
             ((QuadFunction) block).invoke(new AnimatedScope(key), target, inner, 0);
-            inner.p(false);
+            inner.end(false);
             return kotlin.Unit.INSTANCE;
         });
-        composer.p(false);
+        composer.end(false);
     }
 
     // A material3 colour set (CardColors, ListItemColors, ...) as the widgets take it: drawing is not done

@@ -13,10 +13,10 @@ public final class AboutVersionContent implements Combiner {
     @Override
     public Object combine(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        if (c.O((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+        if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             Widgets.text(text, null, c);
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
         return UnitConstant.INSTANCE;
     }

@@ -21,14 +21,14 @@ public final class ComposeContent implements Combiner, ZeroArgFunction {
     public Object combine(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         int flags = (Integer) changed;
-        if (c.O(flags & 1, (flags & 3) != 2)) {
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             if (kind == 0) {
                 MaterialThemeDefaults.MaterialThemeContent(false, false, ComposeUiStatics.rememberComposableLambda(-1134873394, new ComposeContent(activity, (byte) 2), c), c, 0);
             } else {
                 ComposeHelpers.PairingScreen((SendViewModel) activity.viewModel.getValue(), new ComposeContent(activity, (byte) 1), c, 0);
             }
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -251,9 +251,9 @@ public abstract class ComposeHelpers {
         if (modifier.b(LayoutNodeLambdas.notComposedModifier)) {
             return (M) modifier;
         }
-        composer.S(1219399079, 0, null, null);
+        composer.startGroup(1219399079, 0, null, null);
         M result = (M) modifier.a(new MaterializeFoldStep(composer, (byte) 4), ModifierCompanion.COMPANION);
-        composer.p(false);
+        composer.end(false);
         return result;
     }
 
@@ -262,9 +262,9 @@ public abstract class ComposeHelpers {
      * sit under the same key.
      */
     public static final <M extends ModifierType> M materializeModifierInGroup(ComposerImpl composer, ModifierType modifier) {
-        composer.X(439770924);
+        composer.startReplaceGroup(439770924);
         M result = materializeModifier(composer, modifier);
-        composer.p(false);
+        composer.end(false);
         return result;
     }
 
@@ -398,87 +398,87 @@ public abstract class ComposeHelpers {
         state.getClass();
         List pendingRequests = state.approvals;
         actions.getClass();
-        composer.Y(-2052663792);
-        // Each parameter gets a two-bit slot: state in bits 1..2 (4 when composer.h reports a
+        composer.startRestartGroup(-2052663792);
+        // Each parameter gets a two-bit slot: state in bits 1..2 (4 when composer.changedInstance reports a
         // change, otherwise 2), and actions in bits 4..5 (32 or 16). (dirty & 0x13) equals 18 only
         // when both slots hold the unchanged code and bit 0 of changed is clear.
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(actions) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] noInputs = new Object[0];
-            Object sectionInit = composer.L();
+            Object sectionInit = composer.rememberedValue();
             EmptySlotMarker empty = ComposerEmpty.EMPTY;
-            // Slots read through composer.L() are rebuilt only when they hold ComposerEmpty.EMPTY or an input
+            // Slots read through composer.rememberedValue() are rebuilt only when they hold ComposerEmpty.EMPTY or an input
             // check reports a change. Otherwise the stored instance is reused, so callbacks and
             // effects keep the same identity across calls.
             if (sectionInit == empty) {
                 sectionInit = new RememberInitializers((byte) 22);
-                composer.g0(sectionInit);
+                composer.updateRememberedValue(sectionInit);
             }
             MutableState section = (MutableState) ComposeRuntimeStatics.rememberSaveable(noInputs, (ZeroArgFunction) sectionInit, composer);
             Object[] noInputs1 = new Object[0];
-            Object destinationInit = composer.L();
+            Object destinationInit = composer.rememberedValue();
             if (destinationInit == empty) {
                 destinationInit = new RememberInitializers((byte) 23);
-                composer.g0(destinationInit);
+                composer.updateRememberedValue(destinationInit);
             }
             MutableState showDestination = (MutableState) ComposeRuntimeStatics.rememberSaveable(noInputs1, (ZeroArgFunction) destinationInit, composer);
             MutableState latestState = StateAndFlowStatics.rememberUpdatedState(state, composer);
-            boolean sectionEffectChanged = composer.f(section) | composer.f(latestState);
-            Object sectionEffect = composer.L();
+            boolean sectionEffectChanged = composer.changed(section) | composer.changed(latestState);
+            Object sectionEffect = composer.rememberedValue();
             if (sectionEffectChanged || sectionEffect == empty) {
                 sectionEffect = new SectionLaunchedEffect(section, latestState, null, (byte) 12);
-                composer.g0(sectionEffect);
+                composer.updateRememberedValue(sectionEffect);
             }
             RuntimeEffects.launchedEffect((TwoArgFunction) sectionEffect, composer, UnitConstant.INSTANCE);
             HomeSection value = (HomeSection) section.getValue();
             // A null section falls back to HomeSection.DEVICES.
             HomeSection current = value == null ? HomeSection.DEVICES : value;
-            boolean sectionChanged = composer.f(section);
-            Object selectSectionObj = composer.L();
+            boolean sectionChanged = composer.changed(section);
+            Object selectSectionObj = composer.rememberedValue();
             if (sectionChanged || selectSectionObj == empty) {
                 selectSectionObj = new MutableStateSetters(section, (byte) 0);
-                composer.g0(selectSectionObj);
+                composer.updateRememberedValue(selectSectionObj);
             }
             OneArgFunction selectSection = (OneArgFunction) selectSectionObj;
             PairingStep step = state.pairing;
             Boolean settled = step instanceof SettledPairingStep;
-            boolean stepChanged = composer.h(step);
-            // actionsBits is 32 only when composer.f(actions) returned true above. The checks
+            boolean stepChanged = composer.changedInstance(step);
+            // actionsBits is 32 only when composer.changed(actions) returned true above. The checks
             // below reuse that result instead of asking again.
             int actionsBits = dirty & 0x70;
-            boolean stepEffectChanged = stepChanged | actionsBits == 32 | composer.f(section);
-            Object stepEffect = composer.L();
+            boolean stepEffectChanged = stepChanged | actionsBits == 32 | composer.changed(section);
+            Object stepEffect = composer.rememberedValue();
             if (stepEffectChanged || stepEffect == empty) {
                 stepEffect = new SuspendEffectLambda(step, actions, section, null, (byte) 13);
-                composer.g0(stepEffect);
+                composer.updateRememberedValue(stepEffect);
             }
             RuntimeEffects.launchedEffect((TwoArgFunction) stepEffect, composer, settled);
-            Object snackbarObj = composer.L();
+            Object snackbarObj = composer.rememberedValue();
             if (snackbarObj == empty) {
                 snackbarObj = new SnackbarHostState();
-                composer.g0(snackbarObj);
+                composer.updateRememberedValue(snackbarObj);
             }
             SnackbarHostState snackbarHost = (SnackbarHostState) snackbarObj;
-            Object scopeObj = composer.L();
+            Object scopeObj = composer.rememberedValue();
             if (scopeObj == empty) {
                 scopeObj = RuntimeEffects.createCompositionCoroutineScope(composer);
-                composer.g0(scopeObj);
+                composer.updateRememberedValue(scopeObj);
             }
             CoroutineScopeType scope = (CoroutineScopeType) scopeObj;
             String notice = state.notice;
-            boolean noticeChanged = composer.h(state) | composer.h(scope) | actionsBits == 32;
-            Object noticeEffect = composer.L();
+            boolean noticeChanged = composer.changedInstance(state) | composer.changedInstance(scope) | actionsBits == 32;
+            Object noticeEffect = composer.rememberedValue();
             if (noticeChanged || noticeEffect == empty) {
                 noticeEffect = new NoticeSnackbarEffect(state, scope, actions, snackbarHost, null);
-                composer.g0(noticeEffect);
+                composer.updateRememberedValue(noticeEffect);
             }
             RuntimeEffects.launchedEffect((TwoArgFunction) noticeEffect, composer, notice);
             boolean showingDestination = (Boolean) showDestination.getValue();
-            boolean showChanged = composer.f(showDestination);
-            Object onBackObj = composer.L();
+            boolean showChanged = composer.changed(showDestination);
+            Object onBackObj = composer.rememberedValue();
             if (showChanged || onBackObj == empty) {
                 onBackObj = new MutableStateActions(showDestination, (byte) 4);
-                composer.g0(onBackObj);
+                composer.updateRememberedValue(onBackObj);
             }
             LaunchAndBackHandler.backHandler(showingDestination, (ZeroArgFunction) onBackObj, composer, 0);
             pendingRequests.getClass();
@@ -494,13 +494,13 @@ public abstract class ComposeHelpers {
             // LocalCrossWindowBlur.localCrossWindowBlur is read only when a step or request is present; otherwise obscured stays false.
             // Each branch opens and closes its own keyed group, so the two stay balanced.
             if (step == null && request == null) {
-                composer.X(839075390);
-                composer.p(false);
+                composer.startReplaceGroup(839075390);
+                composer.end(false);
                 obscured = false;
             } else {
-                composer.X(-1219859081);
-                obscured = (Boolean) composer.j(LocalCrossWindowBlur.localCrossWindowBlur);
-                composer.p(false);
+                composer.startReplaceGroup(-1219859081);
+                obscured = (Boolean) composer.consume(LocalCrossWindowBlur.localCrossWindowBlur);
+                composer.end(false);
             }
             ModifierType fillMax = SizeKt.fillMaxSize;
             ModifierType extra = ModifierCompanion.COMPANION;
@@ -512,16 +512,16 @@ public abstract class ComposeHelpers {
             }
             ModifierType modifier = fillMax.c(extra);
             LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentAndKeyStatics.boxAlignment, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalValues localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalValues localMap = composer.currentLocalMap();
             ModifierType materialized = materializeModifierInGroup(composer, modifier);
             ComposeUiNodeFactories.COMPANION.getClass();
             UiNodeConstructor factory = ComposeUiNodeSetters.nodeConstructor;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ComposeUpdaterOps.set(ComposeUiNodeSetters.setMeasurePolicy, composer, measurePolicy);
             ComposeUpdaterOps.set(ComposeUiNodeSetters.setResolvedCompositionLocals, composer, localMap);
@@ -531,48 +531,48 @@ public abstract class ComposeHelpers {
             ComposeUpdaterOps.set(ComposeUiNodeSetters.setModifier, composer, materialized);
             Boolean destinationVisible = (Boolean) showDestination.getValue();
             destinationVisible.getClass();
-            Object transitionSpec = composer.L();
+            Object transitionSpec = composer.rememberedValue();
             if (transitionSpec == empty) {
                 transitionSpec = new AnimatedContentLambdas((byte) 1);
-                composer.g0(transitionSpec);
+                composer.updateRememberedValue(transitionSpec);
             }
             FilePickerContract.animatedContent(destinationVisible, null, (OneArgFunction) transitionSpec, null, "destination", null,
                     ComposeUiStatics.rememberComposableLambda(623914983, new HomeScaffoldContent(state, showDestination, actions, current, selectSection, snackbarHost, scope),
                             composer), composer, 1597824, 42);
             // Closes the node opened by a0() above. The step and request blocks after it sit
             // outside that node.
-            composer.p(true);
+            composer.end(true);
             if (step != null) {
-                composer.X(841425722);
+                composer.startReplaceGroup(841425722);
                 PeerManager pairing = actions.pairing;
                 ZeroArgFunction onContinue = (ZeroArgFunction) pairing.executor;
                 ZeroArgFunction onCancel = (ZeroArgFunction) pairing.sink;
                 OneArgFunction onPair = (OneArgFunction) pairing.scheduler;
-                boolean dismissChanged = (actionsBits == 32) | (composer.h(step) | composer.f(section));
-                Object dismissObj = composer.L();
+                boolean dismissChanged = (actionsBits == 32) | (composer.changedInstance(step) | composer.changed(section));
+                Object dismissObj = composer.rememberedValue();
                 if (dismissChanged || dismissObj == empty) {
                     dismissObj = new ThreeCaptureActions(step, actions, section, (byte) 9);
-                    composer.g0(dismissObj);
+                    composer.updateRememberedValue(dismissObj);
                 }
                 ZeroArgFunction onDismiss = (ZeroArgFunction) dismissObj;
                 PairingStepCard(step, new PeerManager(onContinue, onCancel, onPair, onDismiss), composer, 0);
             } else {
-                composer.X(830540754);
+                composer.startReplaceGroup(830540754);
             }
-            composer.p(false);
+            composer.end(false);
             if (request != null) {
-                composer.X(841975352);
-                composer.V(-1219763082, request.id);
+                composer.startReplaceGroup(841975352);
+                composer.startMovableGroup(-1219763082, request.id);
                 PendingRequestAction(request, pendingRequests.size(), actions.resolveApproval, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.X(830540754);
+                composer.startReplaceGroup(830540754);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.r();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda gets the caller's original changed bits, not dirty.
             restartScope.d = new ScreenContentLambdas((byte) 11, changed, state, actions);
@@ -581,26 +581,26 @@ public abstract class ComposeHelpers {
 
     public static final void PendingRequestAction(PendingFileRequest request, int queueCount, TwoArgFunction onResolve,
             ComposerImpl composer, int changed) {
-        composer.Y(-894797244);
-        int dirty = changed | (composer.f(request) ? 4 : 2) | (composer.d(queueCount) ? 32 : 16)
-                | (composer.h(onResolve) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(-894797244);
+        int dirty = changed | (composer.changed(request) ? 4 : 2) | (composer.changedInt(queueCount) ? 32 : 16)
+                | (composer.changedInstance(onResolve) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SheetStateBase sheetState = SheetScaffoldStatics.rememberModalBottomSheetState(null, composer, 6, 2);
             // Bits 7..9 (0x380) equal to 256 mean onResolve was reported changed, and bits 1..3
             // equal to 4 mean request was. Either one rebuilds the dismiss callback, since it
             // captures both.
             int callbackChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
-            Object onDismiss = composer.L();
+            Object onDismiss = composer.rememberedValue();
             if (callbackChanged != 0 || onDismiss == ComposerEmpty.EMPTY) {
                 onDismiss = new DeclineOnDismiss(onResolve, request, (byte) 0);
-                composer.g0(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             SheetScaffoldStatics.modalBottomSheet((ZeroArgFunction) onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ComposeUiStatics.rememberComposableLambda(1463368482, new RequestSheetContent(request, queueCount, onResolve), composer), composer, 0, 8186);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.r();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new PendingRequestActionRestart(request, queueCount, onResolve, changed);
         }
@@ -608,30 +608,30 @@ public abstract class ComposeHelpers {
 
     public static final void FileRequestCard(PendingFileRequest request, int queueCount, long now, TwoArgFunction onResolve,
             ModifierType modifier, ComposerImpl composer, int changed) {
-        composer.Y(-352592320);
-        int dirty = changed | (composer.f(request) ? 4 : 2) | (composer.d(queueCount) ? 32 : 16)
-                | (composer.e(now) ? 256 : 128) | (composer.h(onResolve) ? 2048 : 1024)
-                | (composer.f(modifier) ? 16384 : 8192);
+        composer.startRestartGroup(-352592320);
+        int dirty = changed | (composer.changed(request) ? 4 : 2) | (composer.changedInt(queueCount) ? 32 : 16)
+                | (composer.changedLong(now) ? 256 : 128) | (composer.changedInstance(onResolve) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192);
         // 0x2493 picks bit 0 and the low bit of each of the five parameter slots. 9362 (0x2492) is
         // the value when all five report unchanged and bit 0 is clear.
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             FileRequest fileRequest = request.request;
             ProvidableLocal theme = LocalMaterialTheme.localComposition;
-            MaterialColorScheme colors = ((MaterialThemeValues) composer.j(theme)).a;
+            MaterialColorScheme colors = ((MaterialThemeValues) composer.consume(theme)).a;
             FillElement fillWidth = SizeKt.fillMaxWidth;
             ModifierType padded = LayoutPaddingModifiers.padding(modifier.c(fillWidth), 24.0F, 8.0F, 24.0F, 24.0F);
             AlignmentHorizontal centerHorizontally = AlignmentAndKeyStatics.centerHorizontally;
             ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedByArrangement(12.0F, true, new SpacedByAlignment((byte) 3)), centerHorizontally, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalValues localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalValues localMap = composer.currentLocalMap();
             ModifierType materialized = materializeModifierInGroup(composer, padded);
             ComposeUiNodeFactories.COMPANION.getClass();
             UiNodeConstructor factory = ComposeUiNodeSetters.nodeConstructor;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ComposeUpdaterOps.set(ComposeUiNodeSetters.setMeasurePolicy, composer, columnPolicy);
             ComposeUpdaterOps.set(ComposeUiNodeSetters.setResolvedCompositionLocals, composer, localMap);
@@ -666,21 +666,21 @@ public abstract class ComposeHelpers {
                 downloadIcon = builder.b();
                 StateAndFlowStatics.a_2 = downloadIcon;
             }
-            long tint = ((AccentColors) composer.j(AccentColorLocal.localAccentColors)).action;
+            long tint = ((AccentColors) composer.consume(AccentColorLocal.localAccentColors)).action;
             ModifierCompanion emptyModifier = ModifierCompanion.COMPANION;
             MaterialIcon.icon(downloadIcon, null, SizeKt.size(emptyModifier, 48.0F), tint, composer, 432, 0);
             String title = StringTemplates.concatTwo(fileRequest.senderName, " wants to send you a file");
-            TextStyleType titleStyle = ((MaterialThemeValues) composer.j(theme)).b.g;
+            TextStyleType titleStyle = ((MaterialThemeValues) composer.consume(theme)).b.g;
             long titleColor = colors.q;
-            Object semantics = composer.L();
+            Object semantics = composer.rememberedValue();
             if (semantics == ComposerEmpty.EMPTY) {
                 semantics = new SemanticsContentLambdas((byte) 6);
-                composer.g0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             MaterialText.text(title, SemanticsModifier.semantics(emptyModifier, false, (OneArgFunction) semantics), titleColor, 0L, null, 0L, new TextAlign(3), 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 130040);
             String details = StringTemplates.concatThree(fileRequest.fileName, " \u00b7 ", ComposeUiStatics.formatSize(fileRequest.size));
-            TextStyleType detailsStyle = ((MaterialThemeValues) composer.j(theme)).b.j;
+            TextStyleType detailsStyle = ((MaterialThemeValues) composer.consume(theme)).b.j;
             MaterialText.text(details, null, colors.q, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0,
                     130042);
             // expiresAt and now are treated as milliseconds. Example: 1500 ms left shows 2 s,
@@ -689,7 +689,7 @@ public abstract class ComposeHelpers {
             long expiresAt = request.expiresAt;
             // Remaining whole seconds, rounded up.
             String countdown = "Declines in " + (expiresAt <= now ? 0L : (expiresAt - now + 999L) / 1000L) + " s";
-            TextStyleType countdownStyle = ((MaterialThemeValues) composer.j(theme)).b.k;
+            TextStyleType countdownStyle = ((MaterialThemeValues) composer.consume(theme)).b.k;
             MaterialText.text(countdown, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countdownStyle, composer, 0, 0,
                     131066);
             String waiting;
@@ -701,72 +701,72 @@ public abstract class ComposeHelpers {
                 waiting = null;
             }
             if (waiting == null) {
-                composer.X(989038565);
-                composer.p(false);
+                composer.startReplaceGroup(989038565);
+                composer.end(false);
             } else {
-                composer.X(989038566);
-                TextStyleType waitingStyle = ((MaterialThemeValues) composer.j(theme)).b.m;
+                composer.startReplaceGroup(989038566);
+                TextStyleType waitingStyle = ((MaterialThemeValues) composer.consume(theme)).b.m;
                 MaterialText.text(waiting, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, waitingStyle, composer, 0, 0,
                         131066);
-                composer.p(false);
+                composer.end(false);
             }
             SpacedByArrangement rowArrangement = new SpacedByArrangement(12.0F, true, new CapturedValueLambda(centerHorizontally, (byte) 1));
             SpacedByArrangement columnArrangement = new SpacedByArrangement(8.0F, true, new SpacedByAlignment((byte) 3));
             FlowAndSnackbarLayouts.flowRow(LayoutPaddingModifiers.paddingWithDefaults(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13), rowArrangement, columnArrangement, null, 0, 0,
                     ComposeUiStatics.rememberComposableLambda(-226556411, new ScreenPartLambdas(onResolve, request, (byte) 0), composer), composer, 1573302, 56);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.r();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new FileRequestCardRestart(request, queueCount, now, onResolve, modifier, changed);
         }
     }
 
     public static final void MacAcceptanceNote(int changed, ComposerImpl composer) {
-        composer.Y(1807339818);
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        composer.startRestartGroup(1807339818);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ProvidableLocal theme = LocalMaterialTheme.localComposition;
-            TextStyleType style = ((MaterialThemeValues) composer.j(theme)).b.k;
+            TextStyleType style = ((MaterialThemeValues) composer.consume(theme)).b.k;
             MaterialText.text("If the Mac won't accept the code, cancel \u2014 someone may be intercepting the connection.", null,
-                    ((MaterialThemeValues) composer.j(theme)).a.s, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 6, 0,
+                    ((MaterialThemeValues) composer.consume(theme)).a.s, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 6, 0,
                     130042);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.r();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new MacAcceptanceNoteRestart(changed, (byte) 6);
         }
     }
 
     public static final void EmptyState(ComposableLambdaImpl state, ComposerImpl composer, int changed) {
-        composer.Y(-1524944073);
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        composer.startRestartGroup(-1524944073);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AlignmentHorizontal centerHorizontally = AlignmentAndKeyStatics.centerHorizontally;
             SpacedByArrangement rowArrangement = new SpacedByArrangement(12.0F, true, new CapturedValueLambda(centerHorizontally, (byte) 1));
             SpacedByArrangement columnArrangement = new SpacedByArrangement(8.0F, true, new SpacedByAlignment((byte) 3));
             FlowAndSnackbarLayouts.flowRow(SizeKt.fillMaxWidth, rowArrangement, columnArrangement, null, 0, 0,
                     ComposeUiStatics.rememberComposableLambda(-1003440804, new FlowRowContentLambdas(state, (byte) 5), composer), composer, 1573302, 56);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.r();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new EmptyStateRestart(state, changed, (byte) 2);
         }
     }
 
     public static final void ContentGroup(ModifierType contentGroup, OneArgFunction content, ComposerImpl composer, int changed) {
-        composer.Y(-932836462);
-        int dirty = (composer.f(contentGroup) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-932836462);
+        int dirty = (composer.changed(contentGroup) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeRuntimeStatics.spacer(composer, LayoutAndAccentStatics.drawBehind(contentGroup, content));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.r();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ScreenContentLambdas((byte) 2, changed, contentGroup, content);
         }
@@ -775,52 +775,52 @@ public abstract class ComposeHelpers {
     public static final void PairingScreen(SendViewModel viewModel, ZeroArgFunction onDismiss, ComposerImpl composer, int changed) {
         viewModel.getClass();
         onDismiss.getClass();
-        composer.Y(806476906);
-        int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(806476906);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeState uiState = ComposeUpdaterOps.collectAsState(((FileSendViewModel) viewModel).deviceState, composer);
             ProvidableLocal localContext = AndroidCompositionLocals.localContext;
-            Context context = (Context) composer.j(localContext);
-            boolean viewModelChanged = composer.h(viewModel);
-            Object stageRef = composer.L();
+            Context context = (Context) composer.consume(localContext);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object stageRef = composer.rememberedValue();
             EmptySlotMarker empty = ComposerEmpty.EMPTY;
             if (viewModelChanged || stageRef == empty) {
                 DispatchTask stage = new DispatchTask(1, viewModel, SendViewModel.class, "stage", "stage(Ljava/util/List;)V", 0, (byte) 8);
-                composer.g0(stage);
+                composer.updateRememberedValue(stage);
                 stageRef = stage;
             }
             OneArgFunction onStage = (OneArgFunction) (FunctionReferenceImpl) stageRef;
             onStage.getClass();
-            Context launcherContext = (Context) composer.j(localContext);
-            Object scopeObj = composer.L();
+            Context launcherContext = (Context) composer.consume(localContext);
+            Object scopeObj = composer.rememberedValue();
             if (scopeObj == empty) {
                 scopeObj = RuntimeEffects.createCompositionCoroutineScope(composer);
-                composer.g0(scopeObj);
+                composer.updateRememberedValue(scopeObj);
             }
             CoroutineScopeType scope = (CoroutineScopeType) scopeObj;
             MutableState latestOnStage = StateAndFlowStatics.rememberUpdatedState(onStage, composer);
             FilePickerContract contract = new FilePickerContract((byte) 0);
-            boolean resultChanged = composer.h(scope) | composer.h(launcherContext) | composer.f(latestOnStage);
-            Object onResultObj = composer.L();
+            boolean resultChanged = composer.changedInstance(scope) | composer.changedInstance(launcherContext) | composer.changed(latestOnStage);
+            Object onResultObj = composer.rememberedValue();
             if (resultChanged || onResultObj == empty) {
                 onResultObj = new ActivityResultLambdas(scope, launcherContext, latestOnStage, (byte) 11);
-                composer.g0(onResultObj);
+                composer.updateRememberedValue(onResultObj);
             }
             OneArgFunction onResult = (OneArgFunction) onResultObj;
             StateAndFlowStatics.rememberUpdatedState(contract, composer);
             MutableState latestOnResult = StateAndFlowStatics.rememberUpdatedState(onResult, composer);
             Object[] noInputs = new Object[0];
-            Object keyInit = composer.L();
+            Object keyInit = composer.rememberedValue();
             if (keyInit == empty) {
                 keyInit = new RememberInitializers((byte) 2);
-                composer.g0(keyInit);
+                composer.updateRememberedValue(keyInit);
             }
             String key = (String) ComposeRuntimeStatics.rememberSaveable(noInputs, (ZeroArgFunction) keyInit, composer);
-            ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.j(LocalActivityResultRegistryOwner.localComposition);
+            ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(LocalActivityResultRegistryOwner.localComposition);
             // A registry owner from LocalActivityResultRegistryOwner.localComposition wins; the context walk runs only when it is null.
             if (registryOwner == null) {
-                composer.X(1213380307);
-                Context candidate = (Context) composer.j(localContext);
+                composer.startReplaceGroup(1213380307);
+                Context candidate = (Context) composer.consume(localContext);
                 // Walks the ContextWrapper chain looking for a registry owner.
                 while (true) {
                     // Only a ContextWrapper that is also rl ends the walk with a match. Reaching
@@ -838,56 +838,56 @@ public abstract class ComposeHelpers {
                     break;
                 }
             } else {
-                composer.X(1213379439);
+                composer.startReplaceGroup(1213379439);
             }
-            composer.p(false);
+            composer.end(false);
             if (registryOwner == null) {
                 ActivityComposeChecks.throwIllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
             ActivityResultRegistry registry = registryOwner.j;
-            Object holderObj = composer.L();
+            Object holderObj = composer.rememberedValue();
             if (holderObj == empty) {
                 holderObj = new ActivityResultLauncherHolder();
-                composer.g0(holderObj);
+                composer.updateRememberedValue(holderObj);
             }
             ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) holderObj;
-            Object launcherObj = composer.L();
+            Object launcherObj = composer.rememberedValue();
             if (launcherObj == empty) {
                 launcherObj = new ManagedActivityResultLauncher(launcherHolder);
-                composer.g0(launcherObj);
+                composer.updateRememberedValue(launcherObj);
             }
             ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) launcherObj;
             // The LauncherRegistrationEffect callback captures the holder, registry, key, contract and latest result
             // handler, so a change in any of them rebuilds it.
-            boolean registerChanged = composer.h(launcherHolder) | composer.h(registry) | composer.f(key)
-                    | composer.h(contract) | composer.f(latestOnResult);
-            Object registerObj = composer.L();
+            boolean registerChanged = composer.changedInstance(launcherHolder) | composer.changedInstance(registry) | composer.changed(key)
+                    | composer.changedInstance(contract) | composer.changed(latestOnResult);
+            Object registerObj = composer.rememberedValue();
             if (registerChanged || registerObj == empty) {
                 registerObj = new LauncherRegistrationEffect(launcherHolder, registry, key, contract, latestOnResult, (byte) 0);
-                composer.g0(registerObj);
+                composer.updateRememberedValue(registerObj);
             }
             OneArgFunction register = (OneArgFunction) registerObj;
-            boolean registryChanged = composer.f(registry);
-            boolean keyChanged = composer.f(key) | registryChanged;
-            boolean contractChanged = composer.f(contract) | keyChanged;
-            Object registrationObj = composer.L();
+            boolean registryChanged = composer.changed(registry);
+            boolean keyChanged = composer.changed(key) | registryChanged;
+            boolean contractChanged = composer.changed(contract) | keyChanged;
+            Object registrationObj = composer.rememberedValue();
             if (contractChanged || registrationObj == empty) {
                 registrationObj = new DisposableEffectImpl(register);
-                composer.g0(registrationObj);
+                composer.updateRememberedValue(registrationObj);
             }
             DisposableEffectImpl registration = (DisposableEffectImpl) registrationObj;
-            boolean launcherChanged = composer.f(launcher);
-            Object pickObj = composer.L();
+            boolean launcherChanged = composer.changed(launcher);
+            Object pickObj = composer.rememberedValue();
             if (launcherChanged || pickObj == empty) {
                 pickObj = new FilePickerLambdas(launcher, (byte) 19);
-                composer.g0(pickObj);
+                composer.updateRememberedValue(pickObj);
             }
             ZeroArgFunction pickFiles = (ZeroArgFunction) pickObj;
             // The ScreenActions bundle is rebuilt only when viewModel, pickFiles or context
             // changes. Every bound method reference inside it targets that viewModel.
-            boolean actionsChanged = composer.f(viewModel) | composer.f(pickFiles) | composer.f(context);
-            Object actionsObj = composer.L();
+            boolean actionsChanged = composer.changed(viewModel) | composer.changed(pickFiles) | composer.changed(context);
+            Object actionsObj = composer.rememberedValue();
             if (actionsChanged || actionsObj == empty) {
                 DispatchTask select = new DispatchTask(1, viewModel, SendViewModel.class, "select", "select(Ljava/lang/String;)V", 0,
                         (byte) 5);
@@ -928,14 +928,14 @@ public abstract class ComposeHelpers {
                         unpairAction);
                 actionsObj = new ScreenActions(scanActions, pairingActions, clearNotice, pickFiles, send, retry,
                         resolveApproval, contextAction, settingsActions, "0.2.0");
-                composer.g0(actionsObj);
+                composer.updateRememberedValue(actionsObj);
             }
             ScreenActions actions = (ScreenActions) actionsObj;
             DeviceListContent((UiState) uiState.getValue(), actions, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.r();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ScreenContentLambdas((byte) 13, changed, viewModel, onDismiss);
         }
@@ -950,18 +950,18 @@ public abstract class ComposeHelpers {
 
     public static final void PairingStepCard(PairingStep step, PeerManager actions, ComposerImpl composer, int changed) {
         step.getClass();
-        composer.Y(542107729);
-        int dirty = changed | (composer.f(step) ? 4 : 2) | (composer.f(actions) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(542107729);
+        int dirty = changed | (composer.changed(step) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Busy and locked steps cannot be dismissed. The same condition feeds canDismiss, the
             // dismissible flag and ModalBottomSheetProperties, so all three must change together.
             boolean busy = step instanceof BusyPairingStep;
             MutableState canDismiss = StateAndFlowStatics.rememberUpdatedState(!busy && !(step instanceof LockedPairingStep), composer);
-            boolean canDismissChanged = composer.f(canDismiss);
-            Object confirmObj = composer.L();
+            boolean canDismissChanged = composer.changed(canDismiss);
+            Object confirmObj = composer.rememberedValue();
             if (canDismissChanged || confirmObj == ComposerEmpty.EMPTY) {
                 confirmObj = new MutableStateSetters(canDismiss, (byte) 1);
-                composer.g0(confirmObj);
+                composer.updateRememberedValue(confirmObj);
             }
             SheetStateBase sheetState = SheetScaffoldStatics.rememberModalBottomSheetState((OneArgFunction) confirmObj, composer, 6, 0);
             ZeroArgFunction onDismissRequest = (ZeroArgFunction) actions.connections;
@@ -975,9 +975,9 @@ public abstract class ComposeHelpers {
                     new ModalBottomSheetProperties(!busy && !(step instanceof LockedPairingStep), 2),
                     ComposeUiStatics.rememberComposableLambda(1055156015, new ScreenPartLambdas(step, actions, (byte) 4), composer), composer, 0, 4074);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.r();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new PairingStepCardRestart(step, actions, changed);
         }
@@ -986,44 +986,44 @@ public abstract class ComposeHelpers {
     public static final void PairingStepRow(PairingStep step, PeerManager actions, ModifierType modifier, ComposerImpl composer,
             int changed) {
         step.getClass();
-        composer.Y(-1957169149);
-        int dirty = changed | (composer.f(step) ? 4 : 2) | (composer.f(actions) ? 32 : 16)
-                | (composer.f(modifier) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(-1957169149);
+        int dirty = changed | (composer.changed(step) ? 4 : 2) | (composer.changed(actions) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierType filled = modifier.c(SizeKt.fillMaxWidth);
-            Object transitionObj = composer.L();
+            Object transitionObj = composer.rememberedValue();
             EmptySlotMarker empty = ComposerEmpty.EMPTY;
             if (transitionObj == empty) {
                 transitionObj = new AnimatedContentLambdas((byte) 15);
-                composer.g0(transitionObj);
+                composer.updateRememberedValue(transitionObj);
             }
             OneArgFunction transitionSpec = (OneArgFunction) transitionObj;
-            Object contentKeyObj = composer.L();
+            Object contentKeyObj = composer.rememberedValue();
             if (contentKeyObj == empty) {
                 contentKeyObj = new AnimatedContentLambdas((byte) 16);
-                composer.g0(contentKeyObj);
+                composer.updateRememberedValue(contentKeyObj);
             }
             FilePickerContract.animatedContent(step, filled, transitionSpec, null, "pairing step", (OneArgFunction) contentKeyObj,
                     ComposeUiStatics.rememberComposableLambda(1950271378, new FourArgLambdas(actions, (byte) 0), composer), composer, dirty & 0xe | 0x1b6180, 8);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.r();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new PairingStepRowRestart(step, actions, modifier, changed, (byte) 4);
         }
     }
 
     public static final void ToggleRow(boolean checked, TwoArgFunction onChecked, ComposerImpl composer, int changed) {
-        composer.Y(-1437916225);
-        int dirty = (composer.g(checked) ? 4 : 2) | changed | (composer.h(onChecked) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-1437916225);
+        int dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed | (composer.changedInstance(onChecked) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty & 0x7e forwards both parameters' change bits (1..6) to StateAndFlowStatics.materialSwitch and drops bit 0.
             StateAndFlowStatics.materialSwitch(checked, onChecked, composer, dirty & 0x7e);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.r();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ToggleRowRestart(checked, onChecked, changed, (byte) 1);
         }
@@ -1031,48 +1031,48 @@ public abstract class ComposeHelpers {
 
     public static final void DeviceRow(UiState state, HomeSection layout, OneArgFunction onClick, ZeroArgFunction onLongClick,
             SnackbarHostState actionHandler, LazyInterval startContent, LazyInterval endContent, PeerManager peerManager, ComposerImpl composer, int changed) {
-        composer.Y(-806065959);
+        composer.startRestartGroup(-806065959);
         // Parameter slots sit at bits 1, 4, 7, 10, 16, 19 and 22. actionHandler gets no slot here,
         // so bits 13..14 come only from the caller's changed value. Both 0x492493 and 4793490
         // (0x492492) include bit 13, so the skip test needs that bit to come from changed.
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.d(layout.ordinal()) ? 32 : 16)
-                | (composer.h(onClick) ? 256 : 128) | (composer.h(onLongClick) ? 2048 : 1024)
-                | (composer.f(startContent) ? 131072 : 65536) | (composer.f(endContent) ? 1048576 : 524288)
-                | (composer.f(peerManager) ? 8388608 : 4194304);
-        if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInt(layout.ordinal()) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onLongClick) ? 2048 : 1024)
+                | (composer.changed(startContent) ? 131072 : 65536) | (composer.changed(endContent) ? 1048576 : 524288)
+                | (composer.changed(peerManager) ? 8388608 : 4194304);
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             ComposeWindowInsets windowInsets = TopAppBarDefaults.windowInsets;
             ProvidableLocal localValue = DeviceRowLocal.localValue;
             Object[] noInputs = new Object[0];
             TwoValueRecord saver = TopAppBarState.saver;
-            boolean limitsChanged = composer.c(-3.4028235E38F) | composer.c(0.0F) | composer.c(0.0F);
-            Object initObj = composer.L();
+            boolean limitsChanged = composer.changedFloat(-3.4028235E38F) | composer.changedFloat(0.0F) | composer.changedFloat(0.0F);
+            Object initObj = composer.rememberedValue();
             EmptySlotMarker empty = ComposerEmpty.EMPTY;
             if (limitsChanged || initObj == empty) {
                 initObj = new RememberInitializers((byte) 3);
-                composer.g0(initObj);
+                composer.updateRememberedValue(initObj);
             }
             TopAppBarState appBarState = (TopAppBarState) ComposeRuntimeStatics.rememberSaveableWithSaver(noInputs, saver, (ZeroArgFunction) initObj, composer, 0);
-            Object canScrollObj = composer.L();
+            Object canScrollObj = composer.rememberedValue();
             if (canScrollObj == empty) {
                 canScrollObj = new RememberInitializers((byte) 8);
-                composer.g0(canScrollObj);
+                composer.updateRememberedValue(canScrollObj);
             }
             ZeroArgFunction canScroll = (ZeroArgFunction) canScrollObj;
-            boolean behaviorChanged = composer.f(appBarState) | composer.f(canScroll);
-            Object behaviorObj = composer.L();
+            boolean behaviorChanged = composer.changed(appBarState) | composer.changed(canScroll);
+            Object behaviorObj = composer.rememberedValue();
             if (behaviorChanged || behaviorObj == empty) {
                 behaviorObj = new TopAppBarScrollBehavior(appBarState, canScroll);
-                composer.g0(behaviorObj);
+                composer.updateRememberedValue(behaviorObj);
             }
             TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) behaviorObj;
-            boolean scrollChanged = composer.f(scrollBehavior);
-            Object resetObj = composer.L();
+            boolean scrollChanged = composer.changed(scrollBehavior);
+            Object resetObj = composer.rememberedValue();
             if (scrollChanged || resetObj == empty) {
                 resetObj = new TopBarScrollEffect(scrollBehavior, null, (byte) 1);
-                composer.g0(resetObj);
+                composer.updateRememberedValue(resetObj);
             }
             RuntimeEffects.launchedEffect((TwoArgFunction) resetObj, composer, layout);
-            MotionScheme focusManager = (MotionScheme) composer.j(LocalMotionSpec.localMotionSpec);
+            MotionScheme focusManager = (MotionScheme) composer.consume(LocalMotionSpec.localMotionSpec);
             ModifierType nestedScroll = LayoutAndAccentStatics.nestedScroll(scrollBehavior.c);
             long background = ColorCompanion.transparent;
             SheetScaffoldStatics.scaffold(nestedScroll, ComposeUiStatics.rememberComposableLambda(381074581, new TopBarLambdas(state, scrollBehavior, onClick, onLongClick, (byte) 2), composer),
@@ -1082,9 +1082,9 @@ public abstract class ComposeHelpers {
                             composer),
                     composer, 806882736, 432);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.r();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new DeviceRowRestart(state, layout, onClick, onLongClick, actionHandler, startContent, endContent,
                     peerManager, changed);
@@ -1092,24 +1092,24 @@ public abstract class ComposeHelpers {
     }
 
     public static final void statusText(String text, ComposerImpl composer, int changed) {
-        composer.Y(-495931184);
-        int dirty = changed | (composer.f(text) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-495931184);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ProvidableLocal theme = LocalMaterialTheme.localComposition;
-            TextStyleType style = ((MaterialThemeValues) composer.j(theme)).b.g;
-            long color = ((MaterialThemeValues) composer.j(theme)).a.q;
-            Object semanticsObj = composer.L();
+            TextStyleType style = ((MaterialThemeValues) composer.consume(theme)).b.g;
+            long color = ((MaterialThemeValues) composer.consume(theme)).a.q;
+            Object semanticsObj = composer.rememberedValue();
             if (semanticsObj == ComposerEmpty.EMPTY) {
                 semanticsObj = new AnimatedContentLambdas((byte) 14);
-                composer.g0(semanticsObj);
+                composer.updateRememberedValue(semanticsObj);
             }
             OneArgFunction semantics = (OneArgFunction) semanticsObj;
             MaterialText.text(text, SemanticsModifier.semantics(ModifierCompanion.COMPANION, false, semantics), color, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style,
                     composer, dirty & 0xe, 0, 130040);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.r();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new StatusTextRestart(text, changed, (byte) 1);
         }
@@ -1117,10 +1117,10 @@ public abstract class ComposeHelpers {
 
     public static final void DeviceProgressRow(UiState state, TopAppBarScrollBehavior bridge, ZeroArgFunction onStart, ZeroArgFunction onStop, ComposerImpl composer,
             int changed) {
-        composer.Y(372731830);
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(bridge) ? 32 : 16)
-                | (composer.h(onStart) ? 256 : 128) | (composer.h(onStop) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(372731830);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(bridge) ? 32 : 16)
+                | (composer.changedInstance(onStart) ? 256 : 128) | (composer.changedInstance(onStop) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The divider is added only once bridge.a.b.g() falls below -1.
             boolean scrolled = bridge.a.b.g() < -1.0F;
             ModifierType fillWidth = SizeKt.fillMaxWidth;
@@ -1133,16 +1133,16 @@ public abstract class ComposeHelpers {
             ModifierType rowModifier = LayoutPaddingModifiers.padding(LayoutPaddingModifiers.windowInsetsPadding(fillWidth.c(extra), LayoutPaddingModifiers.windowInsets), 16.0F, 8.0F, 8.0F, 8.0F);
             AlignmentVertical centerVertically = AlignmentAndKeyStatics.centerVertically;
             RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(RuntimeEffects.rowArrangement, centerVertically, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalValues localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalValues localMap = composer.currentLocalMap();
             ModifierType materialized = materializeModifierInGroup(composer, rowModifier);
             ComposeUiNodeFactories.COMPANION.getClass();
             UiNodeConstructor factory = ComposeUiNodeSetters.nodeConstructor;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             UiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
             ComposeUpdaterOps.set(setMeasurePolicy, composer, rowPolicy);
@@ -1157,14 +1157,14 @@ public abstract class ComposeHelpers {
             ComposeUpdaterOps.set(setModifier, composer, materialized);
             ModifierType weighted = LayoutPaddingModifiers.paddingWithDefaults(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             LayoutMeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentAndKeyStatics.boxAlignment, false);
-            int compositeKeyHash1 = Long.hashCode(composer.T);
-            CompositionLocalValues localMap1 = composer.l();
+            int compositeKeyHash1 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalValues localMap1 = composer.currentLocalMap();
             ModifierType materialized1 = materializeModifierInGroup(composer, weighted);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ComposeUpdaterOps.set(setMeasurePolicy, composer, boxPolicy);
             ComposeUpdaterOps.set(setLocalMap, composer, localMap1);
@@ -1176,14 +1176,14 @@ public abstract class ComposeHelpers {
             FilePickerContract.statusButton(state.connection, onStart, null, composer, dirty >> 3 & 0x70);
             // This closes the inner box, and the close at 1059 closes the row. The two closes must
             // match the two a0() opens in reverse order.
-            composer.p(true);
+            composer.end(true);
             // dirty >> 9 & 0xe moves onStop's bits from 10..11 down to 1..2: 2048 becomes 4.
             LayoutPaddingModifiers.iconButton(0x180000 | dirty >> 9 & 0xe, RuntimeEffects.rescanIconContent, onStop, composer, null, null, null, false);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.r();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new TopBarLambdas(state, bridge, onStart, onStop, changed);
         }

@@ -69,15 +69,15 @@ public final class DispatchingLambda implements Combiner {
                 ThreeArgFunction content = (ThreeArgFunction) second;
                 int j = (Integer) b;
                 ComposerImpl composer = (ComposerImpl) a;
-                // Kinds 0 and 1 run their body only when composer.O agrees; otherwise composer.R()
+                // Kinds 0 and 1 run their body only when composer.shouldExecute agrees; otherwise composer.skipToGroupEnd()
                 // skips it. O receives bit 0 of b and whether b's low two bits differ from 2.
                 // Example: b = 2 gives O(0, false), and b = 3 gives O(1, true).
-                if (composer.O(j & 1, (j & 3) != 2)) {
-                    TextStyleType style = ((MaterialThemeValues) composer.j(LocalMaterialTheme.localComposition)).b.m;
+                if (composer.shouldExecute(j & 1, (j & 3) != 2)) {
+                    TextStyleType style = ((MaterialThemeValues) composer.consume(LocalMaterialTheme.localComposition)).b.m;
                     ComposableLambdaImpl body = ComposeUiStatics.rememberComposableLambda(417635459, new ScreenContentLambdas(scaffold, content, (byte) 1), composer);
                     ComposeRuntimeStatics.provideContentColorTextStyle(key, style, body, composer, 384);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -86,10 +86,10 @@ public final class DispatchingLambda implements Combiner {
                 String buildTag = (String) second;
                 int k = (Integer) b;
                 ComposerImpl composer = (ComposerImpl) a;
-                if (composer.O(k & 1, (k & 3) != 2)) {
+                if (composer.shouldExecute(k & 1, (k & 3) != 2)) {
                     MaterialIcon.icon(content, buildTag, null, key, composer, 0, 4);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

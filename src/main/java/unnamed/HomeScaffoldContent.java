@@ -27,7 +27,7 @@ public final class HomeScaffoldContent implements QuadFunction {
     @Override
     public Object invoke(Object scope, Object target, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.X(-1514361446);
+        c.startReplaceGroup(-1514361446);
         // The history rows' callbacks (retry, open a file, accept/decline) and the settings' (its actions and
         // the version) go to the scaffold as the two holders its content hands to the section lists.
         LazyInterval history = new LazyInterval(actions.retry, actions.openSettings, actions.resolveApproval);
@@ -43,7 +43,7 @@ public final class HomeScaffoldContent implements QuadFunction {
             };
             MessageContentKt.SendFab(state.sendPhase, state.selectedId != null, pick, actions.send, EmptyModifier.INSTANCE, (Composer) c, 0);
         }
-        c.p(false);
+        c.end(false);
         return UnitConstant.INSTANCE;
     }
 }

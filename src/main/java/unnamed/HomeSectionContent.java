@@ -25,7 +25,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.X(1336943403 + layout.ordinal());
+        c.startReplaceGroup(1336943403 + layout.ordinal());
         OneArgTransformer list;
         if (layout == HomeSection.DEVICES) {
             list = new DispatchLambda(state, peerManager, (byte) 11);
@@ -33,7 +33,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
             list = new DispatchLambda(state, startContent, (byte) 14);
         } else {
             PeerManager settings = (PeerManager) endContent.key;
-            list = new ScreenContentBuilder(state, null, function1(settings.sink), ((MaterialThemeValues) c.j(LocalMaterialTheme.localComposition)).a,
+            list = new ScreenContentBuilder(state, null, function1(settings.sink), ((MaterialThemeValues) c.consume(LocalMaterialTheme.localComposition)).a,
                     new ProgressSource() {
                         @Override
                         public Object invoke() {
@@ -42,7 +42,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     }, function1(settings.connections), (String) endContent.type);
         }
         Widgets.lazyColumn(null, list, c);
-        c.p(false);
+        c.end(false);
         return UnitConstant.INSTANCE;
     }
 

@@ -30,43 +30,43 @@ public abstract class MaterialThemeDefaults {
      */
     public static void MaterialThemeContent(
             boolean darkTheme, boolean usePrivacyBlur, ComposableLambdaImpl content, ComposerImpl composer, int dummy) {
-        // No path returns early, so this Y call is always matched by the composer.r() call at the
+        // No path returns early, so this startRestartGroup call is always matched by the composer.endRestartGroup() call at the
         // end. Any new branch must fall through as well.
-        composer.Y(2066043529);
+        composer.startRestartGroup(2066043529);
         // Bits 0x02, 0x10 and 0x20 are forced on. Example: dummy 0 gives k = 0x32 and k & 0x93 =
         // 0x12, which is not 146 (0x92), so O receives (0, true).
         int k = dummy | 0x32;
-        if (!composer.O(k & 1, (k & 0x93) != 146)) {
-            composer.R();
+        if (!composer.shouldExecute(k & 1, (k & 0x93) != 146)) {
+            composer.skipToGroupEnd();
         } else {
-            composer.T();
+            composer.startDefaults();
             // The caller's darkTheme and usePrivacyBlur survive only when bit 0 of dummy is set
-            // and composer.y() is false. Otherwise darkTheme comes from the system night mode and
+            // and composer.getDefaultsInvalid() is false. Otherwise darkTheme comes from the system night mode and
             // usePrivacyBlur is forced to true.
-            if ((dummy & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((dummy & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES, so both an
                 // undefined and a "no" night mode give a light theme.
-                darkTheme = (((Configuration) composer.j(AndroidCompositionLocals.localConfiguration)).uiMode & 0x30) == 32;
+                darkTheme = (((Configuration) composer.consume(AndroidCompositionLocals.localConfiguration)).uiMode & 0x30) == 32;
                 usePrivacyBlur = true;
             }
-            composer.q();
+            composer.endDefaults();
 
-            Context context = (Context) composer.j(AndroidCompositionLocals.localContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.localContext);
 
             boolean notPreview;
             // Each branch calls X with its own fixed key and then p(false), so the calls stay
             // paired whichever branch runs.
             if (usePrivacyBlur) {
-                composer.X(1192950181);
+                composer.startReplaceGroup(1192950181);
                 // Dynamic colors need usePrivacyBlur to be true and LocalInspectionMode.localInspectionMode to read false. If either
                 // fails, the fixed schemes are selected.
-                notPreview = !((Boolean) composer.j(LocalInspectionMode.localInspectionMode)).booleanValue();
-                composer.p(false);
+                notPreview = !((Boolean) composer.consume(LocalInspectionMode.localInspectionMode)).booleanValue();
+                composer.end(false);
             } else {
-                composer.X(-1673248816);
-                composer.p(false);
+                composer.startReplaceGroup(-1673248816);
+                composer.end(false);
                 notPreview = false;
             }
 
@@ -199,8 +199,8 @@ public abstract class MaterialThemeDefaults {
             // ComposerEmpty.EMPTY is what L() returns for a slot that was never filled. The accent set is rebuilt
             // and stored with g0 only when darkTheme changed or the slot is empty. The L()/g0()
             // pairs run in a fixed sequence: accent set, motion spec, blur state, then listener.
-            boolean darkChanged = composer.g(darkTheme);
-            Object cachedAccent = composer.L();
+            boolean darkChanged = composer.changedBoolean(darkTheme);
+            Object cachedAccent = composer.rememberedValue();
             EmptySlotMarker emptyHolder = ComposerEmpty.EMPTY;
             if (darkChanged || cachedAccent == emptyHolder) {
                 AccentKind action = AccentKind.ACTION;
@@ -208,68 +208,68 @@ public abstract class MaterialThemeDefaults {
                         LayoutAndAccentStatics.accentColor(darkTheme, action), LayoutAndAccentStatics.onAccentColor(darkTheme, action),
                         LayoutAndAccentStatics.accentColor(darkTheme, AccentKind.SIGNAL), LayoutAndAccentStatics.onAccentColor(darkTheme, AccentKind.SIGNAL),
                         LayoutAndAccentStatics.accentColor(darkTheme, AccentKind.ATTENTION), LayoutAndAccentStatics.onAccentColor(darkTheme, AccentKind.ATTENTION));
-                composer.g0(cachedAccent);
+                composer.updateRememberedValue(cachedAccent);
             }
             AccentColors accentColors = (AccentColors) cachedAccent;
 
-            Object cachedMotion = composer.L();
+            Object cachedMotion = composer.rememberedValue();
             // The motion spec checks no inputs, so it is built once and then kept.
             if (cachedMotion == emptyHolder) {
                 cachedMotion = new MotionScheme();
-                composer.g0(cachedMotion);
+                composer.updateRememberedValue(cachedMotion);
             }
             MotionScheme motionSpec = (MotionScheme) cachedMotion;
 
-            Activity activity = (Activity) composer.j(LocalActivity.localActivity);
+            Activity activity = (Activity) composer.consume(LocalActivity.localActivity);
             boolean previewBlur;
 
             // Without a hosting Activity, or when LocalInspectionMode.localInspectionMode is true, blur is reported as unsupported
             // and no listener is set up.
             if (activity != null) {
-                composer.X(1192962853);
-                previewBlur = !((Boolean) composer.j(LocalInspectionMode.localInspectionMode)).booleanValue();
-                composer.p(false);
+                composer.startReplaceGroup(1192962853);
+                previewBlur = !((Boolean) composer.consume(LocalInspectionMode.localInspectionMode)).booleanValue();
+                composer.end(false);
             } else {
-                composer.X(-1672855984);
-                composer.p(false);
+                composer.startReplaceGroup(-1672855984);
+                composer.end(false);
                 previewBlur = false;
             }
 
             boolean blurSupported;
             if (previewBlur) {
-                composer.X(-1672826746);
+                composer.startReplaceGroup(-1672826746);
                 ProvidableLocal effectiveTheme = LocalCrossWindowBlur.localCrossWindowBlur;
                 activity.getClass();
                 WindowManager wm = activity.getWindowManager();
-                boolean k2 = composer.f(activity);
-                Object cachedBlur = composer.L();
+                boolean k2 = composer.changed(activity);
+                Object cachedBlur = composer.rememberedValue();
                 // WindowManager.isCrossWindowBlurEnabled is read only when the slot is empty or
-                // composer.f(activity) reports a change. Otherwise the stored value is reused.
+                // composer.changed(activity) reports a change. Otherwise the stored value is reused.
                 if (k2 || cachedBlur == emptyHolder) {
                     cachedBlur = StateAndFlowStatics.mutableStateOf(wm.isCrossWindowBlurEnabled());
-                    composer.g0(cachedBlur);
+                    composer.updateRememberedValue(cachedBlur);
                 }
                 ComposeState blurState = (MutableState) cachedBlur;
-                Lifecycle pvA = ((LifecycleOwner) composer.j(LocalLifecycleOwner.localLifecycleOwner)).g();
-                boolean changed1 = composer.f(blurState) | composer.h(wm);
-                boolean changed2 = changed1 | composer.h(activity);
+                Lifecycle pvA = ((LifecycleOwner) composer.consume(LocalLifecycleOwner.localLifecycleOwner)).g();
+                boolean changed1 = composer.changed(blurState) | composer.changedInstance(wm);
+                boolean changed2 = changed1 | composer.changedInstance(activity);
                 // From here on, notPreview means that some listener input changed. The color
                 // scheme was chosen earlier and does not read it again.
-                notPreview = changed2 | composer.h(pvA);
-                Object cachedListener = composer.L();
+                notPreview = changed2 | composer.changedInstance(pvA);
+                Object cachedListener = composer.rememberedValue();
                 // The listener is rebuilt when blurState, the WindowManager, the Activity or pvA
                 // changes. It is then handed to RuntimeEffects.disposableEffect together with the activity and pvA.
                 if (notPreview || cachedListener == emptyHolder) {
                     cachedListener = new CrossWindowBlurEffect(pvA, blurState, wm, activity, (byte) 0);
-                    composer.g0(cachedListener);
+                    composer.updateRememberedValue(cachedListener);
                 }
                 RuntimeEffects.disposableEffect(activity, pvA, (OneArgTransformer) cachedListener, composer);
                 // blurSupported takes blurState's value at this composition.
                 blurSupported = ((Boolean) blurState.getValue()).booleanValue();
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.X(-1672771132);
-                composer.p(false);
+                composer.startReplaceGroup(-1672771132);
+                composer.end(false);
                 blurSupported = false;
             }
 
@@ -285,7 +285,7 @@ public abstract class MaterialThemeDefaults {
 
         // r() may return null. Otherwise MaterialThemeContentRestart re-runs this function with the original dummy and
         // with darkTheme and usePrivacyBlur as they stand after any overwrite.
-        RecomposeScope update = composer.r();
+        RecomposeScope update = composer.endRestartGroup();
         if (update != null) {
             update.d = new MaterialThemeContentRestart(darkTheme, usePrivacyBlur, content, dummy);
         }

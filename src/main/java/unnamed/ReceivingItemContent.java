@@ -24,7 +24,7 @@ public final class ReceivingItemContent implements ThreeArgFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.X(-341977354);
+        c.startReplaceGroup(-341977354);
         UiTree.node(c, UiTree.clickable(ModifierCompanion.COMPANION, null, true, SWITCH, new ProgressSource() {
             @Override
             public Object invoke() {
@@ -35,7 +35,7 @@ public final class ReceivingItemContent implements ThreeArgFunction {
             return UnitConstant.INSTANCE;
         });
         if (!store.notificationsOn) {
-            com.gartetor.android.MainActivity activity = (com.gartetor.android.MainActivity) c.j(AndroidCompositionLocals.localContext);
+            com.gartetor.android.MainActivity activity = (com.gartetor.android.MainActivity) c.consume(AndroidCompositionLocals.localContext);
             UiActionTask turnOn = new UiActionTask(0, new NotificationPermissionPrompt(activity,
                     permission -> activity.requestPermissions(new String[] {(String) permission}, 1)),
                     NotificationPermissionPrompt.class, "request", "request()V", 0, (byte) 10);
@@ -45,7 +45,7 @@ public final class ReceivingItemContent implements ThreeArgFunction {
                 return UnitConstant.INSTANCE;
             });
         }
-        c.p(false);
+        c.end(false);
         return UnitConstant.INSTANCE;
     }
 }

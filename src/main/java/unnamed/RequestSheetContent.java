@@ -18,17 +18,17 @@ public final class RequestSheetContent implements ThreeArgFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        if (c.O((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
-            Object clock = c.L();
+        if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+            Object clock = c.rememberedValue();
             if (clock == ComposerEmpty.EMPTY) {
                 clock = StateAndFlowStatics.mutableStateOf(TimeoutConfig.timeoutProvider.get());
-                c.g0(clock);
+                c.updateRememberedValue(clock);
             }
             MutableState now = (MutableState) clock;
             RuntimeEffects.launchedEffect(new Tick(now, null), c, request.id);
             ComposeHelpers.FileRequestCard(request, queueCount, (Long) now.getValue(), onResolve, ModifierCompanion.COMPANION, c, 0);
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
         return UnitConstant.INSTANCE;
     }

@@ -44,14 +44,14 @@ public final class ScreenContentLambdas implements Combiner {
                 // NavigationBar { HomeSection.entries.forEach { NavigationBarItem(selected, onClick, label) } }
                 Widgets.layout(-1851931474, null, Widgets.ROW, c, (Combiner) (inner, ch) -> {
                     for (HomeSection section : HomeSection.values()) {
-                        ((ComposerImpl) inner).X(-1113591386 + section.ordinal());
+                        ((ComposerImpl) inner).startReplaceGroup(-1113591386 + section.ordinal());
                         ZeroArgFunction select = new TopBarLambdas(second, section, null, null, (byte) 3);
                         UiTree.node((ComposerImpl) inner, UiTree.clickable(ModifierCompanion.COMPANION, null, true, NAVIGATION_ITEM, select),
                                 (item, ignoredFlags) -> {
                                     Widgets.text(section.label, null, (ComposerImpl) item);
                                     return Unit.INSTANCE;
                                 });
-                        ((ComposerImpl) inner).p(false);
+                        ((ComposerImpl) inner).end(false);
                     }
                     return Unit.INSTANCE;
                 });
@@ -59,7 +59,7 @@ public final class ScreenContentLambdas implements Combiner {
             case 14:
                 // MaterialTheme(colorScheme) { content }: the theme local holds the scheme with the
                 // baseline type scale.
-                AppTheme theme = new AppTheme((MaterialColorScheme) first, MaterialThemeValues.Typography.BASELINE, ((AccentColors) c.j(AccentColorLocal.localAccentColors)).attention);
+                AppTheme theme = new AppTheme((MaterialColorScheme) first, MaterialThemeValues.Typography.BASELINE, ((AccentColors) c.consume(AccentColorLocal.localAccentColors)).attention);
                 RuntimeEffects.compositionLocalProvider(new ProvidedValue[] {LocalMaterialTheme.localComposition.a(theme)}, (ComposableLambdaImpl) second, c, 0);
                 break;
             default:

@@ -21,11 +21,11 @@ public final class ScreenPartLambdas implements TriFunction, Combiner {
         if (kind == 5) {
             ComposerImpl c = (ComposerImpl) composer;
             com.gartetor.android.DeviceIdentity phone = ((UiState) first).thisDevice;
-            c.X(-482527489);
+            c.startReplaceGroup(-482527489);
             if (phone != null) {
                 Widgets.text(phone.getDeviceName(), null, c);
             }
-            c.p(false);
+            c.end(false);
             return UnitConstant.INSTANCE;
         }
         if (kind == 0) {

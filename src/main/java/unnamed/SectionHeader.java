@@ -17,10 +17,10 @@ public final class SectionHeader implements TriFunction {
     @Override
     public Object apply(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        if (c.O((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
-            show(title, ((AppTheme) c.j(LocalMaterialTheme.localComposition)).typography.body, c, 6);
+        if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+            show(title, ((AppTheme) c.consume(LocalMaterialTheme.localComposition)).typography.body, c, 6);
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
         return UnitConstant.INSTANCE;
     }

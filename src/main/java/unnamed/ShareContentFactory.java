@@ -20,11 +20,11 @@ public final class ShareContentFactory implements Combiner {
     public Object combine(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         int flags = (Integer) changed;
-        if (c.O(flags & 1, (flags & 3) != 2)) {
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ComposeState state = ComposeUpdaterOps.collectAsState(((ShareViewModel) activity.viewModel.getValue()).uiState.flow, c);
             MaterialThemeDefaults.MaterialThemeContent(false, false, ComposeUiStatics.rememberComposableLambda(1360457261, new SwitchingLambda(activity, callbacks, state, (byte) 7), c), c, 0);
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

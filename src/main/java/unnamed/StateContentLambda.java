@@ -20,12 +20,12 @@ public final class StateContentLambda implements TriFunction {
             Widgets.text(((DayGroup) state).day, null, c);
             return UnitConstant.INSTANCE;
         }
-        if (c.O((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
-            Palette palette = ((ThemeValues) c.j(LocalMaterialTheme.localComposition)).colors;
+        if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+            Palette palette = ((ThemeValues) c.consume(LocalMaterialTheme.localComposition)).colors;
             Cards.card(ListAndComposeStatics.composableLambda(1120608310, new SwitchLambda(new EmptyDevices(palette.mutedText), (byte) 19), c),
                     null, null, null, null, Connections.defaults(c), c, 6, 446);
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
         return UnitConstant.INSTANCE;
     }

@@ -35,11 +35,11 @@ public final class TopBarLambdas implements Combiner, ZeroArgFunction {
     public Object combine(Object composer, Object changedArg) {
         if (this.kind == 2) {
             ComposerImpl c = (ComposerImpl) composer;
-            if (c.O((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+            if (c.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                 ComposeHelpers.DeviceProgressRow((UiState) first, (TopAppBarScrollBehavior) second,
                         new TopBarLambdas(third, HomeSection.DEVICES, null, null, (byte) 3), (ZeroArgFunction) fourth, c, 0);
             } else {
-                c.R();
+                c.skipToGroupEnd();
             }
             return UnitConstant.INSTANCE;
         }
