@@ -3,6 +3,6 @@ package unnamed;
 // Stand-in for androidx concurrent-futures' AbstractResolvableFuture: value a_2, listeners b, waiters c.
 public class AbstractResolvableFuture {
     public volatile Object a_2;
-    public volatile ResolvableFutureListener b;
-    public volatile ResolvableFutureWaiter c;
+    public volatile ResolvableFutureListener listeners;
+    public volatile ResolvableFutureWaiter waiters;
 }

@@ -5,14 +5,14 @@ package unnamed;
 import java.util.List;
 
 public final class AndroidParagraph {
-    public ParagraphTextLayout d;
-    public List f;
+    public ParagraphTextLayout layout;
+    public List placeholderRects;
 
     public AndroidParagraph(AndroidParagraphIntrinsics intrinsics, int maxLines, byte overflow, long constraints) {
         throw new UnsupportedOperationException("paragraph layout: text layout");
     }
 
-    public float b() {
+    public float getHeight() {
         throw new UnsupportedOperationException("paragraph height: text layout");
     }
 }

@@ -6,20 +6,20 @@ import android.view.View;
 import java.util.ArrayList;
 
 public final class AndroidPrefetchScheduler implements PrefetchScheduler, Runnable {
-    public final View a;
-    public final ArrayList b = new ArrayList();
-    public boolean c;
+    public final View view;
+    public final ArrayList prefetchRequests = new ArrayList();
+    public boolean prefetchScheduled;
 
     public AndroidPrefetchScheduler(View view) {
-        this.a = view;
+        this.view = view;
     }
 
     @Override
-    public void a(PrefetchRequest request) {
-        this.b.add(new PriorityPrefetchTask(0, request));
-        if (!this.c) {
-            this.c = true;
-            this.a.post(this);
+    public void schedulePrefetch(PrefetchRequest request) {
+        this.prefetchRequests.add(new PriorityPrefetchTask(0, request));
+        if (!this.prefetchScheduled) {
+            this.prefetchScheduled = true;
+            this.view.post(this);
         }
     }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for compose-animation's AnimationSpec: a(converter) vectorizes it.
 public interface AnimationSpec {
-    VectorizedAnimationSpec a(TwoWayConverter converter);
+    VectorizedAnimationSpec vectorize(TwoWayConverter converter);
 }

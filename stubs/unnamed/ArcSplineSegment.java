@@ -2,16 +2,16 @@ package unnamed;
 
 // Stand-in for Compose animation-core's ArcSpline.Arc: one segment's mode, times and end points.
 public final class ArcSplineSegment {
-    public final int a;
-    public final float b, c, d, e, f, g;
+    public final int mode;
+    public final float time1, time2, x1, y1, x2, y2;
 
     public ArcSplineSegment(int mode, float time1, float time2, float x1, float y1, float x2, float y2) {
-        this.a = mode;
-        this.b = time1;
-        this.c = time2;
-        this.d = x1;
-        this.e = y1;
-        this.f = x2;
-        this.g = y2;
+        this.mode = mode;
+        this.time1 = time1;
+        this.time2 = time2;
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 // Stand-in for a Material Components BottomSheetCallback made for a kind-6 PayloadHolder.
 public final class BottomSheetCallback {
-    public final PayloadHolder a;
+    public final PayloadHolder holder;
 
     public BottomSheetCallback(PayloadHolder holder, byte kind) {
-        this.a = holder;
+        this.holder = holder;
     }
 }

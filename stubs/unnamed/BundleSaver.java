@@ -11,7 +11,7 @@ public class BundleSaver {
         this.kind = kind;
     }
 
-    public void c(Object value) {
+    public void onActivityResult(Object value) {
         throw new UnsupportedOperationException("activity result delivery");
     }
 }

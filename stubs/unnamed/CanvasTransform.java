@@ -2,9 +2,9 @@ package unnamed;
 
 // Stand-in for Compose's DrawTransform (ui-graphics): translate, scale, rotate.
 public interface CanvasTransform {
-    void g(float dx, float dy);
+    void translate(float dx, float dy);
 
-    void b(float sx, float sy);
+    void scale(float sx, float sy);
 
-    void c(float degrees);
+    void rotate(float degrees);
 }

@@ -7,7 +7,7 @@ public final class ColorScheme extends MaterialColorScheme {
 
     public ColorScheme(long[] colors, long outline, long surfaceContainerHigh) {
         super(colors, outline, surfaceContainerHigh);
-        this.bubbleColor = q;
-        this.sentBubbleColor = s;
+        this.bubbleColor = onSurface;
+        this.sentBubbleColor = onSurfaceVariant;
     }
 }

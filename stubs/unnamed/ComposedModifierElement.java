@@ -2,9 +2,9 @@ package unnamed;
 
 // Stand-in for Compose ui's ComposedModifier: a modifier element whose factory block runs at materialization.
 public final class ComposedModifierElement implements Modifier {
-    public final ThreeArgFunction a;
+    public final ThreeArgFunction factory;
 
     public ComposedModifierElement(ThreeArgFunction factory) {
-        this.a = factory;
+        this.factory = factory;
     }
 }

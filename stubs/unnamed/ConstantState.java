@@ -2,14 +2,14 @@ package unnamed;
 
 // Stand-in for Compose runtime's constant State (emoji2's "already loaded" answer): getValue is fixed.
 public final class ConstantState implements ComposeState {
-    public final boolean a;
+    public final boolean value;
 
     public ConstantState(boolean value) {
-        this.a = value;
+        this.value = value;
     }
 
     @Override
     public Object getValue() {
-        return this.a;
+        return this.value;
     }
 }

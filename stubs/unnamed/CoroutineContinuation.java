@@ -1,8 +1,5 @@
 package unnamed;
 
-// Stand-in for kotlin.coroutines.Continuation; e() is its context.
+// Stand-in for kotlin.coroutines.Continuation.
 public interface CoroutineContinuation extends ContinuationRef {
-    default kotlin.coroutines.CoroutineContext e() {
-        return getContext();
-    }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-// Stand-in for kotlinx's Job; a(cause) cancels it.
+// Stand-in for kotlinx's Job.
 public interface CoroutineJob extends TaskHandle {
-    default void a(java.util.concurrent.CancellationException cause) {
-        cancel(cause);
-    }
 }

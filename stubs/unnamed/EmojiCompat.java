@@ -9,37 +9,37 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 public final class EmojiCompat {
     private static final EmojiCompat INSTANCE = new EmojiCompat();
 
-    public final ReadWriteLock a = new ReentrantReadWriteLock();
-    public final ArrayList b = new ArrayList();
+    public final ReadWriteLock initLock = new ReentrantReadWriteLock();
+    public final ArrayList initCallbacks = new ArrayList();
     private int state = 3;
 
     public static EmojiCompat get() {
         return INSTANCE;
     }
 
-    public int b() {
-        this.a.readLock().lock();
+    public int getLoadState() {
+        this.initLock.readLock().lock();
         try {
             return this.state;
         } finally {
-            this.a.readLock().unlock();
+            this.initLock.readLock().unlock();
         }
     }
 
-    public void g(EmojiInitCallback callback) {
-        this.a.writeLock().lock();
+    public void registerInitCallback(EmojiInitCallback callback) {
+        this.initLock.writeLock().lock();
         try {
             if (this.state != 1 && this.state != 2) {
-                this.b.add(callback);
+                this.initCallbacks.add(callback);
                 return;
             }
         } finally {
-            this.a.writeLock().unlock();
+            this.initLock.writeLock().unlock();
         }
         if (this.state == 1) {
-            callback.a();
+            callback.onInitialized();
         } else {
-            callback.b(new IllegalStateException("emoji2 load failed"));
+            callback.onFailed(new IllegalStateException("emoji2 load failed"));
         }
     }
 }

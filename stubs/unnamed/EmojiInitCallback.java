@@ -2,9 +2,9 @@ package unnamed;
 
 // Stand-in for emoji2's EmojiCompat.InitCallback: a() on success, b(cause) on failure.
 public abstract class EmojiInitCallback {
-    public void a() {
+    public void onInitialized() {
     }
 
-    public void b(Throwable cause) {
+    public void onFailed(Throwable cause) {
     }
 }

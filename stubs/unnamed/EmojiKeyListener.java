@@ -8,34 +8,34 @@ import android.view.View;
 import android.text.method.KeyListener;
 
 public final class EmojiKeyListener implements KeyListener {
-    public final KeyListener a;
+    public final KeyListener keyListener;
 
     public EmojiKeyListener(KeyListener delegate) {
-        this.a = delegate;
+        this.keyListener = delegate;
     }
 
     @Override
     public int getInputType() {
-        return this.a.getInputType();
+        return this.keyListener.getInputType();
     }
 
     @Override
     public boolean onKeyDown(View view, Editable text, int keyCode, KeyEvent event) {
-        return this.a.onKeyDown(view, text, keyCode, event);
+        return this.keyListener.onKeyDown(view, text, keyCode, event);
     }
 
     @Override
     public boolean onKeyUp(View view, Editable text, int keyCode, KeyEvent event) {
-        return this.a.onKeyUp(view, text, keyCode, event);
+        return this.keyListener.onKeyUp(view, text, keyCode, event);
     }
 
     @Override
     public boolean onKeyOther(View view, Editable text, KeyEvent event) {
-        return this.a.onKeyOther(view, text, event);
+        return this.keyListener.onKeyOther(view, text, event);
     }
 
     @Override
     public void clearMetaKeyState(View view, Editable content, int states) {
-        this.a.clearMetaKeyState(view, content, states);
+        this.keyListener.clearMetaKeyState(view, content, states);
     }
 }

@@ -11,7 +11,7 @@ public final class EmojiLoadedCallback extends EmojiInitCallback {
     }
 
     @Override
-    public void a() {
+    public void onInitialized() {
         this.state.setValue(Boolean.TRUE);
     }
 }

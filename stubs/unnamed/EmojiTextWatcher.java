@@ -7,12 +7,12 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 
 public final class EmojiTextWatcher implements TextWatcher {
-    public final EditText a;
-    public EmojiInitCallback b;
-    public boolean c = true;
+    public final EditText editText;
+    public EmojiInitCallback initCallback;
+    public boolean enabled = true;
 
     public EmojiTextWatcher(EditText editText) {
-        this.a = editText;
+        this.editText = editText;
     }
 
     public static void processTextOnEnoughSpace(EditText editText, int loadState) {

@@ -6,12 +6,12 @@ public class EmptyModifier implements UiModifier {
     public static final EmptyModifier instance = INSTANCE;
 
     @Override
-    public Object a(Object operation, Object initial) {
+    public Object foldIn(Object operation, Object initial) {
         return initial;
     }
 
     @Override
-    public boolean b(Object predicate) {
+    public boolean all(Object predicate) {
         return true;
     }
 

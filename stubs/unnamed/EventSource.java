@@ -4,7 +4,7 @@ package unnamed;
 public interface EventSource extends LifecycleOwner {
     LifecycleRegistry currentLifecycle();
 
-    default Lifecycle g() {
+    default Lifecycle getLifecycle() {
         return currentLifecycle();
     }
 }

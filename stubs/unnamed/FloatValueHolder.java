@@ -1,10 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's FloatState (runtime); g() is its for floatValue()
+// Stand-in for Compose's FloatState (runtime)
 public interface FloatValueHolder {
     float floatValue();
-
-    default float g() {
-        return floatValue();
-    }
 }

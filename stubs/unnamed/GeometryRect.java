@@ -6,11 +6,11 @@ public final class GeometryRect extends FloatRect {
         super(left, top, right, bottom);
     }
 
-    public long c() {
+    public long getTopLeft() {
         return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL;
     }
 
-    public GeometryRect f(long offset) {
+    public GeometryRect translate(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));
         float dy = Float.intBitsToFloat((int) offset);
         return new GeometryRect(left + dx, top + dy, right + dx, bottom + dy);

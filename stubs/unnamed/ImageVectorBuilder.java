@@ -13,7 +13,7 @@ public final class ImageVectorBuilder extends VectorBuilder {
         addPath(builder, nodes, fill);
     }
 
-    public VectorImage b() {
+    public VectorImage buildImage() {
         return new VectorImage(name, new java.util.ArrayList<>(paths));
     }
 }

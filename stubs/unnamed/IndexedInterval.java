@@ -2,13 +2,13 @@ package unnamed;
 
 // Stand-in for Compose foundation's IntervalList.Interval: start index a, size b, value c.
 public final class IndexedInterval {
-    public final int a;
-    public final int b;
-    public final Object c;
+    public final int startIndex;
+    public final int size;
+    public final Object value;
 
     public IndexedInterval(int startIndex, int size, Object value) {
-        this.a = startIndex;
-        this.b = size;
-        this.c = value;
+        this.startIndex = startIndex;
+        this.size = size;
+        this.value = value;
     }
 }

@@ -5,19 +5,19 @@ package unnamed;
 import java.util.Objects;
 
 public final class LayoutCallbackElement extends ModifierNodeElement {
-    public final ActivityResultLambdas a;
+    public final ActivityResultLambdas callback;
 
     public LayoutCallbackElement(ActivityResultLambdas a) {
-        this.a = a;
+        this.callback = a;
     }
 
     @Override
-    public ScopedModifierNode e() {
+    public ScopedModifierNode create() {
         throw new UnsupportedOperationException("layout callback node");
     }
 
     @Override
-    public void f(ScopedModifierNode node) {
+    public void update(ScopedModifierNode node) {
         throw new UnsupportedOperationException("layout callback node");
     }
 
@@ -25,11 +25,11 @@ public final class LayoutCallbackElement extends ModifierNodeElement {
     public boolean equals(Object obj) {
         if (!(obj instanceof LayoutCallbackElement)) return false;
         LayoutCallbackElement o = (LayoutCallbackElement) obj;
-        return Objects.equals(this.a, o.a);
+        return Objects.equals(this.callback, o.callback);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.a);
+        return Objects.hash(this.callback);
     }
 }

@@ -10,6 +10,6 @@ public class LayoutTreeNode extends FilterableLayoutNode {
     }
 
     public boolean isAttachedNode() {
-        return H();
+        return isAttached();
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for the initializer of a lazy value (kotlin's () -> T): a() makes the value.
 public interface LazyInitializer {
-    Object a();
+    Object invoke();
 }

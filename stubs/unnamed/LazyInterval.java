@@ -7,11 +7,11 @@ public class LazyInterval extends IntervalContent {
         super(key, type, item);
     }
 
-    public CanvasTransform h() {
+    public CanvasTransform getTransform() {
         throw new UnsupportedOperationException("draw transform");
     }
 
-    public long m() {
+    public long getSize() {
         throw new UnsupportedOperationException("draw size");
     }
 

@@ -2,6 +2,6 @@ package unnamed;
 
 // Stand-in for Compose's LazyLayoutPrefetchState (b its scope context, c the prefetch handle provider); joins PrefetchState.
 public final class LazyLayoutPrefetchState extends PrefetchState {
-    public LazyInterval b;
-    public PrefetchHandleProvider c;
+    public LazyInterval prefetchContext;
+    public PrefetchHandleProvider prefetchHandleProvider;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for Compose's LazyListMeasureResult (foundation): j = the constraints it was measured with.
 public class LazyListMeasureResult {
-    public long j;
+    public long childConstraints;
 }

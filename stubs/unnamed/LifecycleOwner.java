@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for androidx lifecycle's LifecycleOwner: g() is its Lifecycle.
 public interface LifecycleOwner {
-    Lifecycle g();
+    Lifecycle getLifecycle();
 }

@@ -15,15 +15,15 @@ public final class LongSparseArray {
         this.map = new HashMap<>(Math.max(capacity, 1));
     }
 
-    public Object a(long key) {
+    public Object get(long key) {
         return this.map.get(key);
     }
 
-    public void c(long key, Object value) {
+    public void put(long key, Object value) {
         this.map.put(key, value);
     }
 
-    public void d(long key) {
+    public void remove(long key) {
         this.map.remove(key);
     }
 }

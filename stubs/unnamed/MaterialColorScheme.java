@@ -5,15 +5,15 @@ package unnamed;
 // surfaceContainerHigh sit at other places in the two builders, which hand them on by name.
 public class MaterialColorScheme {
     public final long[] colors;
-    public final long q;
-    public final long s;
+    public final long onSurface;
+    public final long onSurfaceVariant;
     public final long outline;
     public final long surfaceContainerHigh;
 
     public MaterialColorScheme(long[] colors, long outline, long surfaceContainerHigh) {
         this.colors = colors;
-        this.q = colors[16];
-        this.s = colors[18];
+        this.onSurface = colors[16];
+        this.onSurfaceVariant = colors[18];
         this.outline = outline;
         this.surfaceContainerHigh = surfaceContainerHigh;
     }

@@ -3,13 +3,13 @@ package unnamed;
 // Stand-in for material3's MaterialTheme values under the merged name MaterialThemeValues: a = color scheme, b = typography (g, j, k, m styles).
 // ThemeValues and AppTheme, the names other callers read the same theme local by, extend it.
 public class MaterialThemeValues extends Theme {
-    public final MaterialColorScheme a;
-    public final Typography b;
+    public final MaterialColorScheme colorScheme;
+    public final Typography materialTypography;
 
     public MaterialThemeValues(MaterialColorScheme a, Typography b) {
         super(a, b);
-        this.a = a;
-        this.b = b;
+        this.colorScheme = a;
+        this.materialTypography = b;
     }
 
     // material3 Typography fields the code reads, under their merged names: g titleLarge, j bodyLarge,
@@ -18,16 +18,16 @@ public class MaterialThemeValues extends Theme {
         // material3's baseline type scale (size/line height in sp, weight, letter spacing in sp).
         public static final Typography BASELINE = new Typography(style(22, 28, 400, 0F), style(16, 24, 400, 0.5F),
                 style(14, 20, 400, 0.25F), style(14, 20, 500, 0.1F));
-        public final TextStyle g;
-        public final TextStyle j;
-        public final TextStyle k;
-        public final TextStyle m;
+        public final TextStyle titleLarge;
+        public final TextStyle bodyLarge;
+        public final TextStyle bodyMedium;
+        public final TextStyle labelLarge;
 
         public Typography(TextStyle g, TextStyle j, TextStyle k, TextStyle m) {
-            this.g = g;
-            this.j = j;
-            this.k = k;
-            this.m = m;
+            this.titleLarge = g;
+            this.bodyLarge = j;
+            this.bodyMedium = k;
+            this.labelLarge = m;
         }
 
         // Colour and alignment unspecified (Color.Unspecified is 16); sizes are sp TextUnits.

@@ -12,7 +12,7 @@ public final class MaterializeFoldStep implements Combiner {
     public Object combine(Object accumulated, Object element) {
         ModifierType acc = (ModifierType) accumulated;
         if (element instanceof ComposedModifierElement) {
-            ModifierType produced = (ModifierType) ((ComposedModifierElement) element).a.invoke(ModifierCompanion.COMPANION, this.composer, 0);
+            ModifierType produced = (ModifierType) ((ComposedModifierElement) element).factory.invoke(ModifierCompanion.COMPANION, this.composer, 0);
             return acc.c(ComposeHelpers.materializeModifier(this.composer, produced));
         }
         return acc.c((ModifierType) element);

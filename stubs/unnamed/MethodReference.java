@@ -2,11 +2,10 @@ package unnamed;
 
 import java.util.Objects;
 
-// Stand-in for kotlin's FunctionReferenceImpl: a reference to a named method of an owner class, bound to a receiver (b); equal when it names the same method and receiver.
+// Stand-in for kotlin's FunctionReferenceImpl: a reference to a named method of an owner class, bound to a receiver; equal when it names the same method and receiver.
 public class MethodReference implements Function {
     public final int arity;
-    public final Object b;
-    // The same receiver under the name UiActionTask reads.
+    // The receiver the method is bound to.
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -15,7 +14,6 @@ public class MethodReference implements Function {
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
-        this.b = receiver;
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;
@@ -33,7 +31,7 @@ public class MethodReference implements Function {
             return false;
         }
         MethodReference that = (MethodReference) other;
-        return name.equals(that.name) && signature.equals(that.signature) && flags == that.flags && Objects.equals(b, that.b) && Objects.equals(owner, that.owner);
+        return name.equals(that.name) && signature.equals(that.signature) && flags == that.flags && Objects.equals(receiver, that.receiver) && Objects.equals(owner, that.owner);
     }
 
     @Override

@@ -2,9 +2,9 @@ package unnamed;
 
 // Stand-in for Compose material3's ModalBottomSheetProperties: a shouldDismissOnBackPress (int is the default mask).
 public final class ModalBottomSheetProperties {
-    public final boolean a;
+    public final boolean shouldDismissOnBackPress;
 
     public ModalBottomSheetProperties(boolean shouldDismissOnBackPress, int mask) {
-        this.a = shouldDismissOnBackPress;
+        this.shouldDismissOnBackPress = shouldDismissOnBackPress;
     }
 }

@@ -11,13 +11,13 @@ public final class ModifierChain implements UiModifier {
     }
 
     @Override
-    public Object a(Object operation, Object initial) {
-        return inner.a(operation, outer.a(operation, initial));
+    public Object foldIn(Object operation, Object initial) {
+        return inner.foldIn(operation, outer.foldIn(operation, initial));
     }
 
     @Override
-    public boolean b(Object predicate) {
-        return outer.b(predicate) && inner.b(predicate);
+    public boolean all(Object predicate) {
+        return outer.all(predicate) && inner.all(predicate);
     }
 
     @Override

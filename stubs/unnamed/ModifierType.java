@@ -3,11 +3,11 @@ package unnamed;
 // Stand-in for Compose's Modifier (ui): a = foldIn, b = all, c = then; Modifier extends it.
 // These defaults are a single element's; EmptyModifier and ModifierChain (CombinedModifier) override them.
 public interface ModifierType {
-    default Object a(Object operation, Object initial) {
+    default Object foldIn(Object operation, Object initial) {
         return ((kotlin.jvm.functions.Function2<Object, Object, ?>) operation).invoke(initial, this);
     }
 
-    default boolean b(Object predicate) {
+    default boolean all(Object predicate) {
         return (Boolean) ((kotlin.jvm.functions.Function1<Object, ?>) predicate).invoke(this);
     }
 

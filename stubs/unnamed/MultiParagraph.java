@@ -2,9 +2,9 @@ package unnamed;
 
 // Stand-in for Compose's MultiParagraph: max lines (a), line count (b), paragraphs (c), placeholder rects (d), paragraph infos (e).
 public final class MultiParagraph {
-    public int a;
-    public int b;
-    public Object c;
-    public java.util.List d;
-    public java.util.List e;
+    public int maxLines;
+    public int lineCount;
+    public Object intrinsics;
+    public java.util.List placeholderRects;
+    public java.util.List paragraphInfoList;
 }

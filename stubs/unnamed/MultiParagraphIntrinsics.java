@@ -5,7 +5,7 @@ package unnamed;
 import java.util.List;
 
 public final class MultiParagraphIntrinsics {
-    public List e;
+    public List infoList;
     public List placeholders;
 
     public MultiParagraphIntrinsics(AnnotatedString text, TextStyleType style, Object placeholders, FontFamilyResolver resolver, TextDensity density) {

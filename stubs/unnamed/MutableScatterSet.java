@@ -2,10 +2,10 @@ package unnamed;
 
 // Stand-in for androidx.collection's MutableScatterSet: metadata (a), elements (c), and a() to clear.
 public class MutableScatterSet {
-    public long[] a;
-    public Object[] c;
+    public long[] metadata;
+    public Object[] elements;
 
-    public void a() {
+    public void clear() {
         throw new UnsupportedOperationException("androidx.collection MutableScatterSet.clear");
     }
 }

@@ -1,17 +1,13 @@
 package unnamed;
 
-// Stand-in for kotlinx's MutableStateFlow; j/update/updateValue(expected, value) are its updateState (a null expected value sets
+// Stand-in for kotlinx's MutableStateFlow; updateState/update/updateValue(expected, value) are its updateState (a null expected value sets
 // unconditionally), compareAndSet hands on to kotlinx's own.
 public interface MutableStateFlow extends StateFlow {
     void setValue(Object value);
 
     boolean compareAndSet(Object expected, Object value);
 
-    default void h(Object value) {
-        setValue(value);
-    }
-
-    default boolean j(Object expected, Object value) {
+    default boolean updateState(Object expected, Object value) {
         if (expected == null) {
             setValue(value);
             return true;
@@ -20,11 +16,11 @@ public interface MutableStateFlow extends StateFlow {
     }
 
     default boolean update(Object expected, Object value) {
-        return j(expected, value);
+        return updateState(expected, value);
     }
 
     default boolean updateValue(Object expected, Object value) {
-        return j(expected, value);
+        return updateState(expected, value);
     }
 
     default void set(Object value) {

@@ -6,18 +6,18 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class MutatorMutex {
-    public final AtomicReference<MutexMutator> a = new AtomicReference<>();
-    public final kotlinx.coroutines.sync.Mutex b = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    public final AtomicReference<MutexMutator> currentMutator = new AtomicReference<>();
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
-    public void a(MutexMutator mutator) {
+    public void tryMutateOrCancel(MutexMutator mutator) {
         while (true) {
-            MutexMutator current = this.a.get();
-            if (current != null && !mutator.c(current)) {
+            MutexMutator current = this.currentMutator.get();
+            if (current != null && !mutator.canInterrupt(current)) {
                 throw new CancellationException("Current mutation had a higher priority");
             }
-            if (this.a.compareAndSet(current, mutator)) {
+            if (this.currentMutator.compareAndSet(current, mutator)) {
                 if (current != null) {
-                    current.d();
+                    current.cancel();
                 }
                 return;
             }

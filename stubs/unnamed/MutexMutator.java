@@ -5,19 +5,19 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class MutexMutator {
-    public final MutatePriority a;
-    public final kotlinx.coroutines.Job b;
+    public final MutatePriority priority;
+    public final kotlinx.coroutines.Job job;
 
     public MutexMutator(MutatePriority priority, kotlinx.coroutines.Job job) {
-        this.a = priority;
-        this.b = job;
+        this.priority = priority;
+        this.job = job;
     }
 
-    public boolean c(MutexMutator other) {
-        return this.a.compareTo(other.a) >= 0;
+    public boolean canInterrupt(MutexMutator other) {
+        return this.priority.compareTo(other.priority) >= 0;
     }
 
-    public void d() {
-        this.b.cancel(new CancellationException("Mutation interrupted"));
+    public void cancel() {
+        this.job.cancel(new CancellationException("Mutation interrupted"));
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 // Stand-in for Compose ui's NodeCoordinator (LayoutCoordinates): U0() its tail node, L(target, clip) the target's bounding box in these coordinates.
 public abstract class NodeCoordinator {
-    public abstract ScopedModifierNode U0();
+    public abstract ScopedModifierNode getTail();
 
-    public GeometryRect L(NodeCoordinator target, boolean clipBounds) {
+    public GeometryRect localBoundingBoxOf(NodeCoordinator target, boolean clipBounds) {
         throw new UnsupportedOperationException("layout coordinates (measuring)");
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for a mutable holder (kotlin Ref.ObjectRef-like) whose b field ReadyCheck reads.
 public final class ObjectRef {
-    public Object b;
+    public Object element;
 }

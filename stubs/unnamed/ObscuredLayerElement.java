@@ -14,12 +14,12 @@ public final class ObscuredLayerElement extends ModifierNodeElement {
     }
 
     @Override
-    public ScopedModifierNode e() {
+    public ScopedModifierNode create() {
         throw new UnsupportedOperationException("obscured layer node");
     }
 
     @Override
-    public void f(ScopedModifierNode node) {
+    public void update(ScopedModifierNode node) {
         throw new UnsupportedOperationException("obscured layer node");
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 // Stand-in for the kind-16 PayloadHolder payload: keeps its oa owner.
 public final class OwnerPayload {
-    public final PayloadOwner a;
+    public final PayloadOwner owner;
 
     public OwnerPayload(PayloadOwner owner) {
-        this.a = owner;
+        this.owner = owner;
     }
 }

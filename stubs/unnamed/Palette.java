@@ -18,6 +18,6 @@ public final class Palette {
 
     // The palette of a colour scheme: onSurface, onSurfaceVariant, primary, outline, surfaceContainerHigh.
     public static Palette of(MaterialColorScheme scheme) {
-        return new Palette(scheme.q, scheme.s, scheme.colors[0], scheme.outline, scheme.surfaceContainerHigh);
+        return new Palette(scheme.onSurface, scheme.onSurfaceVariant, scheme.colors[0], scheme.outline, scheme.surfaceContainerHigh);
     }
 }

@@ -5,29 +5,29 @@ package unnamed;
 import java.util.List;
 
 public final class PointerInputEventData {
-    public final long a, b, c, d;
-    public final boolean e;
-    public final float f;
-    public final int g;
-    public final boolean h;
-    public final List i;
-    public final long j, k;
-    public final Object l, m;
+    public final long id, uptime, positionOnScreen, position;
+    public final boolean down;
+    public final float pressure;
+    public final int type;
+    public final boolean activeHover;
+    public final List historical;
+    public final long scrollDelta, originalEventPosition;
+    public final Object extra1, extra2;
 
     public PointerInputEventData(long id, long uptime, long positionOnScreen, long position, boolean down, float pressure, int type,
             boolean activeHover, List historical, long scrollDelta, long originalEventPosition, Object l, Object m) {
-        this.a = id;
-        this.b = uptime;
-        this.c = positionOnScreen;
-        this.d = position;
-        this.e = down;
-        this.f = pressure;
-        this.g = type;
-        this.h = activeHover;
-        this.i = historical;
-        this.j = scrollDelta;
-        this.k = originalEventPosition;
-        this.l = l;
-        this.m = m;
+        this.id = id;
+        this.uptime = uptime;
+        this.positionOnScreen = positionOnScreen;
+        this.position = position;
+        this.down = down;
+        this.pressure = pressure;
+        this.type = type;
+        this.activeHover = activeHover;
+        this.historical = historical;
+        this.scrollDelta = scrollDelta;
+        this.originalEventPosition = originalEventPosition;
+        this.extra1 = l;
+        this.extra2 = m;
     }
 }

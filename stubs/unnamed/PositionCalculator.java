@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for Compose ui's PositionCalculator: D converts a packed screen position to a local one.
 public interface PositionCalculator {
-    long D(long positionOnScreen);
+    long screenToLocal(long positionOnScreen);
 }

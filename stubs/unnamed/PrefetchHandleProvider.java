@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for Compose foundation's PrefetchHandleProvider: d is its prefetch scheduler.
 public final class PrefetchHandleProvider {
-    public PrefetchScheduler d;
+    public PrefetchScheduler prefetchScheduler;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for Compose foundation's PrefetchScheduler: a(request) schedules one prefetch request.
 public interface PrefetchScheduler {
-    void a(PrefetchRequest request);
+    void schedulePrefetch(PrefetchRequest request);
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 // Stand-in for Compose foundation's prioritised prefetch task: a priority (1 urgent), b request.
 public final class PriorityPrefetchTask {
-    public final int a;
-    public final PrefetchRequest b;
+    public final int priority;
+    public final PrefetchRequest request;
 
     public PriorityPrefetchTask(int priority, PrefetchRequest request) {
-        this.a = priority;
-        this.b = request;
+        this.priority = priority;
+        this.request = request;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 // Stand-in for a float range from 0 up to a (a ClosedFloatingPointRange as progress semantics keep it).
 public class ProgressRange {
-    public final float a;
+    public final float endInclusive;
 
     public ProgressRange(float a) {
-        this.a = a;
+        this.endInclusive = a;
     }
 }

@@ -6,7 +6,7 @@ public class ProvidableCompositionLocal extends ValueProvider {
         super(defaultFactory);
     }
 
-    public ProvidedValue a(Object value) {
+    public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value, value == null, null, false);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's RecomposeScope (runtime): the restart block set after endRestartGroup; d, updateBlock and block are the callers' names for it
+// Stand-in for Compose's RecomposeScope (runtime): the restart block set after endRestartGroup; updateBlock and block are the callers' names for it
 public class RecomposeScope {
-    public Combiner d, updateBlock, block;
+    public Combiner updateBlock, block;
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 // Stand-in for Compose's Modifier.Node (ui): p = isAttached, C0 = the node's coroutine scope.
 public abstract class ScopedModifierNode extends ModifierNode {
-    public boolean p;
+    public boolean isAttached;
 
-    public Object C0() {
+    public Object coroutineScope() {
         throw new UnsupportedOperationException("node coroutine scope");
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 // Stand-in for Compose's SemanticsConfiguration: a is the property map, c the merge flag.
 public final class SemanticsConfiguration {
-    public final MutableScatterMap a;
-    public boolean c;
+    public final MutableScatterMap props;
+    public boolean isMergingSemanticsOfDescendants;
 
     public SemanticsConfiguration(MutableScatterMap a) {
-        this.a = a;
+        this.props = a;
     }
 }

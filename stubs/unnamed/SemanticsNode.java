@@ -2,26 +2,26 @@ package unnamed;
 
 // Stand-in for Compose ui's SemanticsNode: outer node a, merging enabled b, layout node c, unmerged config d; k() its config, p() whether it is an unmerged leaf.
 public final class SemanticsNode {
-    public final Object a;
-    public final boolean b;
-    public final Object c;
-    public final SemanticsConfiguration d;
+    public final Object outerSemanticsNode;
+    public final boolean mergingEnabled;
+    public final Object layoutNode;
+    public final SemanticsConfiguration unmergedConfig;
 
     public SemanticsNode(Object outerNode, boolean mergingEnabled, Object layoutNode, SemanticsConfiguration config) {
-        this.a = outerNode;
-        this.b = mergingEnabled;
-        this.c = layoutNode;
-        this.d = config;
+        this.outerSemanticsNode = outerNode;
+        this.mergingEnabled = mergingEnabled;
+        this.layoutNode = layoutNode;
+        this.unmergedConfig = config;
     }
 
-    public SemanticsConfiguration k() {
-        if (this.b && this.d.c) {
+    public SemanticsConfiguration getConfig() {
+        if (this.mergingEnabled && this.unmergedConfig.isMergingSemanticsOfDescendants) {
             throw new UnsupportedOperationException("merged semantics of descendants");
         }
-        return this.d;
+        return this.unmergedConfig;
     }
 
-    public boolean p() {
+    public boolean isUnmergedLeafNode() {
         throw new UnsupportedOperationException("semantics children");
     }
 }

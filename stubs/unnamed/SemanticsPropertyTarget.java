@@ -1,8 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose's SemanticsPropertyReceiver (a is set); joins SemanticsPropertyReceiver.
+// Stand-in for Compose's SemanticsPropertyReceiver; joins SemanticsPropertyReceiver.
 public interface SemanticsPropertyTarget extends SemanticsPropertyReceiver {
-    default void a(SemanticsKey key, Object value) {
-        set(key, value);
-    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 // Stand-in for kotlinx's SharingStarted: a is the real policy it stands for.
 public final class SharingStarted {
-    public final kotlinx.coroutines.flow.SharingStarted a;
+    public final kotlinx.coroutines.flow.SharingStarted policy;
 
     public SharingStarted(kotlinx.coroutines.flow.SharingStarted policy) {
-        this.a = policy;
+        this.policy = policy;
     }
 }

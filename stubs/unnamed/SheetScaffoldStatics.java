@@ -29,7 +29,7 @@ public final class SheetScaffoldStatics {
     public static void modalBottomSheet(ZeroArgFunction onDismissRequest, ModifierType modifier, SheetStateBase sheetState, float maxWidth, boolean dismissible,
             Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle,
             Object windowInsets, ModalBottomSheetProperties properties, ComposableLambdaImpl content, ComposerImpl composer, int changed, int mask) {
-        Widgets.sheet(onDismissRequest, modifier, properties == null || properties.a, content, composer);
+        Widgets.sheet(onDismissRequest, modifier, properties == null || properties.shouldDismissOnBackPress, content, composer);
     }
 
     public static void scaffold(ModifierType modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, ComposableLambdaImpl snackbarHost, Object floatingActionButton,

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for the owner queried by ReadyCheck: O0(value, index) tells whether that slot is ready.
 public interface SlotReadinessOwner {
-    boolean O0(ReadyCheckValue value, int index);
+    boolean isSlotReady(ReadyCheckValue value, int index);
 }

@@ -11,7 +11,7 @@ public final class SynchronizedLazy {
 
     public synchronized Object getValue() {
         if (this.initializer != null) {
-            this.value = this.initializer.a();
+            this.value = this.initializer.invoke();
             this.initializer = null;
         }
         return this.value;

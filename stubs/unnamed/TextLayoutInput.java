@@ -2,28 +2,28 @@ package unnamed;
 
 // Stand-in for Compose ui-text's TextLayoutInput: everything a text layout was made from.
 public final class TextLayoutInput {
-    public final AnnotatedString a;
-    public final TextStyleType b;
-    public final Object c;
-    public final int d;
-    public final boolean e;
-    public final byte f;
-    public final FontFamilyResolver g;
-    public final LayoutDirectionType h;
-    public final TextDensity i;
-    public final long j;
+    public final AnnotatedString text;
+    public final TextStyleType style;
+    public final Object placeholders;
+    public final int maxLines;
+    public final boolean softWrap;
+    public final byte overflow;
+    public final FontFamilyResolver fontFamilyResolver;
+    public final LayoutDirectionType layoutDirection;
+    public final TextDensity density;
+    public final long constraints;
 
     public TextLayoutInput(AnnotatedString text, TextStyleType style, Object placeholders, int maxLines, boolean softWrap, byte overflow, FontFamilyResolver resolver,
             LayoutDirectionType direction, TextDensity density, long constraints) {
-        this.a = text;
-        this.b = style;
-        this.c = placeholders;
-        this.d = maxLines;
-        this.e = softWrap;
-        this.f = overflow;
-        this.g = resolver;
-        this.h = direction;
-        this.i = density;
-        this.j = constraints;
+        this.text = text;
+        this.style = style;
+        this.placeholders = placeholders;
+        this.maxLines = maxLines;
+        this.softWrap = softWrap;
+        this.overflow = overflow;
+        this.fontFamilyResolver = resolver;
+        this.layoutDirection = direction;
+        this.density = density;
+        this.constraints = constraints;
     }
 }

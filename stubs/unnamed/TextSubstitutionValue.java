@@ -2,13 +2,13 @@ package unnamed;
 
 // Stand-in for Compose foundation's TextSubstitutionValue: original a, substitution b, showing c, layout cache d.
 public final class TextSubstitutionValue {
-    public final String a;
-    public String b;
-    public boolean c;
-    public ParagraphLayoutCache d;
+    public final String original;
+    public String substitution;
+    public boolean isShowingSubstitution;
+    public ParagraphLayoutCache layoutCache;
 
     public TextSubstitutionValue(String original, String substitution) {
-        this.a = original;
-        this.b = substitution;
+        this.original = original;
+        this.substitution = substitution;
     }
 }

@@ -9,7 +9,7 @@ public class Theme {
 
     public Theme(MaterialColorScheme scheme, MaterialThemeValues.Typography type) {
         this.colors = new ColorScheme(scheme.colors, scheme.outline, scheme.surfaceContainerHigh);
-        this.typography = new Typography(type.m, type.k);
+        this.typography = new Typography(type.labelLarge, type.bodyMedium);
         this.motion = Motion.STANDARD;
     }
 

@@ -10,7 +10,7 @@ public class ThemeValues extends MaterialThemeValues {
 
     public ThemeValues(MaterialColorScheme scheme, MaterialThemeValues.Typography type) {
         super(scheme, type);
-        this.typography = new Typography(type.k, type.g, type.g);
+        this.typography = new Typography(type.bodyMedium, type.titleLarge, type.titleLarge);
         this.colors = Palette.of(scheme);
     }
 

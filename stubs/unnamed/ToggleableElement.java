@@ -5,29 +5,29 @@ package unnamed;
 import java.util.Objects;
 
 public final class ToggleableElement extends ModifierNodeElement {
-    public final boolean a;
-    public final Object b;
-    public final boolean c;
-    public final boolean d;
-    public final SemanticsRole e;
-    public final OneArgFunction f;
+    public final boolean value;
+    public final Object interactionSource;
+    public final boolean useLocalIndication;
+    public final boolean enabled;
+    public final SemanticsRole role;
+    public final OneArgFunction onValueChange;
 
     public ToggleableElement(boolean a, Object b, boolean c, boolean d, SemanticsRole e, OneArgFunction f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.value = a;
+        this.interactionSource = b;
+        this.useLocalIndication = c;
+        this.enabled = d;
+        this.role = e;
+        this.onValueChange = f;
     }
 
     @Override
-    public ScopedModifierNode e() {
+    public ScopedModifierNode create() {
         throw new UnsupportedOperationException("toggleable node");
     }
 
     @Override
-    public void f(ScopedModifierNode node) {
+    public void update(ScopedModifierNode node) {
         throw new UnsupportedOperationException("toggleable node");
     }
 
@@ -35,11 +35,11 @@ public final class ToggleableElement extends ModifierNodeElement {
     public boolean equals(Object obj) {
         if (!(obj instanceof ToggleableElement)) return false;
         ToggleableElement o = (ToggleableElement) obj;
-        return Objects.equals(this.a, o.a) && Objects.equals(this.b, o.b) && Objects.equals(this.c, o.c) && Objects.equals(this.d, o.d) && Objects.equals(this.e, o.e) && Objects.equals(this.f, o.f);
+        return Objects.equals(this.value, o.value) && Objects.equals(this.interactionSource, o.interactionSource) && Objects.equals(this.useLocalIndication, o.useLocalIndication) && Objects.equals(this.enabled, o.enabled) && Objects.equals(this.role, o.role) && Objects.equals(this.onValueChange, o.onValueChange);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.a, this.b, this.c, this.d, this.e, this.f);
+        return Objects.hash(this.value, this.interactionSource, this.useLocalIndication, this.enabled, this.role, this.onValueChange);
     }
 }

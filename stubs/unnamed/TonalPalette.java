@@ -2,55 +2,55 @@ package unnamed;
 
 // Stand-in for material3's dynamic tonal palette (ChangedFlagsStatics.dynamicTonalPalette(context)): the system tones, fields a..P in order.
 public final class TonalPalette {
-    public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n;
-    public final long o, p, q, r, s, t, u, v, w, x, y, z, A, B;
-    public final long C, D, E, F, G, H, I, J, K, L, M, N, O, P;
+    public final long neutralVariant100, neutralVariant98, neutralVariant96, neutralVariant95, neutralVariant94, neutralVariant92, neutralVariant90, neutralVariant87, neutralVariant80, neutralVariant60, neutralVariant50, neutralVariant30, neutralVariant24, neutralVariant22;
+    public final long neutralVariant20, neutralVariant17, neutralVariant12, neutralVariant10, neutralVariant6, neutralVariant4, neutralVariant0, primary100, primary90, x, y, primary30, primary20, primary10;
+    public final long secondary100, secondary90, secondary80, secondary40, secondary30, secondary20, secondary10, tertiary100, tertiary90, tertiary80, tertiary40, tertiary30, tertiary20, tertiary10;
 
     public TonalPalette(long... tones) {
         if (tones.length != 42) {
             throw new IllegalArgumentException("expected 42 tones, got " + tones.length);
         }
-        a = tones[0];
-        b = tones[1];
-        c = tones[2];
-        d = tones[3];
-        e = tones[4];
-        f = tones[5];
-        g = tones[6];
-        h = tones[7];
-        i = tones[8];
-        j = tones[9];
-        k = tones[10];
-        l = tones[11];
-        m = tones[12];
-        n = tones[13];
-        o = tones[14];
-        p = tones[15];
-        q = tones[16];
-        r = tones[17];
-        s = tones[18];
-        t = tones[19];
-        u = tones[20];
-        v = tones[21];
-        w = tones[22];
+        neutralVariant100 = tones[0];
+        neutralVariant98 = tones[1];
+        neutralVariant96 = tones[2];
+        neutralVariant95 = tones[3];
+        neutralVariant94 = tones[4];
+        neutralVariant92 = tones[5];
+        neutralVariant90 = tones[6];
+        neutralVariant87 = tones[7];
+        neutralVariant80 = tones[8];
+        neutralVariant60 = tones[9];
+        neutralVariant50 = tones[10];
+        neutralVariant30 = tones[11];
+        neutralVariant24 = tones[12];
+        neutralVariant22 = tones[13];
+        neutralVariant20 = tones[14];
+        neutralVariant17 = tones[15];
+        neutralVariant12 = tones[16];
+        neutralVariant10 = tones[17];
+        neutralVariant6 = tones[18];
+        neutralVariant4 = tones[19];
+        neutralVariant0 = tones[20];
+        primary100 = tones[21];
+        primary90 = tones[22];
         x = tones[23];
         y = tones[24];
-        z = tones[25];
-        A = tones[26];
-        B = tones[27];
-        C = tones[28];
-        D = tones[29];
-        E = tones[30];
-        F = tones[31];
-        G = tones[32];
-        H = tones[33];
-        I = tones[34];
-        J = tones[35];
-        K = tones[36];
-        L = tones[37];
-        M = tones[38];
-        N = tones[39];
-        O = tones[40];
-        P = tones[41];
+        primary30 = tones[25];
+        primary20 = tones[26];
+        primary10 = tones[27];
+        secondary100 = tones[28];
+        secondary90 = tones[29];
+        secondary80 = tones[30];
+        secondary40 = tones[31];
+        secondary30 = tones[32];
+        secondary20 = tones[33];
+        secondary10 = tones[34];
+        tertiary100 = tones[35];
+        tertiary90 = tones[36];
+        tertiary80 = tones[37];
+        tertiary40 = tones[38];
+        tertiary30 = tones[39];
+        tertiary20 = tones[40];
+        tertiary10 = tones[41];
     }
 }

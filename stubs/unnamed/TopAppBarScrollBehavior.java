@@ -2,14 +2,14 @@ package unnamed;
 
 // Stand-in for Compose material3's top-app-bar scroll behaviour: state a, canScroll b, nested scroll connection c.
 public final class TopAppBarScrollBehavior implements ScrollConnection {
-    public final TopAppBarState a;
-    public final ZeroArgFunction b;
-    public final ScrollConnection c;
+    public final TopAppBarState state;
+    public final ZeroArgFunction canScroll;
+    public final ScrollConnection nestedScrollConnection;
 
     public TopAppBarScrollBehavior(TopAppBarState state, ZeroArgFunction canScroll) {
-        this.a = state;
-        this.b = canScroll;
-        this.c = this;
+        this.state = state;
+        this.canScroll = canScroll;
+        this.nestedScrollConnection = this;
     }
 
     @Override

@@ -5,10 +5,10 @@ package unnamed;
 public final class TopAppBarState {
     public static final TwoValueRecord saver = new TwoValueRecord();
     public final SnapshotMutableState contentOffset;
-    public FloatCell b;
+    public FloatCell contentOffsetState;
 
     public TopAppBarState(float heightOffsetLimit, float initialHeightOffset, float initialContentOffset) {
         contentOffset = StateAndFlowStatics.mutableStateOf(initialContentOffset);
-        this.b = () -> (Float) contentOffset.getValue();
+        this.contentOffsetState = () -> (Float) contentOffset.getValue();
     }
 }

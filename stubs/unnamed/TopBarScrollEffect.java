@@ -28,7 +28,7 @@ public final class TopBarScrollEffect extends SuspendLambda implements Combiner 
         if (kind != 1) {
             throw new UnsupportedOperationException("top app bar effect kind " + kind);
         }
-        behavior.a.contentOffset.setValue(0.0F);
+        behavior.state.contentOffset.setValue(0.0F);
         return UnitConstant.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class TwoArgMethodRefs extends MethodReference implements TwoArgFun
         if (kind != 1) {
             throw new UnsupportedOperationException("v20 kind " + kind);
         }
-        ((SendViewModel) b).resolveApproval((Integer) first, (Boolean) second);
+        ((SendViewModel) receiver).resolveApproval((Integer) first, (Boolean) second);
         return kotlin.Unit.INSTANCE;
     }
 }

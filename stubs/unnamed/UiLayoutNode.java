@@ -15,7 +15,7 @@ public class UiLayoutNode {
     public MeasurePolicy measurePolicy;
     public Modifier modifier;
 
-    public boolean H() {
+    public boolean isAttached() {
         return owner != null;
     }
 

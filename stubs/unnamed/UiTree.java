@@ -39,7 +39,7 @@ public final class UiTree {
     public static SemanticsConfig semantics(UiLayoutNode node) {
         SemanticsConfig config = new SemanticsConfig();
         if (node.modifier != null) {
-            node.modifier.a((kotlin.jvm.functions.Function2<Object, Object, Object>) (acc, element) -> {
+            node.modifier.foldIn((kotlin.jvm.functions.Function2<Object, Object, Object>) (acc, element) -> {
                 if (element instanceof Semantics) {
                     config.merging |= ((Semantics) element).merge;
                     ((kotlin.jvm.functions.Function1<Object, ?>) ((Semantics) element).properties).invoke(config);

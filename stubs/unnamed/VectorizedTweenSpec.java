@@ -2,13 +2,13 @@ package unnamed;
 
 // Stand-in for compose-animation's VectorizedTweenSpec: duration a, delay b (ms), easing c.
 public final class VectorizedTweenSpec implements VectorizedAnimationSpec {
-    public final int a;
-    public final int b;
-    public final TweenEasing c;
+    public final int durationMillis;
+    public final int delayMillis;
+    public final TweenEasing easing;
 
     public VectorizedTweenSpec(int durationMillis, int delayMillis, TweenEasing easing) {
-        this.a = durationMillis;
-        this.b = delayMillis;
-        this.c = easing;
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.easing = easing;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 // Stand-in for a library wrapper value that unwrap() replaces by its a field.
 public final class WrappedValue {
-    public final Object a;
+    public final Object value;
 
     public WrappedValue(Object value) {
-        this.a = value;
+        this.value = value;
     }
 }

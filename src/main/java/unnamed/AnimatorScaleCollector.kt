@@ -40,14 +40,14 @@ class AnimatorScaleCollector {
     ): R {
         // Throws if the scope's context has no Job.
         val mutator = MutexMutator(priority, scope.coroutineContext[Job]!!)
-        mutatorMutex.a(mutator)
-        return mutatorMutex.b.withLock {
+        mutatorMutex.tryMutateOrCancel(mutator)
+        return mutatorMutex.mutex.withLock {
             try {
                 block()
             } finally {
                 // Clears the slot only if it still holds this mutator, so one installed by a later
                 // caller is kept.
-                mutatorMutex.a.compareAndSet(mutator, null)
+                mutatorMutex.currentMutator.compareAndSet(mutator, null)
             }
         }
     }

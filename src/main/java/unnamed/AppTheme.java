@@ -11,8 +11,8 @@ public final class AppTheme extends ThemeValues {
 
     public AppTheme(MaterialColorScheme scheme, MaterialThemeValues.Typography type, long accent) {
         super(scheme, type);
-        this.colors = new Colors(scheme.colors[13], scheme.colors[0], accent, scheme.q);
-        this.typography = new Typography(type.j);
+        this.colors = new Colors(scheme.colors[13], scheme.colors[0], accent, scheme.onSurface);
+        this.typography = new Typography(type.bodyLarge);
     }
 
     public static final class Colors {

@@ -13,7 +13,7 @@ public final class BooleanSetter implements OneArgFunction {
         KProperty[] properties = SemanticsPropertyRefs.delegatedProperties;
         SemanticsPropertyKey key = SemanticsProperties.selected;
         KProperty property = SemanticsPropertyRefs.delegatedProperties[23];
-        receiver.a(key, this.value);
+        receiver.set(key, this.value);
         return UnitConstant.INSTANCE;
     }
 }

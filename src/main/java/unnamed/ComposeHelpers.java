@@ -125,10 +125,10 @@ public abstract class ComposeHelpers {
      * null when neither is present.
      */
     public static final AnnotatedString getIcon(SemanticsNode node) {
-        Object editable = node.d.a.g(SemanticsProperties.editableText);
+        Object editable = node.unmergedConfig.props.get(SemanticsProperties.editableText);
         AnnotatedString first = null;
         AnnotatedString editableText = (AnnotatedString) (editable == null ? null : editable);
-        Object texts = node.d.a.g(SemanticsProperties.text);
+        Object texts = node.unmergedConfig.props.get(SemanticsProperties.text);
         List list = (List) (texts == null ? null : texts);
         if (list != null) {
             first = (AnnotatedString) ListFunctions.firstOrNull(list);
@@ -157,7 +157,7 @@ public abstract class ComposeHelpers {
 
     // Binary search on the hash array, then probes neighbours with the same hash for an equal key.
     public static final int findIndex(SimpleArrayMap map, Object key, int hash) {
-        int size = map.c;
+        int size = map.size;
         // An empty map returns -1, which is ~0 (insertion point 0) in the same encoding as ~end
         // below.
         if (size == 0) {
@@ -167,25 +167,25 @@ public abstract class ComposeHelpers {
         try {
             // An out-of-range index here means the arrays no longer match size, so it is reported
             // as a ConcurrentModificationException instead of the raw index error.
-            index = LaunchAndBackHandler.binarySearch(size, hash, map.a);
+            index = LaunchAndBackHandler.binarySearch(size, hash, map.hashes);
         } catch (IndexOutOfBoundsException e) {
             throw new ConcurrentModificationException();
         }
         // A negative index from LaunchAndBackHandler.binarySearch is returned as is, so not-found results keep its encoding. A
         // match at the probed slot returns at once.
-        if (index < 0 || Intrinsics.areEqual(key, map.b[index])) {
+        if (index < 0 || Intrinsics.areEqual(key, map.keys[index])) {
             return index;
         }
         int end;
-        for (end = index + 1; end < size && map.a[end] == hash; end++) {
-            if (Intrinsics.areEqual(key, map.b[end])) {
+        for (end = index + 1; end < size && map.hashes[end] == hash; end++) {
+            if (Intrinsics.areEqual(key, map.keys[end])) {
                 return end;
             }
         }
         // Equal hashes can sit on both sides of the probed slot, so the run is scanned forward and
         // then backward before giving up.
-        for (int before = index - 1; before >= 0 && map.a[before] == hash; before--) {
-            if (Intrinsics.areEqual(key, map.b[before])) {
+        for (int before = index - 1; before >= 0 && map.hashes[before] == hash; before--) {
+            if (Intrinsics.areEqual(key, map.keys[before])) {
                 return before;
             }
         }
@@ -222,7 +222,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final boolean hasAccessibleContent(SemanticsNode node, Resources resources) {
-        Object descriptions = node.d.a.g(SemanticsProperties.contentDescription);
+        Object descriptions = node.unmergedConfig.props.get(SemanticsProperties.contentDescription);
         // Content counts as present when any of these lookups is non-null or a toggle state
         // exists. Because of short-circuiting, stateDescription runs only if the earlier checks
         // found nothing.
@@ -231,7 +231,7 @@ public abstract class ComposeHelpers {
                 && stateDescription(node, resources) == null && !hasToggleState(node));
         // FilePickerContract.isHidden(node) being true rules the node out regardless. Otherwise node.d.c alone is enough,
         // and content matters only when node.p() is also true.
-        return !FilePickerContract.isHidden(node) && (node.d.c || node.p() && hasContent);
+        return !FilePickerContract.isHidden(node) && (node.unmergedConfig.isMergingSemanticsOfDescendants || node.isUnmergedLeafNode() && hasContent);
     }
 
     /**
@@ -248,11 +248,11 @@ public abstract class ComposeHelpers {
     public static final <M extends ModifierType> M materializeModifier(ComposerImpl composer, ModifierType modifier) {
         // When modifier.b(LayoutNodeLambdas.notComposedModifier) is true, the modifier is returned untouched and no group is
         // opened. Otherwise the S call before the fold and the p(false) after it must stay paired.
-        if (modifier.b(LayoutNodeLambdas.notComposedModifier)) {
+        if (modifier.all(LayoutNodeLambdas.notComposedModifier)) {
             return (M) modifier;
         }
         composer.startGroup(1219399079, 0, null, null);
-        M result = (M) modifier.a(new MaterializeFoldStep(composer, (byte) 4), ModifierCompanion.COMPANION);
+        M result = (M) modifier.foldIn(new MaterializeFoldStep(composer, (byte) 4), ModifierCompanion.COMPANION);
         composer.end(false);
         return result;
     }
@@ -391,7 +391,7 @@ public abstract class ComposeHelpers {
         } else {
             wrapper = null;
         }
-        return wrapper != null ? wrapper.a : value;
+        return wrapper != null ? wrapper.value : value;
     }
 
     public static final void DeviceListContent(UiState state, ScreenActions actions, ComposerImpl composer, int changed) {
@@ -575,7 +575,7 @@ public abstract class ComposeHelpers {
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda gets the caller's original changed bits, not dirty.
-            restartScope.d = new ScreenContentLambdas((byte) 11, changed, state, actions);
+            restartScope.block = new ScreenContentLambdas((byte) 11, changed, state, actions);
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PendingRequestActionRestart(request, queueCount, onResolve, changed);
+            restartScope.block = new PendingRequestActionRestart(request, queueCount, onResolve, changed);
         }
     }
 
@@ -617,7 +617,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             FileRequest fileRequest = request.request;
             ProvidableLocal theme = LocalMaterialTheme.localComposition;
-            MaterialColorScheme colors = ((MaterialThemeValues) composer.consume(theme)).a;
+            MaterialColorScheme colors = ((MaterialThemeValues) composer.consume(theme)).colorScheme;
             FillElement fillWidth = SizeKt.fillMaxWidth;
             ModifierType padded = LayoutPaddingModifiers.padding(modifier.c(fillWidth), 24.0F, 8.0F, 24.0F, 24.0F);
             AlignmentHorizontal centerHorizontally = AlignmentAndKeyStatics.centerHorizontally;
@@ -647,31 +647,31 @@ public abstract class ComposeHelpers {
                 int defaultFillType = PathFillType.nonZero;
                 SolidColorBrush fill = new SolidColorBrush(ColorCompanion.black);
                 PayloadHolder path = new PayloadHolder((byte) 25);
-                path.t(5.0F, 20.0F);
-                path.o(14.0F);
-                path.G(-2.0F);
-                path.n(5.0F);
-                path.F(20.0F);
-                path.d();
-                path.t(19.0F, 9.0F);
-                path.o(-4.0F);
-                path.F(3.0F);
-                path.n(9.0F);
-                path.G(6.0F);
-                path.n(5.0F);
-                path.r(7.0F, 7.0F);
-                path.q(19.0F, 9.0F);
-                path.d();
+                path.moveTo(5.0F, 20.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineTo(5.0F);
+                path.verticalLineTo(20.0F);
+                path.close();
+                path.moveTo(19.0F, 9.0F);
+                path.horizontalLineToRelative(-4.0F);
+                path.verticalLineTo(3.0F);
+                path.horizontalLineTo(9.0F);
+                path.verticalLineToRelative(6.0F);
+                path.horizontalLineTo(5.0F);
+                path.lineToRelative(7.0F, 7.0F);
+                path.lineTo(19.0F, 9.0F);
+                path.close();
                 ImageVectorBuilder.addFilledPath(builder, (ArrayList) path.payload, fill);
-                downloadIcon = builder.b();
+                downloadIcon = builder.buildImage();
                 StateAndFlowStatics.a_2 = downloadIcon;
             }
             long tint = ((AccentColors) composer.consume(AccentColorLocal.localAccentColors)).action;
             ModifierCompanion emptyModifier = ModifierCompanion.COMPANION;
             MaterialIcon.icon(downloadIcon, null, SizeKt.size(emptyModifier, 48.0F), tint, composer, 432, 0);
             String title = StringTemplates.concatTwo(fileRequest.senderName, " wants to send you a file");
-            TextStyleType titleStyle = ((MaterialThemeValues) composer.consume(theme)).b.g;
-            long titleColor = colors.q;
+            TextStyleType titleStyle = ((MaterialThemeValues) composer.consume(theme)).materialTypography.titleLarge;
+            long titleColor = colors.onSurface;
             Object semantics = composer.rememberedValue();
             if (semantics == ComposerEmpty.EMPTY) {
                 semantics = new SemanticsContentLambdas((byte) 6);
@@ -680,8 +680,8 @@ public abstract class ComposeHelpers {
             MaterialText.text(title, SemanticsModifier.semantics(emptyModifier, false, (OneArgFunction) semantics), titleColor, 0L, null, 0L, new TextAlign(3), 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 130040);
             String details = StringTemplates.concatThree(fileRequest.fileName, " \u00b7 ", ComposeUiStatics.formatSize(fileRequest.size));
-            TextStyleType detailsStyle = ((MaterialThemeValues) composer.consume(theme)).b.j;
-            MaterialText.text(details, null, colors.q, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0,
+            TextStyleType detailsStyle = ((MaterialThemeValues) composer.consume(theme)).materialTypography.bodyLarge;
+            MaterialText.text(details, null, colors.onSurface, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0,
                     130042);
             // expiresAt and now are treated as milliseconds. Example: 1500 ms left shows 2 s,
             // exactly 1000 shows 1 s, 1 ms shows 1 s, and an expired request shows 0 s instead of
@@ -689,8 +689,8 @@ public abstract class ComposeHelpers {
             long expiresAt = request.expiresAt;
             // Remaining whole seconds, rounded up.
             String countdown = "Declines in " + (expiresAt <= now ? 0L : (expiresAt - now + 999L) / 1000L) + " s";
-            TextStyleType countdownStyle = ((MaterialThemeValues) composer.consume(theme)).b.k;
-            MaterialText.text(countdown, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countdownStyle, composer, 0, 0,
+            TextStyleType countdownStyle = ((MaterialThemeValues) composer.consume(theme)).materialTypography.bodyMedium;
+            MaterialText.text(countdown, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, countdownStyle, composer, 0, 0,
                     131066);
             String waiting;
             if (queueCount > 1) {
@@ -705,8 +705,8 @@ public abstract class ComposeHelpers {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(989038566);
-                TextStyleType waitingStyle = ((MaterialThemeValues) composer.consume(theme)).b.m;
-                MaterialText.text(waiting, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, waitingStyle, composer, 0, 0,
+                TextStyleType waitingStyle = ((MaterialThemeValues) composer.consume(theme)).materialTypography.labelLarge;
+                MaterialText.text(waiting, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, waitingStyle, composer, 0, 0,
                         131066);
                 composer.end(false);
             }
@@ -720,7 +720,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new FileRequestCardRestart(request, queueCount, now, onResolve, modifier, changed);
+            restartScope.block = new FileRequestCardRestart(request, queueCount, now, onResolve, modifier, changed);
         }
     }
 
@@ -728,16 +728,16 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(1807339818);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ProvidableLocal theme = LocalMaterialTheme.localComposition;
-            TextStyleType style = ((MaterialThemeValues) composer.consume(theme)).b.k;
+            TextStyleType style = ((MaterialThemeValues) composer.consume(theme)).materialTypography.bodyMedium;
             MaterialText.text("If the Mac won't accept the code, cancel \u2014 someone may be intercepting the connection.", null,
-                    ((MaterialThemeValues) composer.consume(theme)).a.s, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 6, 0,
+                    ((MaterialThemeValues) composer.consume(theme)).colorScheme.onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 6, 0,
                     130042);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new MacAcceptanceNoteRestart(changed, (byte) 6);
+            restartScope.block = new MacAcceptanceNoteRestart(changed, (byte) 6);
         }
     }
 
@@ -754,7 +754,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new EmptyStateRestart(state, changed, (byte) 2);
+            restartScope.block = new EmptyStateRestart(state, changed, (byte) 2);
         }
     }
 
@@ -768,7 +768,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambdas((byte) 2, changed, contentGroup, content);
+            restartScope.block = new ScreenContentLambdas((byte) 2, changed, contentGroup, content);
         }
     }
 
@@ -845,7 +845,7 @@ public abstract class ComposeHelpers {
                 ActivityComposeChecks.throwIllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
-            ActivityResultRegistry registry = registryOwner.j;
+            ActivityResultRegistry registry = registryOwner.activityResultRegistry;
             Object holderObj = composer.rememberedValue();
             if (holderObj == empty) {
                 holderObj = new ActivityResultLauncherHolder();
@@ -937,7 +937,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambdas((byte) 13, changed, viewModel, onDismiss);
+            restartScope.block = new ScreenContentLambdas((byte) 13, changed, viewModel, onDismiss);
         }
     }
 
@@ -979,7 +979,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PairingStepCardRestart(step, actions, changed);
+            restartScope.block = new PairingStepCardRestart(step, actions, changed);
         }
     }
 
@@ -1010,7 +1010,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PairingStepRowRestart(step, actions, modifier, changed, (byte) 4);
+            restartScope.block = new PairingStepRowRestart(step, actions, modifier, changed, (byte) 4);
         }
     }
 
@@ -1025,7 +1025,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ToggleRowRestart(checked, onChecked, changed, (byte) 1);
+            restartScope.block = new ToggleRowRestart(checked, onChecked, changed, (byte) 1);
         }
     }
 
@@ -1073,7 +1073,7 @@ public abstract class ComposeHelpers {
             }
             RuntimeEffects.launchedEffect((TwoArgFunction) resetObj, composer, layout);
             MotionScheme focusManager = (MotionScheme) composer.consume(LocalMotionSpec.localMotionSpec);
-            ModifierType nestedScroll = LayoutAndAccentStatics.nestedScroll(scrollBehavior.c);
+            ModifierType nestedScroll = LayoutAndAccentStatics.nestedScroll(scrollBehavior.nestedScrollConnection);
             long background = ColorCompanion.transparent;
             SheetScaffoldStatics.scaffold(nestedScroll, ComposeUiStatics.rememberComposableLambda(381074581, new TopBarLambdas(state, scrollBehavior, onClick, onLongClick, (byte) 2), composer),
                     ComposeUiStatics.rememberComposableLambda(-601918796, new ScreenContentLambdas(layout, onClick, (byte) 12), composer),
@@ -1086,7 +1086,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DeviceRowRestart(state, layout, onClick, onLongClick, actionHandler, startContent, endContent,
+            restartScope.block = new DeviceRowRestart(state, layout, onClick, onLongClick, actionHandler, startContent, endContent,
                     peerManager, changed);
         }
     }
@@ -1096,8 +1096,8 @@ public abstract class ComposeHelpers {
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ProvidableLocal theme = LocalMaterialTheme.localComposition;
-            TextStyleType style = ((MaterialThemeValues) composer.consume(theme)).b.g;
-            long color = ((MaterialThemeValues) composer.consume(theme)).a.q;
+            TextStyleType style = ((MaterialThemeValues) composer.consume(theme)).materialTypography.titleLarge;
+            long color = ((MaterialThemeValues) composer.consume(theme)).colorScheme.onSurface;
             Object semanticsObj = composer.rememberedValue();
             if (semanticsObj == ComposerEmpty.EMPTY) {
                 semanticsObj = new AnimatedContentLambdas((byte) 14);
@@ -1111,7 +1111,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new StatusTextRestart(text, changed, (byte) 1);
+            restartScope.block = new StatusTextRestart(text, changed, (byte) 1);
         }
     }
 
@@ -1122,7 +1122,7 @@ public abstract class ComposeHelpers {
                 | (composer.changedInstance(onStart) ? 256 : 128) | (composer.changedInstance(onStop) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The divider is added only once bridge.a.b.g() falls below -1.
-            boolean scrolled = bridge.a.b.g() < -1.0F;
+            boolean scrolled = bridge.state.contentOffsetState.floatValue() < -1.0F;
             ModifierType fillWidth = SizeKt.fillMaxWidth;
             ModifierType extra = ModifierCompanion.COMPANION;
             if (scrolled) {
@@ -1185,7 +1185,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TopBarLambdas(state, bridge, onStart, onStop, changed);
+            restartScope.block = new TopBarLambdas(state, bridge, onStart, onStop, changed);
         }
     }
 
@@ -1228,7 +1228,7 @@ public abstract class ComposeHelpers {
 
     public static final Object combineInto(CoroutineContinuation continuation, FlowValueCollector collector, ThreeArgFunction transform, CoroutineFlow[] flows) {
         FlowCombineBlock block = new FlowCombineBlock(null, collector, transform, flows);
-        ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.e());
+        ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.getContext());
         Object result = UndispatchedStart.startUndispatchedOrReturn(coroutine, true, coroutine, block);
         // The suspended marker is passed through unchanged; any completed result is replaced by
         // UnitConstant.INSTANCE.
@@ -1260,34 +1260,34 @@ public abstract class ComposeHelpers {
     }
 
     public static final boolean lacksFlag(SemanticsNode node) {
-        SemanticsConfiguration config = node.k();
-        return !config.a.c(SemanticsProperties.disabled);
+        SemanticsConfiguration config = node.getConfig();
+        return !config.props.containsKey(SemanticsProperties.disabled);
     }
 
     public static final boolean hasToggleState(SemanticsNode node) {
-        Object toggleObj = node.d.a.g(SemanticsProperties.toggleableState);
+        Object toggleObj = node.unmergedConfig.props.get(SemanticsProperties.toggleableState);
         ToggleableState toggleState = (ToggleableState) (toggleObj == null ? null : toggleObj);
-        MutableScatterMap props = node.d.a;
-        Object roleObj = props.g(SemanticsProperties.role);
+        MutableScatterMap props = node.unmergedConfig.props;
+        Object roleObj = props.get(SemanticsProperties.role);
         SemanticsRole role = (SemanticsRole) (roleObj == null ? null : roleObj);
         boolean hasToggle = toggleState != null;
-        Object selectedObj = props.g(SemanticsProperties.selected);
+        Object selectedObj = props.get(SemanticsProperties.selected);
         // A selected value counts as toggle state for any role except role.a == 4. A ToggleableState toggle
         // value counts for any role.
-        if ((Boolean) selectedObj != null && (role == null || role.a != 4)) {
+        if ((Boolean) selectedObj != null && (role == null || role.value != 4)) {
             return true;
         }
         return hasToggle;
     }
 
     public static final String stateDescription(SemanticsNode node, Resources resources) {
-        SemanticsConfiguration config = node.d;
-        Object description = config.a.g(SemanticsProperties.stateDescription);
+        SemanticsConfiguration config = node.unmergedConfig;
+        Object description = config.props.get(SemanticsProperties.stateDescription);
         String emptyText = null;
-        MutableScatterMap props = config.a;
-        Object toggleObj = props.g(SemanticsProperties.toggleableState);
+        MutableScatterMap props = config.props;
+        Object toggleObj = props.get(SemanticsProperties.toggleableState);
         ToggleableState toggleState = (ToggleableState) (toggleObj == null ? null : toggleObj);
-        Object roleObj = props.g(SemanticsProperties.role);
+        Object roleObj = props.get(SemanticsProperties.role);
         SemanticsRole role = (SemanticsRole) (roleObj == null ? null : roleObj);
         // An explicit SemanticsProperties.stateDescription description wins over every fallback below, because each fallback only
         // fills description while it is still null.
@@ -1305,20 +1305,20 @@ public abstract class ComposeHelpers {
                     if (description == null) {
                         description = resources.getString(R.string.indeterminate);
                     }
-                } else if (role != null && role.a == 2 && description == null) {
+                } else if (role != null && role.value == 2 && description == null) {
                     description = resources.getString(R.string.state_off);
                 }
-            } else if (role != null && role.a == 2 && description == null) {
+            } else if (role != null && role.value == 2 && description == null) {
                 description = resources.getString(R.string.state_on);
             }
         }
-        Object selectedObj = props.g(SemanticsProperties.selected);
+        Object selectedObj = props.get(SemanticsProperties.selected);
         Boolean selected = (Boolean) (selectedObj == null ? null : selectedObj);
         if (selected != null) {
             boolean isSelected = selected;
             // Selection text is skipped for role.a == 4, the same exclusion hasToggleState
             // applies.
-            if ((role == null || role.a != 4) && description == null) {
+            if ((role == null || role.value != 4) && description == null) {
                 if (isSelected) {
                     description = resources.getString(R.string.selected);
                 } else {
@@ -1326,20 +1326,20 @@ public abstract class ComposeHelpers {
                 }
             }
         }
-        Object progressObj = props.g(SemanticsProperties.progressBarRangeInfo);
+        Object progressObj = props.get(SemanticsProperties.progressBarRangeInfo);
         ProgressBarRangeInfo progress = (ProgressBarRangeInfo) (progressObj == null ? null : progressObj);
         if (progress != null) {
             if (progress != ProgressBarRangeInfo.indeterminate) {
                 if (description == null) {
-                    ProgressRange range = progress.b;
+                    ProgressRange range = progress.progressRange;
                     float fraction;
                     // The range is read as running from 0 up to range.a. A zero upper bound would
                     // divide by zero, so it counts as 0%. Example: value 30 with range.a 120 gives
                     // 0.25, shown as 25%.
-                    if (range.a - 0.0F == 0.0F) {
+                    if (range.endInclusive - 0.0F == 0.0F) {
                         fraction = 0.0F;
                     } else {
-                        fraction = (progress.a - 0.0F) / (range.a - 0.0F);
+                        fraction = (progress.current - 0.0F) / (range.endInclusive - 0.0F);
                     }
                     if (fraction < 0.0F) {
                         fraction = 0.0F;
@@ -1361,17 +1361,17 @@ public abstract class ComposeHelpers {
         // For a node that carries SemanticsProperties.editableText, this branch replaces whatever description was built
         // above. The result is null unless the merged node has no descriptions, no texts, and an
         // absent or empty SemanticsProperties.editableText value; in that case it is the state_empty string.
-        if (props.c(editableKey)) {
+        if (props.containsKey(editableKey)) {
             // Builds a second SemanticsNode over the same node with the flag set to true and reads its k()
             // config, so the emptiness checks below do not look at node.d alone.
-            MutableScatterMap merged = new SemanticsNode(node.a, true, node.c, config).k().a;
-            Object descriptionsObj = merged.g(SemanticsProperties.contentDescription);
+            MutableScatterMap merged = new SemanticsNode(node.outerSemanticsNode, true, node.layoutNode, config).getConfig().props;
+            Object descriptionsObj = merged.get(SemanticsProperties.contentDescription);
             Collection descriptions = (Collection) (descriptionsObj == null ? null : descriptionsObj);
             if (descriptions == null || descriptions.isEmpty()) {
-                Object textsObj = merged.g(SemanticsProperties.text);
+                Object textsObj = merged.get(SemanticsProperties.text);
                 Collection texts = (Collection) (textsObj == null ? null : textsObj);
                 if (texts == null || texts.isEmpty()) {
-                    Object editableObj = merged.g(editableKey);
+                    Object editableObj = merged.get(editableKey);
                     CharSequence editable = (CharSequence) (editableObj == null ? null : editableObj);
                     if (editable == null || editable.length() == 0) {
                         emptyText = resources.getString(R.string.state_empty);
@@ -1388,11 +1388,11 @@ public abstract class ComposeHelpers {
      * the future's monitor.
      */
     public void setNext(ResolvableFutureWaiter waiter, ResolvableFutureWaiter next) {
-        waiter.b = next;
+        waiter.next = next;
     }
 
     public void setThread(ResolvableFutureWaiter waiter, Thread thread) {
-        waiter.a = thread;
+        waiter.thread = thread;
     }
 
     /**
@@ -1402,10 +1402,10 @@ public abstract class ComposeHelpers {
     public boolean compareAndSetState(AbstractResolvableFuture future, ResolvableFutureListener expect) {
         ResolvableFutureListener tombstone = ResolvableFutureListener.TOMBSTONE;
         synchronized (future) {
-            if (future.b != expect) {
+            if (future.listeners != expect) {
                 return false;
             }
-            future.b = tombstone;
+            future.listeners = tombstone;
         }
         return true;
     }
@@ -1425,10 +1425,10 @@ public abstract class ComposeHelpers {
 
     public boolean casWaiters(AbstractResolvableFuture future, ResolvableFutureWaiter expect, ResolvableFutureWaiter update) {
         synchronized (future) {
-            if (future.c != expect) {
+            if (future.waiters != expect) {
                 return false;
             }
-            future.c = update;
+            future.waiters = update;
         }
         return true;
     }

@@ -8,9 +8,9 @@ public interface CoroutineChannel extends SendChannel {
      * Interface fields are implicitly public static final, so every implementation shares this
      * single ChannelCompanion.INSTANCE.
      */
-    ChannelCompanion i = ChannelCompanion.INSTANCE;
+    ChannelCompanion factory = ChannelCompanion.INSTANCE;
 
-    void a(CancellationException reason);
+    void cancel(CancellationException reason);
 
     ReceiveChannelIterator iterator();
 

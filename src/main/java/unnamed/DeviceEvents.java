@@ -6,7 +6,7 @@ public final class DeviceEvents {
 
     public static void notifyChanged() {
         synchronized (changes) {
-            changes.j(null, ((Integer) changes.getValue()) + 1);
+            changes.updateState(null, ((Integer) changes.getValue()) + 1);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements OneArgF
         switch (this.$switch) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ChangeDispatcher changeDispatcher = (ChangeDispatcher) this.b;
+                ChangeDispatcher changeDispatcher = (ChangeDispatcher) this.receiver;
                 MutableScatterSet slotTable = changeDispatcher.slots;
                 // True resets the dispatcher. False relaunches every queued request and the
                 // current one, then empties both.
@@ -41,8 +41,8 @@ public final class DispatchTask extends FunctionReferenceImpl implements OneArgF
                     break;
                 } else {
                     if (changeDispatcher.pending != null) {
-                        Object[] objArr = slotTable.c;
-                        long[] jArr = slotTable.a;
+                        Object[] objArr = slotTable.elements;
+                        long[] jArr = slotTable.metadata;
                         // Each long holds 8 one-byte slot markers; a table shorter than 2 words
                         // gives a negative length and skips the scan.
                         int length = jArr.length - 2;
@@ -87,19 +87,19 @@ public final class DispatchTask extends FunctionReferenceImpl implements OneArgF
                     }
                     // Cleared even when pending is null, so a false call always leaves no queued
                     // or current request.
-                    slotTable.a();
+                    slotTable.clear();
                     changeDispatcher.currentRequest = null;
                     break;
                 }
             case 1:
-                ((ErrorSink) this.b).report((Throwable) obj);
+                ((ErrorSink) this.receiver).report((Throwable) obj);
                 break;
             case 2:
                 ShareEvent shareEvent = (ShareEvent) obj;
                 // getClass() makes a null argument throw NullPointerException before any state
                 // changes.
                 shareEvent.getClass();
-                FileSendViewModel fileSendViewModel = (FileSendViewModel) this.b;
+                FileSendViewModel fileSendViewModel = (FileSendViewModel) this.receiver;
                 fileSendViewModel.getClass();
                 String str = shareEvent.deviceName;
                 boolean z3 = shareEvent.ready;
@@ -126,7 +126,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements OneArgF
                             }
                             PairedDevice pairedDevice2 = (PairedDevice) next;
                             if (pairedDevice2 == null) {
-                                fileSendViewModel.lastError.j(null, str + " isn't available — pair it or bring it nearby, then retry.");
+                                fileSendViewModel.lastError.updateState(null, str + " isn't available — pair it or bring it nearby, then retry.");
                                 break;
                             } else {
                                 // Order matters: the device is selected and the file queued before
@@ -142,7 +142,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements OneArgF
                 break;
             case 3:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                ServiceHolder serviceHolder = ((FileSendViewModel) this.b).context;
+                ServiceHolder serviceHolder = ((FileSendViewModel) this.receiver).context;
                 if (booleanValue2) {
                     StateFlowImpl stateFlow = ServiceState.state;
                     Context context = serviceHolder.context;
@@ -161,34 +161,34 @@ public final class DispatchTask extends FunctionReferenceImpl implements OneArgF
             case 4:
                 String str3 = (String) obj;
                 str3.getClass();
-                FileSendViewModel fileSendViewModel2 = (FileSendViewModel) this.b;
+                FileSendViewModel fileSendViewModel2 = (FileSendViewModel) this.receiver;
                 fileSendViewModel2.getClass();
                 Launcher.launch(ViewModels.scopeOf(fileSendViewModel2), null, new MultiStateSuspendLambda(fileSendViewModel2, str3, null, (byte) 14), 3);
                 break;
             case 5:
                 String str4 = (String) obj;
                 str4.getClass();
-                ((FileSendViewModel) this.b).setSelectedDevice(str4);
+                ((FileSendViewModel) this.receiver).setSelectedDevice(str4);
                 break;
             case 6:
                 String str5 = (String) obj;
                 str5.getClass();
-                ((FileSendViewModel) this.b).startSending(str5);
+                ((FileSendViewModel) this.receiver).startSending(str5);
                 break;
             case 7:
                 String str6 = (String) obj;
                 str6.getClass();
-                ((FileSendViewModel) this.b).startSending(str6);
+                ((FileSendViewModel) this.receiver).startSending(str6);
                 break;
             case 8:
                 List list = (List) obj;
                 list.getClass();
-                ((FileSendViewModel) this.b).addFiles(list);
+                ((FileSendViewModel) this.receiver).addFiles(list);
                 break;
             case 9:
                 FileRequest fileRequest = (FileRequest) obj;
                 fileRequest.getClass();
-                GarteTorService garteTorService2 = (GarteTorService) this.b;
+                GarteTorService garteTorService2 = (GarteTorService) this.receiver;
                 FileRequestRegistry fileRequestRegistry = ServiceState.registry;
                 fileRequestRegistry.getClass();
                 int i3;
@@ -206,7 +206,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements OneArgF
                     // The list is replaced, not mutated, and the new list is published to
                     // pendingFlow.
                     fileRequestRegistry.requests = new RequestList(append);
-                    fileRequestRegistry.pendingFlow.j(null, append);
+                    fileRequestRegistry.pendingFlow.updateState(null, append);
                 }
                 // In the foreground no notification is shown; the result is whether the request is
                 // still pending.
@@ -245,7 +245,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements OneArgF
             default:
                 Socket socket = (Socket) obj;
                 socket.getClass();
-                ReceiveSession receiveSession = (ReceiveSession) this.b;
+                ReceiveSession receiveSession = (ReceiveSession) this.receiver;
                 receiveSession.getClass();
                 TlsSocket connect;
                 ConnectionInfo negotiate;

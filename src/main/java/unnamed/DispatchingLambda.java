@@ -73,7 +73,7 @@ public final class DispatchingLambda implements Combiner {
                 // skips it. O receives bit 0 of b and whether b's low two bits differ from 2.
                 // Example: b = 2 gives O(0, false), and b = 3 gives O(1, true).
                 if (composer.shouldExecute(j & 1, (j & 3) != 2)) {
-                    TextStyleType style = ((MaterialThemeValues) composer.consume(LocalMaterialTheme.localComposition)).b.m;
+                    TextStyleType style = ((MaterialThemeValues) composer.consume(LocalMaterialTheme.localComposition)).materialTypography.labelLarge;
                     ComposableLambdaImpl body = ComposeUiStatics.rememberComposableLambda(417635459, new ScreenContentLambdas(scaffold, content, (byte) 1), composer);
                     ComposeRuntimeStatics.provideContentColorTextStyle(key, style, body, composer, 384);
                 } else {

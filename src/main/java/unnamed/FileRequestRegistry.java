@@ -76,7 +76,7 @@ public final class FileRequestRegistry {
         }
         if (kept.size() != requests.items.size()) {
             requests = new RequestList(kept);
-            pendingFlow.j(null, kept);
+            pendingFlow.updateState(null, kept);
         }
         pendingIds.remove(id);
     }

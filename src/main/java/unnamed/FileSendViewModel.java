@@ -123,14 +123,14 @@ public final class FileSendViewModel extends SendViewModel {
         Object progress = result.failed.isEmpty() ? new SentState(((PendingRequest) StateAndFlowStatics.first(result.files)).name) : new PartialFailureState(((PendingRequest) StateAndFlowStatics.first(result.failed)).name, result.files.size() == 1 ? (result.errorMessage != null ? result.errorMessage : "")
                 : result.failed.size() + " of " + result.files.size() + " files didn't send");
         // Only failed files stay selected. On full success the selection becomes empty.
-        this.selectedFiles.h(result.failed);
-        this.sendState.j(null, progress);
+        this.selectedFiles.setValue(result.failed);
+        this.sendState.updateState(null, progress);
         if (progress instanceof SentState) {
             // Any earlier sendJob gets a(null) before the field is replaced. sendSelectedFiles and
             // addFiles do the same.
             CoroutineJob previous = this.sendJob;
             if (previous != null) {
-                previous.a(null);
+                previous.cancel(null);
             }
             this.sendJob = LaunchAndBackHandler.launch(RuntimeEffects.viewModelScope(this), null, new StartupLambda(this, null, (byte) 7), 3);
         }
@@ -141,7 +141,7 @@ public final class FileSendViewModel extends SendViewModel {
      * a transfer is already starting, running or finishing.
      */
     public final void startSending(String targetDeviceId) {
-        Iterator iterator = ((Iterable) this.devices.a.getValue()).iterator();
+        Iterator iterator = ((Iterable) this.devices.state.getValue()).iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {
@@ -164,7 +164,7 @@ public final class FileSendViewModel extends SendViewModel {
                         // DeviceNameLoader. A loader from an earlier start holds a smaller number.
                         int local = ++this.requestId;
                         this.currentTransfer = null;
-                        transfer.j(null, new StartingTransfer(device.name));
+                        transfer.updateState(null, new StartingTransfer(device.name));
                         LaunchAndBackHandler.launch(RuntimeEffects.viewModelScope(this), null, new DeviceNameLoader(this, local, address, device, targetDeviceId, null), 3);
                     }
                 } else {
@@ -219,7 +219,7 @@ public final class FileSendViewModel extends SendViewModel {
                 target = first != null ? first.id : null;
             }
         }
-        selected.h(target);
+        selected.setValue(target);
     }
 
     /**
@@ -230,7 +230,7 @@ public final class FileSendViewModel extends SendViewModel {
         SharedPreferences.Editor editor = this.preferences.prefs.edit();
         editor.putString("selected_device", deviceId);
         editor.apply();
-        this.chooseDevice((List) this.devices.a.getValue(), this.sendState.getValue() instanceof SendingState);
+        this.chooseDevice((List) this.devices.state.getValue(), this.sendState.getValue() instanceof SendingState);
     }
 
     /**
@@ -246,7 +246,7 @@ public final class FileSendViewModel extends SendViewModel {
             Object current = state.getValue();
             if (current instanceof SendingState) {
             } else {
-                Iterator iterator = ((Iterable) this.devices.a.getValue()).iterator();
+                Iterator iterator = ((Iterable) this.devices.state.getValue()).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -275,7 +275,7 @@ public final class FileSendViewModel extends SendViewModel {
                         } else {
                             CoroutineJob previous = this.sendJob;
                             if (previous != null) {
-                                previous.a(null);
+                                previous.cancel(null);
                             }
                             // The first file's result decides the whole batch. The rest are sent
                             // only after it succeeds, and their results are not checked.
@@ -290,7 +290,7 @@ public final class FileSendViewModel extends SendViewModel {
                                 }
                                 this.pendingSend = pending;
                                 // pendingSend keeps the batch, and progress starts at 0.
-                                this.sendState.j(null, new SendingState(pending.labelFor(((PendingRequest) ListFunctions.first(files)).name), 0.0F));
+                                this.sendState.updateState(null, new SendingState(pending.labelFor(((PendingRequest) ListFunctions.first(files)).name), 0.0F));
                             } else {
                                 // On failure every selected file gets the same failure message,
                                 // one withFailure call per file. The result is then published at
@@ -323,10 +323,10 @@ public final class FileSendViewModel extends SendViewModel {
             } else {
                 CoroutineJob previous = this.sendJob;
                 if (previous != null) {
-                    previous.a(null);
+                    previous.cancel(null);
                 }
-                this.selectedFiles.j(null, filtered);
-                state.j(null, new QueuedState(((PendingRequest) StateAndFlowStatics.first(filtered)).name));
+                this.selectedFiles.updateState(null, filtered);
+                state.updateState(null, new QueuedState(((PendingRequest) StateAndFlowStatics.first(filtered)).name));
             }
         }
     }

@@ -33,7 +33,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
             list = new DispatchLambda(state, startContent, (byte) 14);
         } else {
             PeerManager settings = (PeerManager) endContent.key;
-            list = new ScreenContentBuilder(state, null, function1(settings.sink), ((MaterialThemeValues) c.consume(LocalMaterialTheme.localComposition)).a,
+            list = new ScreenContentBuilder(state, null, function1(settings.sink), ((MaterialThemeValues) c.consume(LocalMaterialTheme.localComposition)).colorScheme,
                     new ProgressSource() {
                         @Override
                         public Object invoke() {

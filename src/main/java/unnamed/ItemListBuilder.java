@@ -17,7 +17,7 @@ public final class ItemListBuilder {
     public ItemListBuilder(OneArgTransformer dslBlock) {
         MutableIntervalList inner = new MutableIntervalList();
         // Entry storage starts with a 16-slot array.
-        inner.b = new MutableVector(new IndexedInterval[16]);
+        inner.intervalVector = new MutableVector(new IndexedInterval[16]);
         this.root = inner;
         // The block runs inside the constructor, after root is set, so its addEntry calls already
         // land in root. The block sees a builder whose constructor has not yet returned.
@@ -48,7 +48,7 @@ public final class ItemListBuilder {
         ComposableLambdaImpl wrappedContent = new ComposableLambdaImpl(-857469575, true, delegate);
 
         // Append one entry
-        tree.a(1, new LazyInterval(key, contentType, wrappedContent));
+        tree.add(1, new LazyInterval(key, contentType, wrappedContent));
     }
 
     /** The name the section builders call addEntry by. */

@@ -12,14 +12,14 @@ public final class LinearFontScaleConverter implements FontScaleConverter {
     }
 
     @Override
-    public float a(float pixelValue) {
+    public float convertDpToSp(float pixelValue) {
         // a and b undo each other. With fontScale 2, b(5) = 10 and a(10) = 5. A fontScale of 0
         // makes a return infinity, or NaN when the input is also 0.
         return pixelValue / fontScale;
     }
 
     @Override
-    public float b(float spValue) {
+    public float convertSpToDp(float spValue) {
         return spValue * fontScale;
     }
 

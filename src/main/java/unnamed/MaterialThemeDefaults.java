@@ -130,10 +130,10 @@ public abstract class MaterialThemeDefaults {
                         // fb.s and fb.g.
                         TonalPalette fb = ChangedFlagsStatics.dynamicTonalPalette(context);
                         colorScheme = ColorSchemeBuilders.darkColorScheme(
-                                fb.x, fb.A, fb.z, fb.w, fb.y, fb.E, fb.H, fb.G, fb.D, fb.L, fb.O, fb.N, fb.K,
-                                fb.s, fb.g, fb.s, fb.g, fb.l, fb.i, fb.x, fb.g, fb.o, fb.j, fb.l, fb.u, fb.m,
-                                fb.q, fb.p, fb.n, fb.r, fb.t, fb.s, fb.w, fb.x, fb.B, fb.z, fb.D, fb.E, fb.I,
-                                fb.G, fb.K, fb.L, fb.P, fb.N, 62914560, 0);
+                                fb.x, fb.primary20, fb.primary30, fb.primary90, fb.y, fb.secondary80, fb.secondary20, fb.secondary30, fb.secondary90, fb.tertiary80, fb.tertiary20, fb.tertiary30, fb.tertiary90,
+                                fb.neutralVariant6, fb.neutralVariant90, fb.neutralVariant6, fb.neutralVariant90, fb.neutralVariant30, fb.neutralVariant80, fb.x, fb.neutralVariant90, fb.neutralVariant20, fb.neutralVariant60, fb.neutralVariant30, fb.neutralVariant0, fb.neutralVariant24,
+                                fb.neutralVariant12, fb.neutralVariant17, fb.neutralVariant22, fb.neutralVariant10, fb.neutralVariant4, fb.neutralVariant6, fb.primary90, fb.x, fb.primary10, fb.primary30, fb.secondary90, fb.secondary80, fb.secondary10,
+                                fb.secondary30, fb.tertiary90, fb.tertiary80, fb.tertiary10, fb.tertiary30, 62914560, 0);
                     }
                 } else if (Build.VERSION.SDK_INT >= 34) {
                     colorScheme = ColorSchemeBuilders.lightColorScheme(
@@ -186,10 +186,10 @@ public abstract class MaterialThemeDefaults {
                 } else {
                     TonalPalette fb = ChangedFlagsStatics.dynamicTonalPalette(context);
                     colorScheme = ColorSchemeBuilders.lightColorScheme(
-                            fb.y, fb.v, fb.w, fb.B, fb.x, fb.F, fb.C, fb.D, fb.I, fb.M, fb.J, fb.K,
-                            fb.P, fb.b, fb.r, fb.b, fb.r, fb.g, fb.l, fb.y, fb.o, fb.d, 0L, fb.k, fb.i,
-                            fb.u, fb.b, fb.e, fb.f, fb.g, fb.c, fb.a, fb.h, fb.w, fb.x, fb.B, fb.z, fb.D,
-                            fb.E, fb.I, fb.G, fb.K, fb.L, fb.P, fb.N, 62914560, 0);
+                            fb.y, fb.primary100, fb.primary90, fb.primary10, fb.x, fb.secondary40, fb.secondary100, fb.secondary90, fb.secondary10, fb.tertiary40, fb.tertiary100, fb.tertiary90,
+                            fb.tertiary10, fb.neutralVariant98, fb.neutralVariant10, fb.neutralVariant98, fb.neutralVariant10, fb.neutralVariant90, fb.neutralVariant30, fb.y, fb.neutralVariant20, fb.neutralVariant95, 0L, fb.neutralVariant50, fb.neutralVariant80,
+                            fb.neutralVariant0, fb.neutralVariant98, fb.neutralVariant94, fb.neutralVariant92, fb.neutralVariant90, fb.neutralVariant96, fb.neutralVariant100, fb.neutralVariant87, fb.primary90, fb.x, fb.primary10, fb.primary30, fb.secondary90,
+                            fb.secondary80, fb.secondary10, fb.secondary30, fb.tertiary90, fb.tertiary80, fb.tertiary10, fb.tertiary30, 62914560, 0);
                 }
             } else {
                 // Here the scheme depends on darkTheme alone, taken after any overwrite above.
@@ -250,7 +250,7 @@ public abstract class MaterialThemeDefaults {
                     composer.updateRememberedValue(cachedBlur);
                 }
                 ComposeState blurState = (MutableState) cachedBlur;
-                Lifecycle pvA = ((LifecycleOwner) composer.consume(LocalLifecycleOwner.localLifecycleOwner)).g();
+                Lifecycle pvA = ((LifecycleOwner) composer.consume(LocalLifecycleOwner.localLifecycleOwner)).getLifecycle();
                 boolean changed1 = composer.changed(blurState) | composer.changedInstance(wm);
                 boolean changed2 = changed1 | composer.changedInstance(activity);
                 // From here on, notPreview means that some listener input changed. The color
@@ -276,9 +276,9 @@ public abstract class MaterialThemeDefaults {
             // Accent colors, motion spec and blur support are provided together around the
             // content, which ScreenContentLambdas pairs with the chosen colorScheme.
             RuntimeEffects.compositionLocalProvider(new ProvidedValue[] {
-                    AccentColorLocal.localAccentColors.a(accentColors),
-                    LocalMotionSpec.localMotionSpec.a(motionSpec),
-                    LocalCrossWindowBlur.localCrossWindowBlur.a(blurSupported)},
+                    AccentColorLocal.localAccentColors.provides(accentColors),
+                    LocalMotionSpec.localMotionSpec.provides(motionSpec),
+                    LocalCrossWindowBlur.localCrossWindowBlur.provides(blurSupported)},
                     ComposeUiStatics.rememberComposableLambda(-1381841463,
                             new ScreenContentLambdas(colorScheme, content, (byte) 14), composer), composer, 56);
         }
@@ -287,7 +287,7 @@ public abstract class MaterialThemeDefaults {
         // with darkTheme and usePrivacyBlur as they stand after any overwrite.
         RecomposeScope update = composer.endRestartGroup();
         if (update != null) {
-            update.d = new MaterialThemeContentRestart(darkTheme, usePrivacyBlur, content, dummy);
+            update.block = new MaterialThemeContentRestart(darkTheme, usePrivacyBlur, content, dummy);
         }
     }
 }

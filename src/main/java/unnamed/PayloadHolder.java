@@ -114,12 +114,12 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
                 payload = store;
                 // The store is set up at most once: c is raised right after a(), and a second
                 // entry is reported through ComposeRuntimeCheck.throwIllegalStateException.
-                if (!store.b) {
-                    if (store.c) {
+                if (!store.isDisposed) {
+                    if (store.hasEnteredComposition) {
                         ComposeRuntimeCheck.throwIllegalStateException("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                     }
-                    store.a();
-                    store.c = true;
+                    store.enterComposition();
+                    store.hasEnteredComposition = true;
                 }
                 break;
             }
@@ -177,9 +177,9 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
         switch (type) {
             case 15: {
                 TwoValueRecord helper = new TwoValueRecord();
-                helper.a = editText;
+                helper.first = editText;
                 EmojiTextWatcher watcher = new EmojiTextWatcher(editText);
-                helper.b = watcher;
+                helper.second = watcher;
                 editText.addTextChangedListener(watcher);
                 // Double-checked locking so all holders share one EmojiEditableFactory; EmojiEditableFactory.watcherClass stays unset when the
                 // optional class cannot be loaded.
@@ -240,7 +240,7 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
         ComposeSnapshot snapshot = SheetScaffoldStatics.currentThreadSnapshot();
         OneArgFunction observer;
         if (snapshot != null) {
-            observer = snapshot.e();
+            observer = snapshot.getReadObserver();
         } else {
             observer = null;
         }
@@ -249,32 +249,32 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
         ComposeSnapshot previous = SheetScaffoldStatics.makeCurrentNonObservable(snapshot);
         LazyListMeasureResult layoutInfo;
         try {
-            layoutInfo = (LazyListMeasureResult) state.f.getValue();
+            layoutInfo = (LazyListMeasureResult) state.layoutInfoState.getValue();
         } finally {
             SheetScaffoldStatics.restoreNonObservable(snapshot, previous, observer);
         }
-        LazyLayoutPrefetchState prefetch = state.p;
-        long constraints = layoutInfo.j;
-        boolean urgent = state.d;
+        LazyLayoutPrefetchState prefetch = state.prefetchState;
+        long constraints = layoutInfo.childConstraints;
+        boolean urgent = state.urgentPrefetch;
         AnimatedContentLambdas callback = new AnimatedContentLambdas(index, layoutInfo);
-        PrefetchHandleProvider provider = prefetch.c;
+        PrefetchHandleProvider provider = prefetch.prefetchHandleProvider;
         if (provider != null) {
-            LazyInterval context = prefetch.b;
-            PrefetchScheduler scheduler = (PrefetchScheduler) provider.d;
+            LazyInterval context = prefetch.prefetchContext;
+            PrefetchScheduler scheduler = (PrefetchScheduler) provider.prefetchScheduler;
             boolean posting = scheduler instanceof AndroidPrefetchScheduler;
             PrefetchRequest request = new PrefetchRequest(provider, index, context, callback);
-            request.d = new Constraints(constraints);
+            request.constraints = new Constraints(constraints);
             if (posting) {
                 AndroidPrefetchScheduler postingScheduler = (AndroidPrefetchScheduler) scheduler;
                 // Urgent requests are queued with priority 1, others with 0.
-                postingScheduler.b.add(new PriorityPrefetchTask(urgent ? 1 : 0, request));
+                postingScheduler.prefetchRequests.add(new PriorityPrefetchTask(urgent ? 1 : 0, request));
                 // c marks a pending post, so a burst of requests posts the scheduler only once.
-                if (!postingScheduler.c) {
-                    postingScheduler.c = true;
-                    postingScheduler.a.post(postingScheduler);
+                if (!postingScheduler.prefetchScheduled) {
+                    postingScheduler.prefetchScheduled = true;
+                    postingScheduler.view.post(postingScheduler);
                 }
             } else {
-                scheduler.a(request);
+                scheduler.schedulePrefetch(request);
             }
             Trace.setCounter("compose:lazy:schedule_prefetch:index", index);
             return request;
@@ -300,11 +300,11 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
 
     public ComposeState initializeAsync() {
         EmojiCompat qxVar = EmojiCompat.get();
-        if (qxVar.b() == 1) {
+        if (qxVar.getLoadState() == 1) {
             return new ConstantState(true);
         }
         SnapshotMutableState initialized = StateAndFlowStatics.mutableStateOf(Boolean.FALSE);
-        qxVar.g(new EmojiLoadedCallback(initialized, this));
+        qxVar.registerInitCallback(new EmojiLoadedCallback(initialized, this));
         return initialized;
     }
 
@@ -314,10 +314,10 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
      */
     public void translateAroundPivot(float dx, float dy, long pivot) {
         LazyInterval target = (LazyInterval) payload;
-        CanvasTransform matrix = target.h();
-        matrix.g(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 4294967295L)));
-        matrix.b(dx, dy);
-        matrix.g(-Float.intBitsToFloat((int) (pivot >> 32)), -Float.intBitsToFloat((int) (pivot & 4294967295L)));
+        CanvasTransform matrix = target.getTransform();
+        matrix.translate(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 4294967295L)));
+        matrix.scale(dx, dy);
+        matrix.translate(-Float.intBitsToFloat((int) (pivot >> 32)), -Float.intBitsToFloat((int) (pivot & 4294967295L)));
     }
 
     /**
@@ -325,25 +325,25 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
      * the manager's write lock before the flag changes.
      */
     public void setRegistered(boolean status) {
-        EmojiTextWatcher vault = (EmojiTextWatcher) ((TwoValueRecord) ((PayloadHolder) payload).payload).b;
-        if (vault.c == status) {
+        EmojiTextWatcher vault = (EmojiTextWatcher) ((TwoValueRecord) ((PayloadHolder) payload).payload).second;
+        if (vault.enabled == status) {
             return;
         }
-        if (vault.b != null) {
+        if (vault.initCallback != null) {
             EmojiCompat manager = EmojiCompat.get();
-            EmojiInitCallback cb = vault.b;
+            EmojiInitCallback cb = vault.initCallback;
             ChangedFlagsStatics.checkNotNull(cb, "initCallback cannot be null");
-            ReadWriteLock lock6 = manager.a;
+            ReadWriteLock lock6 = manager.initLock;
             lock6.writeLock().lock();
             try {
-                manager.b.remove(cb);
+                manager.initCallbacks.remove(cb);
             } finally {
                 lock6.writeLock().unlock();
             }
         }
-        vault.c = status;
+        vault.enabled = status;
         if (status) {
-            EmojiTextWatcher.processTextOnEnoughSpace(vault.a, EmojiCompat.get().b());
+            EmojiTextWatcher.processTextOnEnoughSpace(vault.editText, EmojiCompat.get().getLoadState());
         }
     }
 
@@ -355,7 +355,7 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
      * The node must report H() true before it is added; removeNode applies the same rule.
      */
     public void addNode(UiLayoutNode node) {
-        if (!node.H()) {
+        if (!node.isAttached()) {
             UiStateChecks.throwIllegalStateException("DepthSortedSet.add called on an unattached node");
         }
         ((DepthSortedTreeSet) payload).add(node);
@@ -461,7 +461,7 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
     }
 
     public void moveBy(float dx, float dy) {
-        ((LazyInterval) payload).h().g(dx, dy);
+        ((LazyInterval) payload).getTransform().translate(dx, dy);
     }
 
     public void addHorizontalOp(float progress) {
@@ -474,34 +474,34 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
      */
     public TwoValueRecord produce(TwoValueRecord event, PositionCalculator converter) {
         LongSparseArray previous = (LongSparseArray) this.payload;
-        ArrayList pointers = (ArrayList) event.a;
+        ArrayList pointers = (ArrayList) event.first;
         LongSparseArray changes = new LongSparseArray(pointers.size());
         int size = pointers.size();
         for (int i = 0; i < size; i++) {
             PointerInputEventData pointer = (PointerInputEventData) pointers.get(i);
-            long id = pointer.a;
-            PointerInputData last = (PointerInputData) previous.a(id);
+            long id = pointer.id;
+            PointerInputData last = (PointerInputData) previous.get(id);
             long previousTime;
             long previousPosition;
             boolean previousDown;
             if (last == null) {
-                previousTime = pointer.b;
-                previousPosition = pointer.d;
+                previousTime = pointer.uptime;
+                previousPosition = pointer.position;
                 previousDown = false;
             } else {
-                previousTime = last.a;
-                previousDown = last.c;
-                previousPosition = converter.D(last.b);
+                previousTime = last.uptime;
+                previousDown = last.down;
+                previousPosition = converter.screenToLocal(last.positionOnScreen);
             }
-            long key = pointer.a;
-            changes.c(key, new PointerInputChange(key, pointer.b, pointer.d, pointer.e, pointer.f, previousTime, previousPosition,
-                    previousDown, pointer.g, pointer.i, pointer.j, pointer.k, pointer.l, pointer.m));
-            boolean down = pointer.e;
+            long key = pointer.id;
+            changes.put(key, new PointerInputChange(key, pointer.uptime, pointer.position, pointer.down, pointer.pressure, previousTime, previousPosition,
+                    previousDown, pointer.type, pointer.historical, pointer.scrollDelta, pointer.originalEventPosition, pointer.extra1, pointer.extra2));
+            boolean down = pointer.down;
             // Released pointers are dropped so a reused id starts fresh.
             if (down) {
-                previous.c(id, new PointerInputData(pointer.b, pointer.c, down));
+                previous.put(id, new PointerInputData(pointer.uptime, pointer.positionOnScreen, down));
             } else {
-                previous.d(id);
+                previous.remove(id);
             }
         }
         return new TwoValueRecord(changes, event);
@@ -519,10 +519,10 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
      * Same pivot packing and move-apply-move-back order as translateAroundPivot.
      */
     public void scaleAroundPivot(float sx, long pivot) {
-        CanvasTransform matrix = ((LazyInterval) payload).h();
-        matrix.g(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 4294967295L)));
-        matrix.c(sx);
-        matrix.g(-Float.intBitsToFloat((int) (pivot >> 32)), -Float.intBitsToFloat((int) (pivot & 4294967295L)));
+        CanvasTransform matrix = ((LazyInterval) payload).getTransform();
+        matrix.translate(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 4294967295L)));
+        matrix.rotate(sx);
+        matrix.translate(-Float.intBitsToFloat((int) (pivot >> 32)), -Float.intBitsToFloat((int) (pivot & 4294967295L)));
     }
 
     public void addRect(float a, float b, float c, float d) {
@@ -561,7 +561,7 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
     }
 
     @Override
-    public void f(int resultCode, Object data) {
+    public void onResultReceived(int resultCode, Object data) {
         String message = switch (resultCode) {
             case 1 -> "RESULT_INSTALL_SUCCESS";
             case 2 -> "RESULT_ALREADY_INSTALLED";
@@ -587,7 +587,7 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
     }
 
     @Override
-    public void e() {
+    public void onDiagnosticReceived() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
@@ -621,10 +621,10 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
 
     public void setRectSize(float a, float b, float c, float d) {
         LazyInterval target = (LazyInterval) payload;
-        CanvasTransform transform = target.h();
+        CanvasTransform transform = target.getTransform();
         // Insets are subtracted from the current size: width 100 with a=10 and c=20 gives 70.
-        float newWidth = Float.intBitsToFloat((int) (target.m() >> 32)) - (a + c);
-        float newHeight = Float.intBitsToFloat((int) (target.m() & 4294967295L)) - (b + d);
+        float newWidth = Float.intBitsToFloat((int) (target.getSize() >> 32)) - (a + c);
+        float newHeight = Float.intBitsToFloat((int) (target.getSize() & 4294967295L)) - (b + d);
         long size = (((long) Float.floatToRawIntBits(newWidth)) << 32) | (((long) Float.floatToRawIntBits(newHeight)) & 4294967295L);
         // The >= test also fails for NaN, so a NaN size is reported as well as a negative one.
         if (!(Float.intBitsToFloat((int) (size >> 32)) >= 0.0f)
@@ -633,11 +633,11 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
         }
         target.x(size);
         // After resizing, the origin moves by the left and top insets.
-        transform.g(a, b);
+        transform.translate(a, b);
     }
 
     public boolean removeNode(UiLayoutNode node) {
-        if (!node.H()) {
+        if (!node.isAttached()) {
             UiStateChecks.throwIllegalStateException("DepthSortedSet.remove called on an unattached node");
         }
         return ((DepthSortedTreeSet) payload).remove(node);
@@ -701,37 +701,5 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
 
     public void close() {
         ((ArrayList) payload).add(PathCloseNode.INSTANCE);
-    }
-
-    public void t(float x, float y) {
-        moveTo(x, y);
-    }
-
-    public void q(float x, float y) {
-        lineTo(x, y);
-    }
-
-    public void r(float dx, float dy) {
-        lineToRelative(dx, dy);
-    }
-
-    public void n(float x) {
-        horizontalLineTo(x);
-    }
-
-    public void o(float dx) {
-        horizontalLineToRelative(dx);
-    }
-
-    public void F(float y) {
-        verticalLineTo(y);
-    }
-
-    public void G(float dy) {
-        verticalLineToRelative(dy);
-    }
-
-    public void d() {
-        close();
     }
 }

@@ -21,8 +21,8 @@ public final class ReadyCheck implements ReadyPredicate {
     public boolean isReady() {
         // holder.b is read on every call rather than at construction, so later changes to it are
         // seen. A value that is not an ReadyCheckValue throws ClassCastException.
-        ReadyCheckValue value = (ReadyCheckValue) holder.b;
+        ReadyCheckValue value = (ReadyCheckValue) holder.element;
         int idx = index;
-        return owner.O0(value, idx);
+        return owner.isSlotReady(value, idx);
     }
 }

@@ -46,14 +46,14 @@ public final class ResultHandler implements OneArgFunction {
                     Object value = linkedHashMap.get(str);
                     // Each pending value is delivered once, then removed.
                     linkedHashMap.remove(str);
-                    mutableLiveData.c(value);
+                    mutableLiveData.onActivityResult(value);
                 }
                 RestoredState restoredState = (RestoredState) ComposeHelpers.getParcelableCompat(restoredStates, str);
                 if (restoredState != null) {
                     // Removed after reading so the same restored state is not replayed twice; it
                     // is delivered after any pending value.
                     restoredStates.remove(str);
-                    mutableLiveData.c(streamCopier.restore(restoredState.value, restoredState.count));
+                    mutableLiveData.onActivityResult(streamCopier.restore(restoredState.value, restoredState.count));
                 }
                 // The cell keeps a task for this registry and key, and the returned handle wraps
                 // that cell.

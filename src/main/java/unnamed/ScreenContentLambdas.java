@@ -60,7 +60,7 @@ public final class ScreenContentLambdas implements Combiner {
                 // MaterialTheme(colorScheme) { content }: the theme local holds the scheme with the
                 // baseline type scale.
                 AppTheme theme = new AppTheme((MaterialColorScheme) first, MaterialThemeValues.Typography.BASELINE, ((AccentColors) c.consume(AccentColorLocal.localAccentColors)).attention);
-                RuntimeEffects.compositionLocalProvider(new ProvidedValue[] {LocalMaterialTheme.localComposition.a(theme)}, (ComposableLambdaImpl) second, c, 0);
+                RuntimeEffects.compositionLocalProvider(new ProvidedValue[] {LocalMaterialTheme.localComposition.provides(theme)}, (ComposableLambdaImpl) second, c, 0);
                 break;
             default:
                 throw new UnsupportedOperationException("screens: w2 kind " + kind + " content");

@@ -23,7 +23,7 @@ public final class ServiceState {
 
     // Records a received file in the transfer history.
     public static void notifyShare(Context context, ShareEvent event) {
-        history.j(null, HistoryEntries.add(context, event));
+        history.updateState(null, HistoryEntries.add(context, event));
     }
 
     public static void notifyShutdown(ShutdownEvent event) {

@@ -30,7 +30,7 @@ public final class ShapeKey implements AnimationSpec {
     }
 
     @Override
-    public final VectorizedAnimationSpec a(TwoWayConverter edge) {
+    public final VectorizedAnimationSpec vectorize(TwoWayConverter edge) {
         return new VectorizedTweenSpec(this.first, this.second, this.shape);
     }
 }

@@ -88,7 +88,7 @@ public final class ShareSendAction implements OneArgTransformer {
                     value = "file";
                 }
                 sb.append(value);
-                status.j(null, new SendingStatus(sb.toString(), null));
+                status.updateState(null, new SendingStatus(sb.toString(), null));
                 // Files go out by index, so the store must hold at least fileCount URIs. A failed
                 // send only raises the failed count and sets the message; the loop continues.
                 for (int i = 0; i < fileCount; ++i) {
@@ -105,7 +105,7 @@ public final class ShareSendAction implements OneArgTransformer {
                 // The result replaces the sending status only once sent plus failed reach the
                 // total.
                 if (finalProgress.sent + finalProgress.failed >= finalProgress.total) {
-                    status.j(null, finalProgress.toResult(viewModel.targetLabel));
+                    status.updateState(null, finalProgress.toResult(viewModel.targetLabel));
                     break;
                 }
                 break;

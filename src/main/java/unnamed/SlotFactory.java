@@ -9,7 +9,7 @@ final class SlotFactory extends ModifierNodeElement {
     }
 
     @Override
-    public final ScopedModifierNode e() {
+    public final ScopedModifierNode create() {
         return new SlotSourceNode(this.source, null);
     }
 
@@ -18,21 +18,21 @@ final class SlotFactory extends ModifierNodeElement {
      * fresh one is linked only while p is set.
      */
     @Override
-    public final void f(ScopedModifierNode node) {
+    public final void update(ScopedModifierNode node) {
         SlotSourceNode slotNode = (SlotSourceNode) node;
-        slotNode.q = this.source;
-        NodeLinkRecord previous = slotNode.r;
-        if (previous.a == slotNode) {
-            previous.a = null;
+        slotNode.source = this.source;
+        NodeLinkRecord previous = slotNode.linkRecord;
+        if (previous.node == slotNode) {
+            previous.node = null;
         }
         NodeLinkRecord next = new NodeLinkRecord((byte) 6);
-        slotNode.r = next;
-        if (slotNode.p) {
-            next.a = slotNode;
+        slotNode.linkRecord = next;
+        if (slotNode.isAttached) {
+            next.node = slotNode;
             next.b = null;
             slotNode.s = null;
-            next.c = new ReceiverCallbacks(slotNode, (byte) 8);
-            next.d = slotNode.C0();
+            next.callback = new ReceiverCallbacks(slotNode, (byte) 8);
+            next.coroutineScope = slotNode.coroutineScope();
         }
     }
 

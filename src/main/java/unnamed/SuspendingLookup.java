@@ -13,17 +13,17 @@ public final class SuspendingLookup extends ScopedModifierNode implements BringI
     public static GeometryRect resolveAndGet(SuspendingLookup self, NodeCoordinator target, BoundsSupplier fallback) {
         // The node's p flag and ready must both be set. ready becomes true only in onSignal, and
         // nothing in this class resets it.
-        if (self.p && self.ready) {
+        if (self.isAttached && self.ready) {
             NodeCoordinator own = DelegatableNodes.requireCoordinator(self);
             // A detached target counts as absent, so fallback is never called for it.
-            if (!target.U0().p) {
+            if (!target.getTail().isAttached) {
                 target = null;
             }
             if (target != null) {
                 GeometryRect result = (GeometryRect) fallback.a();
                 // A null rectangle from the supplier also makes the result null.
                 if (result != null) {
-                    return result.f(own.L(target, false).c());
+                    return result.translate(own.localBoundingBoxOf(target, false).getTopLeft());
                 }
             }
         }

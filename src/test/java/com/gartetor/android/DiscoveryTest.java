@@ -44,7 +44,7 @@ public class DiscoveryTest {
     }
 
     private static List<PairedDevice> devices(FileSendViewModel vm) {
-        return (List<PairedDevice>) vm.devices.a.getValue();
+        return (List<PairedDevice>) vm.devices.state.getValue();
     }
 
     private static boolean listed(ActivityController<MainActivity> screen) {

@@ -59,7 +59,7 @@ public class MainSectionsTest {
 
     private static boolean receiving(ActivityController<MainActivity> screen) {
         dump(screen);
-        return ((UiState) ((FileSendViewModel) screen.get().viewModel.getValue()).deviceState.a.getValue()).receivingOn;
+        return ((UiState) ((FileSendViewModel) screen.get().viewModel.getValue()).deviceState.state.getValue()).receivingOn;
     }
 
     // Runs the service start that the screen asked for, as the platform would.

@@ -78,7 +78,7 @@ final class PeerHost {
     static void pair(DesktopPeer peer) throws Exception {
         FileSendViewModel vm = viewModel();
         report(peer);
-        await(() -> !((List<?>) vm.devices.a.getValue()).isEmpty());
+        await(() -> !((List<?>) vm.devices.state.getValue()).isEmpty());
         new DispatchTask(1, vm, SendViewModel.class, "pair", "pair(Ljava/lang/String;)V", 0, (byte) 6).h(peer.deviceId);
         await(() -> vm.transferState.getValue() instanceof CodePhase);
         new UiActionTask(0, vm, SendViewModel.class, "continuePairing", "continuePairing()V", 0, (byte) 6).get();

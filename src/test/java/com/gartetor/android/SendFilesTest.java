@@ -228,7 +228,7 @@ public class SendFilesTest {
         // The peer is back (announced on new ports); Retry sends what failed.
         mac = new DesktopPeer(mac);
         PeerHost.report(mac);
-        PeerHost.await(() -> Objects.equals(((List<PairedDevice>) vm.devices.a.getValue()).get(0).address,
+        PeerHost.await(() -> Objects.equals(((List<PairedDevice>) vm.devices.state.getValue()).get(0).address,
                 new PeerAddress(mac.deviceId, "Studio Mac", "127.0.0.1", mac.pairingPort(), mac.securePort())));
         tap("Retry");
         PeerHost.await(() -> shows("\"Sent\""));
