@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the app theme's accent composition local (a) and Compose's Color(long) (a(argb): the ARGB value in the high 32 bits, sRGB).
+// Stand-in for the app theme's accent composition local and Compose's Color(long) (color(argb): the ARGB value in the high 32 bits, sRGB).
 public final class AccentColorLocal {
     public static final ProvidableLocal localAccentColors = new ProvidableLocal(new ZeroArgFunction() {
         @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a library's error helper: u(message) throws IllegalStateException.
+// Stand-in for a library's error helper: throws IllegalStateException with the message.
 public final class ActivityComposeChecks {
     public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);

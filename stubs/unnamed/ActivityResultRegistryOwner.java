@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx's ActivityResultRegistryOwner: an activity holding its result registry (j),
+// Stand-in for androidx's ActivityResultRegistryOwner: an activity holding its result registry,
 // which gets the activity's results.
 public abstract class ActivityResultRegistryOwner extends android.app.Activity {
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);

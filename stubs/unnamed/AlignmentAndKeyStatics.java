@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for merged statics: Compose alignments (p CenterHorizontally, m CenterVertically; b the box alignment, value not known yet), the lazy-layout dummy prefetch handle (C), and the pairing key derivation f = HKDF-SHA256(ikm, salt, info), 32 bytes (TlsConnector.hkdf).
+// Stand-in for merged statics: Compose alignments (CenterHorizontally, CenterVertically; the box alignment, value not known yet), the lazy-layout dummy prefetch handle, and the pairing key derivation HKDF-SHA256(ikm, salt, info), 32 bytes (TlsConnector.hkdf).
 
 public final class AlignmentAndKeyStatics {
     public static Object boxAlignment;

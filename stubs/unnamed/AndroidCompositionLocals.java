@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose ui's Android composition locals: a LocalConfiguration, b LocalContext.
+// Stand-in for Compose ui's Android composition locals: LocalConfiguration, LocalContext.
 public final class AndroidCompositionLocals {
     public static final ProvidableLocal localConfiguration = new ProvidableLocal(new ZeroArgFunction() {
         @Override

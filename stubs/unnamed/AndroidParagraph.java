@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose ui-text's AndroidParagraph: b() height, d its TextLayout, f placeholder rects.
+// Stand-in for Compose ui-text's AndroidParagraph: its height, its TextLayout, placeholder rects.
 
 import java.util.List;
 

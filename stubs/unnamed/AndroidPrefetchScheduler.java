@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose foundation's AndroidPrefetchScheduler: a view posts it, b queued tasks, c posted flag.
+// Stand-in for Compose foundation's AndroidPrefetchScheduler: queued tasks, posted once to the view.
 
 import android.view.View;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for compose-animation's AnimationSpec: a(converter) vectorizes it.
+// Stand-in for compose-animation's AnimationSpec: vectorized with a converter.
 public interface AnimationSpec {
     VectorizedAnimationSpec vectorize(TwoWayConverter converter);
 }

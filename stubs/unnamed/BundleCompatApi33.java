@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx core's BundleCompat Api33 helper: b reads a typed parcelable (a2).
+// Stand-in for androidx core's BundleCompat Api33 helper: reads a typed parcelable (an ActivityResult).
 
 import android.os.Bundle;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlin's ArraysKt: J joins two byte arrays (plus).
+// Stand-in for kotlin's ArraysKt: plus joins two byte arrays.
 public final class ByteArrays {
     public static byte[] plus(byte[] first, byte[] second) {
         byte[] joined = new byte[first.length + second.length];

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for merged library statics under the name as: Compose's changed-flags update, a not-null
+// Stand-in for merged library statics: Compose's changed-flags update, a not-null
 // precondition, and material3's dynamic tonal palette.
 public final class ChangedFlagsStatics {
     public static int updateChangedFlags(int flags) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlin's CollectionsKt: U adds all of the elements to the collection.
+// Stand-in for kotlin's CollectionsKt: adds all of the elements to the collection.
 
 import java.util.Collection;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose ui-graphics' Color companion: b Black, e Transparent, f Unspecified; withAlpha copies.
+// Stand-in for Compose ui-graphics' Color companion: Black, Transparent, Unspecified; withAlpha copies.
 public final class ColorCompanion {
     public static final long black = Color.Black;
     public static final long transparent = 0L;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for material3's lightColorScheme (e, 45 roles) and darkColorScheme (b, 44 roles): the roles as passed, by position; defaulted roles (mask bits) stay 0: material3's baseline tokens are not served here. The
+// Stand-in for material3's lightColorScheme (45 roles) and darkColorScheme (44 roles): the roles as passed, by position; defaulted roles (mask bits) stay 0: material3's baseline tokens are not served here. The
 // dynamic-colour calls in MaterialThemeDefaults name each slot: outline is c23 (light) / c22 (dark),
 // surfaceContainerHigh c28 / c26.
 public final class ColorSchemeBuilders {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for merged library statics: Compose's rememberSaveable (E, G), Spacer (d), ProvideContentColorTextStyle (c), a view-tree callback (y), and kotlinx's system property reader.
+// Stand-in for merged library statics: Compose's rememberSaveable, Spacer, ProvideContentColorTextStyle, a view-tree callback, and kotlinx's system property reader.
 public final class ComposeRuntimeStatics {
     static UnsupportedOperationException missing(String what) {
         return new UnsupportedOperationException(what + ": composition runtime");

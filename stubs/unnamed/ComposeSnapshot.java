@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's Snapshot (runtime); e() is its read observer
+// Stand-in for Compose's Snapshot (runtime) and its read observer
 public abstract class ComposeSnapshot {
     public OneArgFunction getReadObserver() {
         throw new UnsupportedOperationException("snapshots");

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's ComposeUiNode companion under the name rm (joins NodeFactories).
+// Stand-in for Compose's ComposeUiNode companion (joins NodeFactories).
 public final class ComposeUiNodeFactories {
     public static final NodeFactories COMPANION = NodeFactories.COMPANION;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose ui's ComposeUiNode companion: b the node constructor, d/e/f/g the modifier, locals, measure policy and key hash setters (handing on to NodeSetters), h the key-hash-if-needed applier.
+// Stand-in for Compose ui's ComposeUiNode companion: the node constructor, the modifier, locals, measure policy and key hash setters (handing on to NodeSetters), the key-hash-if-needed applier.
 public final class ComposeUiNodeSetters {
     public static final UiNodeConstructor nodeConstructor = NodeSetters.constructor;
     public static final UiNodeSetter setModifier = setter(NodeSetters.setModifier);

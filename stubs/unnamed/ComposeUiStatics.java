@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for merged library statics: kotlin's listOf (A) and lastIndex (t), CoroutineContext.plus (G), Compose's rememberComposableLambda (I), node invalidation (x), graphicsLayer modifiers (u, v), a tab row composable (e), and the app's file size text (p, TransferViews.formatSize).
+// Stand-in for merged library statics: kotlin's listOf and lastIndex, CoroutineContext.plus, Compose's rememberComposableLambda, node invalidation, graphicsLayer modifiers, a tab row composable, and the app's file size text (TransferViews.formatSize).
 
 import java.util.Collections;
 import java.util.List;

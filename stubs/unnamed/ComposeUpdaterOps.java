@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's Updater (W set, V reconcile) and collectAsState (u: the flow's current value,
+// Stand-in for Compose's Updater (set, reconcile) and collectAsState (the flow's current value,
 // then each value the flow emits, collected on the main looper while the group stays composed).
 public final class ComposeUpdaterOps {
     public static void set(UiNodeSetter setter, ComposerImpl composer, Object value) {

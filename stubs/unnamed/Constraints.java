@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose ui-unit's Constraints (boxed value class, packed long); the getters need the packed encoding, which belongs to measuring: c hasBoundedHeight, g maxHeight, h maxWidth, i minHeight, j minWidth.
+// Stand-in for Compose ui-unit's Constraints (boxed value class, packed long); the getters need the packed encoding, which belongs to measuring: hasBoundedHeight, maxHeight, maxWidth, minHeight, minWidth.
 public final class Constraints {
     public final long packed;
 

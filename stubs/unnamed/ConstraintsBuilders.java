@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose ui-unit's Constraints factory functions: b(maxWidth, maxHeight, default mask) builds, create(constraints, horizontal, vertical) offsets; both need the packed encoding (measuring).
+// Stand-in for Compose ui-unit's Constraints factory functions: constraints(maxWidth, maxHeight, default mask) builds, create(constraints, horizontal, vertical) offsets; both need the packed encoding (measuring).
 public final class ConstraintsBuilders {
     public static long constraints(int maxWidth, int maxHeight, int mask) {
         throw Constraints.missing();

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlinx's CoroutineScopeKt: a is CoroutineScope(context), c is coroutineScope(block).
+// Stand-in for kotlinx's CoroutineScopeKt: CoroutineScope(context) and coroutineScope(block).
 
 import kotlin.coroutines.CoroutineContext;
 

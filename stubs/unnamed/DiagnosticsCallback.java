@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for profileinstaller's DiagnosticsCallback: f(result code, data) and e() for diagnostics.
+// Stand-in for profileinstaller's DiagnosticsCallback: a result (code, data) and diagnostics.
 public interface DiagnosticsCallback {
     void onResultReceived(int resultCode, Object data);
 

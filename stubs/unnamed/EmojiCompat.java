@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for emoji2's EmojiCompat: no emoji font is configured here, so the load state stays LOAD_STATE_DEFAULT (3) and callbacks wait in b; 0 loading, 1 succeeded, 2 failed.
+// Stand-in for emoji2's EmojiCompat: no emoji font is configured here, so the load state stays LOAD_STATE_DEFAULT (3) and callbacks wait in initCallbacks; 0 loading, 1 succeeded, 2 failed.
 
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReadWriteLock;

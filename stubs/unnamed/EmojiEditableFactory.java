@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for emoji2's EmojiEditableFactory: one shared factory (b) built under lock a; c is the optional DynamicLayout$ChangeWatcher class.
+// Stand-in for emoji2's EmojiEditableFactory: one shared factory built under a lock; the optional DynamicLayout$ChangeWatcher class.
 
 import android.text.Editable;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for emoji2's EmojiCompat.InitCallback: a() on success, b(cause) on failure.
+// Stand-in for emoji2's EmojiCompat.InitCallback: onInitialized on success, onFailed(cause) on failure.
 public abstract class EmojiInitCallback {
     public void onInitialized() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for emoji2's EmojiTextWatcher: a the field, b the pending init callback, c enabled.
+// Stand-in for emoji2's EmojiTextWatcher: the field, the pending init callback, enabled.
 
 import android.text.Editable;
 import android.text.TextWatcher;

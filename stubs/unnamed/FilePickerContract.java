@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for merged library code: activity's ActivityResultContract object (kind 0, the file picker contract: open
-// several documents of the given MIME types, the result the picked content URIs, empty when cancelled) and statics: compose-animation's AnimatedContent (b), the main top bar's status button (h: its click; what it shows of the connection status is not in the code) and the semantics isHidden test (D).
+// several documents of the given MIME types, the result the picked content URIs, empty when cancelled) and statics: compose-animation's AnimatedContent, the main top bar's status button (its click; what it shows of the connection status is not in the code) and the semantics isHidden test.
 public final class FilePickerContract {
     public final byte kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for merged statics: Compose foundation-layout's FlowRow (c), SnackbarHost (h: host state, modifier, snackbar) and a float near-zero test (E, tolerance not known yet).
+// Stand-in for merged statics: Compose foundation-layout's FlowRow, SnackbarHost (host state, modifier, snackbar) and a float near-zero test (tolerance not known yet).
 public final class FlowAndSnackbarLayouts {
     public static void flowRow(ModifierType modifier, SpacedByArrangement horizontal, SpacedByArrangement vertical, Object overflow, int maxItems, int maxLines,
             ComposableLambdaImpl content, ComposerImpl composer, int changed, int mask) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose ui-unit's FontScaleConverter: a converts dp to sp, b sp to dp.
+// Stand-in for Compose ui-unit's FontScaleConverter: dp to sp and sp to dp.
 public interface FontScaleConverter {
     float convertDpToSp(float value);
 

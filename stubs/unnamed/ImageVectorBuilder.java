@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's ImageVector.Builder (a addPath, b build); joins VectorBuilder.
+// Stand-in for Compose's ImageVector.Builder (addPath, build); joins VectorBuilder.
 
 import java.util.List;
 

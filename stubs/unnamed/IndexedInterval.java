@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose foundation's IntervalList.Interval: start index a, size b, value c.
+// Stand-in for Compose foundation's IntervalList.Interval: start index, size, value.
 public final class IndexedInterval {
     public final int startIndex;
     public final int size;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlin's Intrinsics.areEqual: f compares two values with equals, nulls included.
+// Stand-in for kotlin's Intrinsics.areEqual: compares two values with equals, nulls included.
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for merged library statics: E is kotlinx's launch (default arguments by mask), i the array-map binary search, a activity-compose's BackHandler (BackEntry).
+// Stand-in for merged library statics: kotlinx's launch (default arguments by mask), the array-map binary search, activity-compose's BackHandler (BackEntry).
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for merged statics: Compose ui's depth comparator (g), the nestedScroll modifier (p), a content-group block (j), and the app theme's accent colour and on-colour per kind (q, r).
+// Stand-in for merged statics: Compose ui's depth comparator, the nestedScroll modifier, a content-group block, and the app theme's accent colour and on-colour per kind.
 
 import java.util.Comparator;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a Compose ui modifier element that calls back with its node's layout (u7 callback).
+// Stand-in for a Compose ui modifier element that calls back with its node's layout.
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for an merged Compose lambda class (ui): node constructors, setters (kinds 6-9 as SemanticsMerger's) and callbacks; r is the "not a ComposedModifier" test.
+// Stand-in for an merged Compose lambda class (ui): node constructors, setters (kinds 6-9 as SemanticsMerger's) and callbacks; notComposedModifier is the "not a ComposedModifier" test.
 public final class LayoutNodeLambdas implements UiNodeConstructor, NodeUpdate, NodeCallback, HashApplier, VirtualNodeFactory, Function0, OneArgTransformer {
     public static final LayoutNodeLambdas notComposedModifier = new LayoutNodeLambdas((byte) 0);
     public final byte kind;

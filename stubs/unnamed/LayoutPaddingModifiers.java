@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose foundation-layout's padding modifiers (y, z with default mask, F insets padding; C the insets, value not known yet) and a material3 icon button composable (a).
+// Stand-in for Compose foundation-layout's padding modifiers (plain, with default mask, insets padding; the insets, value not known yet) and a material3 icon button composable.
 public final class LayoutPaddingModifiers {
     public static Object windowInsets;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's LazyLayoutPrefetchState (b its scope context, c the prefetch handle provider); joins PrefetchState.
+// Stand-in for Compose's LazyLayoutPrefetchState (its scope context, the prefetch handle provider); joins PrefetchState.
 public final class LazyLayoutPrefetchState extends PrefetchState {
     public LazyInterval prefetchContext;
     public PrefetchHandleProvider prefetchHandleProvider;

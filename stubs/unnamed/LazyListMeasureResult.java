@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's LazyListMeasureResult (foundation): j = the constraints it was measured with.
+// Stand-in for Compose's LazyListMeasureResult (foundation): the constraints it was measured with.
 public class LazyListMeasureResult {
     public long childConstraints;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's LazyListState (foundation): d = prefetch urgency, f = layout info state, p = prefetch state.
+// Stand-in for Compose's LazyListState (foundation): prefetch urgency, layout info state, prefetch state.
 public class LazyListState {
     public boolean urgentPrefetch;
     public MutableValue layoutInfoState;

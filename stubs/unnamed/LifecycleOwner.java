@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx lifecycle's LifecycleOwner: g() is its Lifecycle.
+// Stand-in for androidx lifecycle's LifecycleOwner: getLifecycle() is its Lifecycle.
 public interface LifecycleOwner {
     Lifecycle getLifecycle();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlin's CollectionsKt: Z firstOrNull, Y first, X drop(1), j0 take, h0 and g0 plus.
+// Stand-in for kotlin's CollectionsKt: firstOrNull, first, drop(1), take, plus.
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for material3's theme composition local (b holds the MaterialTheme values, MaterialThemeValues).
+// Stand-in for material3's theme composition local (it holds the MaterialTheme values, MaterialThemeValues).
 public final class LocalMaterialTheme {
     public static final ProvidableLocal localComposition = new ProvidableLocal(new ZeroArgFunction() {
         @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.collection's LongSparseArray: a get, c put, d remove.
+// Stand-in for androidx.collection's LongSparseArray: get, put, remove.
 
 import java.util.HashMap;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose runtime's managed-values store (PayloadHolder kind 20): b disposed, c entered.
+// Stand-in for Compose runtime's managed-values store (PayloadHolder kind 20): disposed, entered.
 public final class ManagedValuesStore {
     public boolean isDisposed;
     public boolean hasEnteredComposition;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for material3's ColorScheme: its colour roles in material3's order (the same in
-// the light and dark builders up to index 21); q is onSurface, s onSurfaceVariant. outline and
+// the light and dark builders up to index 21), onSurface and onSurfaceVariant among them. outline and
 // surfaceContainerHigh sit at other places in the two builders, which hand them on by name.
 public class MaterialColorScheme {
     public final long[] colors;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for material3's Icon composable over an ImageVector (a).
+// Stand-in for material3's Icon composable over an ImageVector.
 public final class MaterialIcon {
     public static void icon(VectorImage icon, String contentDescription, ModifierType modifier, long tint, ComposerImpl composer, int changed,
             int mask) {

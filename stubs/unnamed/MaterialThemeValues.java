@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for material3's MaterialTheme values under the merged name MaterialThemeValues: a = color scheme, b = typography (g, j, k, m styles).
+// Stand-in for material3's MaterialTheme values under the merged name MaterialThemeValues: color scheme, typography (four text styles).
 // ThemeValues and AppTheme, the names other callers read the same theme local by, extend it.
 public class MaterialThemeValues extends Theme {
     public final MaterialColorScheme colorScheme;
@@ -12,8 +12,8 @@ public class MaterialThemeValues extends Theme {
         this.materialTypography = b;
     }
 
-    // material3 Typography fields the code reads, under their merged names: g titleLarge, j bodyLarge,
-    // k bodyMedium, m labelLarge.
+    // material3 Typography fields the code reads: titleLarge, bodyLarge,
+    // bodyMedium, labelLarge.
     public static final class Typography {
         // material3's baseline type scale (size/line height in sp, weight, letter spacing in sp).
         public static final Typography BASELINE = new Typography(style(22, 28, 400, 0F), style(16, 24, 400, 0.5F),

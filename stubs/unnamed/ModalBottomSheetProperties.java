@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose material3's ModalBottomSheetProperties: a shouldDismissOnBackPress (int is the default mask).
+// Stand-in for Compose material3's ModalBottomSheetProperties: shouldDismissOnBackPress (int is the default mask).
 public final class ModalBottomSheetProperties {
     public final boolean shouldDismissOnBackPress;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's ModifierNodeElement (ui): e = create, f = update.
+// Stand-in for Compose's ModifierNodeElement (ui): create() and update(node).
 public abstract class ModifierNodeElement implements Modifier {
     public abstract ScopedModifierNode create();
 

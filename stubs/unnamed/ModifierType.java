@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's Modifier (ui): a = foldIn, b = all, c = then; Modifier extends it.
+// Stand-in for Compose's Modifier (ui): foldIn, all, c = then; Modifier extends it.
 // These defaults are a single element's; EmptyModifier and ModifierChain (CombinedModifier) override them.
 public interface ModifierType {
     default Object foldIn(Object operation, Object initial) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's MultiParagraph: max lines (a), line count (b), paragraphs (c), placeholder rects (d), paragraph infos (e).
+// Stand-in for Compose's MultiParagraph: max lines, line count, the paragraphs' intrinsics, placeholder rects, paragraph infos.
 public final class MultiParagraph {
     public int maxLines;
     public int lineCount;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose ui-text's MultiParagraphIntrinsics: e the paragraph infos (ParagraphIntrinsicInfo), placeholders.
+// Stand-in for Compose ui-text's MultiParagraphIntrinsics: the paragraph infos (ParagraphIntrinsicInfo), placeholders.
 
 import java.util.List;
 

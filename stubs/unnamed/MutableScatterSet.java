@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.collection's MutableScatterSet: metadata (a), elements (c), and a() to clear.
+// Stand-in for androidx.collection's MutableScatterSet: metadata, elements, and clear().
 public class MutableScatterSet {
     public long[] metadata;
     public Object[] elements;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose foundation's MutatorMutex: a the current mutator, b the lock; a(mutator) installs it, cancelling a current one of lower or equal priority.
+// Stand-in for Compose foundation's MutatorMutex: the current mutator and the lock; tryMutateOrCancel(mutator) installs it, cancelling a current one of lower or equal priority.
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;

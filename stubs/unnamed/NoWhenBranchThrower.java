@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlin's NoWhenBranchMatchedException thrower: p() fails an exhaustive when.
+// Stand-in for kotlin's NoWhenBranchMatchedException thrower: throwNoWhenBranchMatched() fails an exhaustive when.
 public final class NoWhenBranchThrower {
     public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose ui's NodeCoordinator (LayoutCoordinates): U0() its tail node, L(target, clip) the target's bounding box in these coordinates.
+// Stand-in for Compose ui's NodeCoordinator (LayoutCoordinates): getTail() its tail node, localBoundingBoxOf(target, clip) the target's bounding box in these coordinates.
 public abstract class NodeCoordinator {
     public abstract ScopedModifierNode getTail();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a mutable holder (kotlin Ref.ObjectRef-like) whose b field ReadyCheck reads.
+// Stand-in for a mutable holder (kotlin Ref.ObjectRef-like) whose element ReadyCheck reads.
 public final class ObjectRef {
     public Object element;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the kind-16 PayloadHolder payload: keeps its oa owner.
+// Stand-in for the kind-16 PayloadHolder payload: keeps its owner.
 public final class OwnerPayload {
     public final PayloadOwner owner;
 

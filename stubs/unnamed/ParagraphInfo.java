@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose ui-text's ParagraphInfo: the paragraph, its index and line ranges, top f, bottom g.
+// Stand-in for Compose ui-text's ParagraphInfo: the paragraph, its index and line ranges, top and bottom.
 public final class ParagraphInfo {
     public final AndroidParagraph paragraph;
     public final int startIndex, endIndex, startLineIndex, endLineIndex;

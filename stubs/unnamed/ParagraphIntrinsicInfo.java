@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose ui-text's ParagraphIntrinsicInfo: intrinsics a, start b, end c.
+// Stand-in for Compose ui-text's ParagraphIntrinsicInfo: intrinsics, start and end index.
 public final class ParagraphIntrinsicInfo {
     public final AndroidParagraphIntrinsics intrinsics;
     public final int startIndex;

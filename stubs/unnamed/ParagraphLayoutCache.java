@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose foundation's ParagraphLayoutCache (text node): inputs a..g, density i, direction o, constraints p, layout fields j, n, l; s packs the density/invalidation bits.
+// Stand-in for Compose foundation's ParagraphLayoutCache (text node): its inputs, font family resolver, intrinsics direction, previous constraints, layout fields (paragraph, intrinsics, size); invalidationBits packs the density/invalidation bits.
 public final class ParagraphLayoutCache {
     public String text;
     public TextStyleType style;

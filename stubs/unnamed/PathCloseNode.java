@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's PathNode.Close (ui-graphics vector path): the one instance b.
+// Stand-in for Compose's PathNode.Close (ui-graphics vector path): the one INSTANCE.
 public final class PathCloseNode extends PathNode {
     public static final PathCloseNode INSTANCE = new PathCloseNode();
 

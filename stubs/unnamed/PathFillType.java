@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose ui-graphics' PathFillType: a is NonZero (0), the vector default.
+// Stand-in for Compose ui-graphics' PathFillType: NonZero (0), the vector default.
 public final class PathFillType {
     public static final int nonZero = 0;
 }

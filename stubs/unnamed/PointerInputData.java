@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose ui's PointerDataHistory: last uptime a, screen position b, down c of one pointer.
+// Stand-in for Compose ui's PointerDataHistory: last uptime, screen position and down of one pointer.
 public final class PointerInputData {
     public final long uptime;
     public final long positionOnScreen;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose ui's PointerInputEventData: id a, uptime b, screen position c, position d, down e, pressure f, type g, active hover h, historical i, scroll delta j, original position k; l and m are the two newer fields this code passes on untouched.
+// Stand-in for Compose ui's PointerInputEventData: id, uptime, screen position, position, down, pressure, type, active hover, historical, scroll delta, original position; extra1 and extra2 are the two newer fields this code passes on untouched.
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose ui's PositionCalculator: D converts a packed screen position to a local one.
+// Stand-in for Compose ui's PositionCalculator: screenToLocal converts a packed screen position to a local one.
 public interface PositionCalculator {
     long screenToLocal(long positionOnScreen);
 }

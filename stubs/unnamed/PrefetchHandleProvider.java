@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose foundation's PrefetchHandleProvider: d is its prefetch scheduler.
+// Stand-in for Compose foundation's PrefetchHandleProvider: holds its prefetch scheduler.
 public final class PrefetchHandleProvider {
     public PrefetchScheduler prefetchScheduler;
 }

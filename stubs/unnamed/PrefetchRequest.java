@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose foundation's lazy-layout prefetch request: item index, context, callback, constraints d.
+// Stand-in for Compose foundation's lazy-layout prefetch request: item index, context, callback, constraints.
 public final class PrefetchRequest implements PrefetchHandle {
     public final PrefetchHandleProvider handleProvider;
     public final int index;

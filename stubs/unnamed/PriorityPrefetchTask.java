@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose foundation's prioritised prefetch task: a priority (1 urgent), b request.
+// Stand-in for Compose foundation's prioritised prefetch task: priority (1 urgent) and request.
 public final class PriorityPrefetchTask {
     public final int priority;
     public final PrefetchRequest request;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's ProvidableCompositionLocal (runtime): a composition local that can be provided; a(value) is provides
+// Stand-in for Compose's ProvidableCompositionLocal (runtime): a composition local that can be provided with provides(value)
 public class ProvidableCompositionLocal extends ValueProvider {
     public ProvidableCompositionLocal(Object defaultFactory) {
         super(defaultFactory);

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx concurrent-futures' AbstractResolvableFuture.Listener; b is the tombstone left once listeners ran.
+// Stand-in for androidx concurrent-futures' AbstractResolvableFuture.Listener; TOMBSTONE is the one left once listeners ran.
 public final class ResolvableFutureListener {
     public static final ResolvableFutureListener TOMBSTONE = new ResolvableFutureListener();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for merged library statics: Compose runtime effects (m LaunchedEffect, e CompositionLocalProvider, C rememberCoroutineScope's scope), lifecycle's viewModelScope (H), kotlinx's hexAddress (F) and NULL boxing (t), and composables l and j. c and w are layout constants whose values are not known yet (left unset); g is the top bar's icon button content.
+// Stand-in for merged library statics: Compose runtime effects (LaunchedEffect, CompositionLocalProvider, DisposableEffect, rememberCoroutineScope's scope), lifecycle's viewModelScope, kotlinx's hexAddress and NULL boxing, and the icon text row composable. The row arrangement and scrolled divider are layout constants whose values are not known yet (left unset); rescanIconContent is the top bar's icon button content.
 
 import android.app.Activity;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's Modifier.Node (ui): p = isAttached, C0 = the node's coroutine scope.
+// Stand-in for Compose's Modifier.Node (ui): isAttached, and coroutineScope() the node's coroutine scope.
 public abstract class ScopedModifierNode extends ModifierNode {
     public boolean isAttached;
 

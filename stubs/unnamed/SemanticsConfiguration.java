@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's SemanticsConfiguration: a is the property map, c the merge flag.
+// Stand-in for Compose's SemanticsConfiguration: the property map and the merge flag.
 public final class SemanticsConfiguration {
     public final MutableScatterMap props;
     public boolean isMergingSemanticsOfDescendants;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose ui's SemanticsNode: outer node a, merging enabled b, layout node c, unmerged config d; k() its config, p() whether it is an unmerged leaf.
+// Stand-in for Compose ui's SemanticsNode: outer node, merging enabled, layout node, unmerged config; getConfig() its config, isUnmergedLeafNode() whether it is an unmerged leaf.
 public final class SemanticsNode {
     public final Object outerSemanticsNode;
     public final boolean mergingEnabled;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlinx's SharingStarted: a is the real policy it stands for.
+// Stand-in for kotlinx's SharingStarted: the real policy it stands for.
 public final class SharingStarted {
     public final kotlinx.coroutines.flow.SharingStarted policy;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for merged library statics: Compose snapshots (t current, F makeCurrent, M restore), semantics invalidation (A), material3's ModalBottomSheet (b), its state (K) and Scaffold (d), and kotlin's coerceIn (k).
+// Stand-in for merged library statics: Compose snapshots (current, makeCurrent, restore), semantics invalidation, material3's ModalBottomSheet, its state and Scaffold, and kotlin's coerceIn.
 public final class SheetScaffoldStatics {
     static UnsupportedOperationException missing(String what) {
         return new UnsupportedOperationException(what + "");

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose foundation-layout's size modifiers: a fillMaxWidth (FillModifiers'), b fillMaxSize (its own element), c(size) size.
+// Stand-in for Compose foundation-layout's size modifiers: fillMaxWidth (FillModifiers'), fillMaxSize (its own element), size(size).
 public final class SizeKt {
     public static final FillElement fillMaxWidth = FillModifiers.fillWidth;
     public static final FillElement fillMaxSize = new FillElement() {

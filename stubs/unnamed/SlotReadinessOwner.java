@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the owner queried by ReadyCheck: O0(value, index) tells whether that slot is ready.
+// Stand-in for the owner queried by ReadyCheck: isSlotReady(value, index) tells whether that slot is ready.
 public interface SlotReadinessOwner {
     boolean isSlotReady(ReadyCheckValue value, int index);
 }

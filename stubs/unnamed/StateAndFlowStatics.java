@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for merged library statics: Compose's mutableStateOf (y), rememberUpdatedState (z), Switch (d) and measure invalidation (v); kotlinx's stateIn (B, eager); kotlin's first (C); a_2 caches the download icon.
+// Stand-in for merged library statics: Compose's mutableStateOf, rememberUpdatedState, Switch and measure invalidation; kotlinx's stateIn (eager); kotlin's first; a_2 caches the download icon.
 
 import java.util.List;
 

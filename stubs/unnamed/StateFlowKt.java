@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlinx's StateFlowKt: h(value) is MutableStateFlow(value).
+// Stand-in for kotlinx's StateFlowKt: mutableStateFlow(value) is MutableStateFlow(value).
 public final class StateFlowKt {
     public static StateFlowImpl mutableStateFlow(Object value) {
         return new StateFlowImpl(value);

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlin's Charsets: a is UTF-8.
+// Stand-in for kotlin's Charsets: UTF-8.
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose foundation's TextStringSimpleNode: text q, style r, density s, overflow t, softWrap v, maxLines w, minLines x, substitution B; O0() is its layout cache.
+// Stand-in for Compose foundation's TextStringSimpleNode: text, style, density, overflow, softWrap, maxLines, minLines x, substitution; getLayoutCache() is its layout cache.
 public abstract class TextStringSimpleNode extends ScopedModifierNode {
     public String text;
     public TextStyleType style;

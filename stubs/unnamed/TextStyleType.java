@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's TextStyle; TextStyle implements it. d is TextStyle.copy (mask bit set = keep).
+// Stand-in for Compose's TextStyle; TextStyle implements it. copy is TextStyle.copy (mask bit set = keep).
 public interface TextStyleType {
     static TextStyle copy(TextStyleType style, long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
         TextStyle s = (TextStyle) style;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose foundation's TextSubstitutionValue: original a, substitution b, showing c, layout cache d.
+// Stand-in for Compose foundation's TextSubstitutionValue: original, substitution, whether it is shown, layout cache.
 public final class TextSubstitutionValue {
     public final String original;
     public String substitution;

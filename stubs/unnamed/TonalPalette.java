@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stand-in for material3's dynamic tonal palette (ChangedFlagsStatics.dynamicTonalPalette(context)): the system tones, fields a..P in order.
+// Stand-in for material3's dynamic tonal palette (ChangedFlagsStatics.dynamicTonalPalette(context)): the system tones, the fields in order.
 public final class TonalPalette {
     public final long neutralVariant100, neutralVariant98, neutralVariant96, neutralVariant95, neutralVariant94, neutralVariant92, neutralVariant90, neutralVariant87, neutralVariant80, neutralVariant60, neutralVariant50, neutralVariant30, neutralVariant24, neutralVariant22;
-    public final long neutralVariant20, neutralVariant17, neutralVariant12, neutralVariant10, neutralVariant6, neutralVariant4, neutralVariant0, primary100, primary90, x, y, primary30, primary20, primary10;
+    public final long neutralVariant20, neutralVariant17, neutralVariant12, neutralVariant10, neutralVariant6, neutralVariant4, neutralVariant0, primary100, primary90, primary80, primary40, primary30, primary20, primary10;
     public final long secondary100, secondary90, secondary80, secondary40, secondary30, secondary20, secondary10, tertiary100, tertiary90, tertiary80, tertiary40, tertiary30, tertiary20, tertiary10;
 
     public TonalPalette(long... tones) {
@@ -33,8 +33,8 @@ public final class TonalPalette {
         neutralVariant0 = tones[20];
         primary100 = tones[21];
         primary90 = tones[22];
-        x = tones[23];
-        y = tones[24];
+        primary80 = tones[23];
+        primary40 = tones[24];
         primary30 = tones[25];
         primary20 = tones[26];
         primary10 = tones[27];

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for material3's TopAppBarDefaults window insets (a; value not known yet).
+// Stand-in for material3's TopAppBarDefaults window insets (value not known yet).
 public final class TopAppBarDefaults {
     public static ComposeWindowInsets windowInsets;
 }

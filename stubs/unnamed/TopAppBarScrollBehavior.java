@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose material3's top-app-bar scroll behaviour: state a, canScroll b, nested scroll connection c.
+// Stand-in for Compose material3's top-app-bar scroll behaviour: state, canScroll, nested scroll connection.
 public final class TopAppBarScrollBehavior implements ScrollConnection {
     public final TopAppBarState state;
     public final ZeroArgFunction canScroll;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose material3's TopAppBarState: offsets held in snapshot states (b is contentOffset); d is its Saver (save a, restore b).
+// Stand-in for Compose material3's TopAppBarState: offsets held in snapshot states (contentOffsetState reads the content offset); saver is its Saver (save first, restore second).
 // Nothing scrolls here, so only the content offset is kept, at its initial value.
 public final class TopAppBarState {
     public static final TwoValueRecord saver = new TwoValueRecord();

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a merged pair holder: emoji2's EmojiEditTextHelper (a editText, b watcher), the pointer input event (a changes, b source event) and a Saver (a save, b restore).
+// Stand-in for a merged pair holder: emoji2's EmojiEditTextHelper (first editText, second watcher), the pointer input event (first changes, second source event) and a Saver (first save, second restore).
 public final class TwoValueRecord {
     public Object first;
     public Object second;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose ui's requirement helper: a(message) throws IllegalArgumentException.
+// Stand-in for Compose ui's requirement helper: throws IllegalArgumentException with a message.
 public final class UiArgumentChecks {
     public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's LayoutNode (ui node): the node the composition's setters
-// fill (modifier, measure policy, locals), its tree links and its owner; H = isAttached. Measuring and
+// fill (modifier, measure policy, locals), its tree links and its owner (isAttached). Measuring and
 // drawing are pass-throughs here; the composer sets parent and children, so the invalidations have nothing to do.
 public class UiLayoutNode {
     public Owner owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose ui's check helper: b(message) throws IllegalStateException.
+// Stand-in for Compose ui's check helper: throws IllegalStateException with a message.
 public final class UiStateChecks {
     public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlinx's startUndispatchedOrReturn (y): runs the block in the scope coroutine at once (the flag is unused).
+// Stand-in for kotlinx's startUndispatchedOrReturn: runs the block in the scope coroutine at once (the flag is unused).
 public final class UndispatchedStart {
     public static Object startUndispatchedOrReturn(ScopeCoroutine coroutine, boolean alwaysRethrow, Object receiver, TwoArgFunction block) {
         return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver,

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for compose-animation's VectorizedTweenSpec: duration a, delay b (ms), easing c.
+// Stand-in for compose-animation's VectorizedTweenSpec: duration, delay (ms), easing.
 public final class VectorizedTweenSpec implements VectorizedAnimationSpec {
     public final int durationMillis;
     public final int delayMillis;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a library wrapper value that unwrap() replaces by its a field.
+// Stand-in for a library wrapper value that unwrap() replaces by its value.
 public final class WrappedValue {
     public final Object value;
 

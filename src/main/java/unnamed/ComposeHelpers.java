@@ -229,8 +229,8 @@ public abstract class ComposeHelpers {
         List list = (List) (descriptions == null ? null : descriptions);
         boolean hasContent = !((list != null ? (String) ListFunctions.firstOrNull(list) : null) == null && getIcon(node) == null
                 && stateDescription(node, resources) == null && !hasToggleState(node));
-        // FilePickerContract.isHidden(node) being true rules the node out regardless. Otherwise node.d.c alone is enough,
-        // and content matters only when node.p() is also true.
+        // FilePickerContract.isHidden(node) being true rules the node out regardless. Otherwise the merging flag alone is enough,
+        // and content matters only when node.isUnmergedLeafNode() is also true.
         return !FilePickerContract.isHidden(node) && (node.unmergedConfig.isMergingSemanticsOfDescendants || node.isUnmergedLeafNode() && hasContent);
     }
 
@@ -246,8 +246,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final <M extends ModifierType> M materializeModifier(ComposerImpl composer, ModifierType modifier) {
-        // When modifier.b(LayoutNodeLambdas.notComposedModifier) is true, the modifier is returned untouched and no group is
-        // opened. Otherwise the S call before the fold and the p(false) after it must stay paired.
+        // When modifier.all(LayoutNodeLambdas.notComposedModifier) is true, the modifier is returned untouched and no group is
+        // opened. Otherwise the startGroup call before the fold and the end(false) after it must stay paired.
         if (modifier.all(LayoutNodeLambdas.notComposedModifier)) {
             return (M) modifier;
         }
@@ -1121,7 +1121,7 @@ public abstract class ComposeHelpers {
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(bridge) ? 32 : 16)
                 | (composer.changedInstance(onStart) ? 256 : 128) | (composer.changedInstance(onStop) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            // The divider is added only once bridge.a.b.g() falls below -1.
+            // The divider is added only once the content offset falls below -1.
             boolean scrolled = bridge.state.contentOffsetState.floatValue() < -1.0F;
             ModifierType fillWidth = SizeKt.fillMaxWidth;
             ModifierType extra = ModifierCompanion.COMPANION;
@@ -1272,7 +1272,7 @@ public abstract class ComposeHelpers {
         SemanticsRole role = (SemanticsRole) (roleObj == null ? null : roleObj);
         boolean hasToggle = toggleState != null;
         Object selectedObj = props.get(SemanticsProperties.selected);
-        // A selected value counts as toggle state for any role except role.a == 4. A ToggleableState toggle
+        // A selected value counts as toggle state for any role except role.value == 4. A ToggleableState toggle
         // value counts for any role.
         if ((Boolean) selectedObj != null && (role == null || role.value != 4)) {
             return true;
@@ -1292,7 +1292,7 @@ public abstract class ComposeHelpers {
         // An explicit SemanticsProperties.stateDescription description wins over every fallback below, because each fallback only
         // fills description while it is still null.
         if (toggleState != null) {
-            // Ordinals 0 and 1 get the on and off strings only when role.a is 2. Ordinal 2 gets
+            // Ordinals 0 and 1 get the on and off strings only when role.value is 2. Ordinal 2 gets
             // the indeterminate string for any role. Any other ordinal goes to NoWhenBranchThrower.throwNoWhenBranchMatched() and returns
             // null.
             int ordinal = toggleState.ordinal();
@@ -1316,7 +1316,7 @@ public abstract class ComposeHelpers {
         Boolean selected = (Boolean) (selectedObj == null ? null : selectedObj);
         if (selected != null) {
             boolean isSelected = selected;
-            // Selection text is skipped for role.a == 4, the same exclusion hasToggleState
+            // Selection text is skipped for role.value == 4, the same exclusion hasToggleState
             // applies.
             if ((role == null || role.value != 4) && description == null) {
                 if (isSelected) {
@@ -1333,8 +1333,8 @@ public abstract class ComposeHelpers {
                 if (description == null) {
                     ProgressRange range = progress.progressRange;
                     float fraction;
-                    // The range is read as running from 0 up to range.a. A zero upper bound would
-                    // divide by zero, so it counts as 0%. Example: value 30 with range.a 120 gives
+                    // The range is read as running from 0 up to range.endInclusive. A zero upper bound would
+                    // divide by zero, so it counts as 0%. Example: value 30 with range.endInclusive 120 gives
                     // 0.25, shown as 25%.
                     if (range.endInclusive - 0.0F == 0.0F) {
                         fraction = 0.0F;
@@ -1362,8 +1362,8 @@ public abstract class ComposeHelpers {
         // above. The result is null unless the merged node has no descriptions, no texts, and an
         // absent or empty SemanticsProperties.editableText value; in that case it is the state_empty string.
         if (props.containsKey(editableKey)) {
-            // Builds a second SemanticsNode over the same node with the flag set to true and reads its k()
-            // config, so the emptiness checks below do not look at node.d alone.
+            // Builds a second SemanticsNode over the same node with the flag set to true and reads its getConfig()
+            // config, so the emptiness checks below do not look at node.unmergedConfig alone.
             MutableScatterMap merged = new SemanticsNode(node.outerSemanticsNode, true, node.layoutNode, config).getConfig().props;
             Object descriptionsObj = merged.get(SemanticsProperties.contentDescription);
             Collection descriptions = (Collection) (descriptionsObj == null ? null : descriptionsObj);

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
 
 /**
- * Runs one of several unrelated actions picked by $switch, with this.b as the receiver; cases that
+ * Runs one of several unrelated actions picked by $switch, with the bound receiver; cases that
  * only act return UnitConstant.INSTANCE, and cases 9 and default return their own result.
  */
 public final class DispatchTask extends FunctionReferenceImpl implements OneArgFunction {

@@ -127,12 +127,12 @@ public abstract class MaterialThemeDefaults {
                                 331350016, 0);
                     } else {
                         // Below API 34, some palette fields fill more than one slot, for example
-                        // fb.s and fb.g.
+                        // fb.neutralVariant6 and fb.neutralVariant90.
                         TonalPalette fb = ChangedFlagsStatics.dynamicTonalPalette(context);
                         colorScheme = ColorSchemeBuilders.darkColorScheme(
-                                fb.x, fb.primary20, fb.primary30, fb.primary90, fb.y, fb.secondary80, fb.secondary20, fb.secondary30, fb.secondary90, fb.tertiary80, fb.tertiary20, fb.tertiary30, fb.tertiary90,
-                                fb.neutralVariant6, fb.neutralVariant90, fb.neutralVariant6, fb.neutralVariant90, fb.neutralVariant30, fb.neutralVariant80, fb.x, fb.neutralVariant90, fb.neutralVariant20, fb.neutralVariant60, fb.neutralVariant30, fb.neutralVariant0, fb.neutralVariant24,
-                                fb.neutralVariant12, fb.neutralVariant17, fb.neutralVariant22, fb.neutralVariant10, fb.neutralVariant4, fb.neutralVariant6, fb.primary90, fb.x, fb.primary10, fb.primary30, fb.secondary90, fb.secondary80, fb.secondary10,
+                                fb.primary80, fb.primary20, fb.primary30, fb.primary90, fb.primary40, fb.secondary80, fb.secondary20, fb.secondary30, fb.secondary90, fb.tertiary80, fb.tertiary20, fb.tertiary30, fb.tertiary90,
+                                fb.neutralVariant6, fb.neutralVariant90, fb.neutralVariant6, fb.neutralVariant90, fb.neutralVariant30, fb.neutralVariant80, fb.primary80, fb.neutralVariant90, fb.neutralVariant20, fb.neutralVariant60, fb.neutralVariant30, fb.neutralVariant0, fb.neutralVariant24,
+                                fb.neutralVariant12, fb.neutralVariant17, fb.neutralVariant22, fb.neutralVariant10, fb.neutralVariant4, fb.neutralVariant6, fb.primary90, fb.primary80, fb.primary10, fb.primary30, fb.secondary90, fb.secondary80, fb.secondary10,
                                 fb.secondary30, fb.tertiary90, fb.tertiary80, fb.tertiary10, fb.tertiary30, 62914560, 0);
                     }
                 } else if (Build.VERSION.SDK_INT >= 34) {
@@ -186,9 +186,9 @@ public abstract class MaterialThemeDefaults {
                 } else {
                     TonalPalette fb = ChangedFlagsStatics.dynamicTonalPalette(context);
                     colorScheme = ColorSchemeBuilders.lightColorScheme(
-                            fb.y, fb.primary100, fb.primary90, fb.primary10, fb.x, fb.secondary40, fb.secondary100, fb.secondary90, fb.secondary10, fb.tertiary40, fb.tertiary100, fb.tertiary90,
-                            fb.tertiary10, fb.neutralVariant98, fb.neutralVariant10, fb.neutralVariant98, fb.neutralVariant10, fb.neutralVariant90, fb.neutralVariant30, fb.y, fb.neutralVariant20, fb.neutralVariant95, 0L, fb.neutralVariant50, fb.neutralVariant80,
-                            fb.neutralVariant0, fb.neutralVariant98, fb.neutralVariant94, fb.neutralVariant92, fb.neutralVariant90, fb.neutralVariant96, fb.neutralVariant100, fb.neutralVariant87, fb.primary90, fb.x, fb.primary10, fb.primary30, fb.secondary90,
+                            fb.primary40, fb.primary100, fb.primary90, fb.primary10, fb.primary80, fb.secondary40, fb.secondary100, fb.secondary90, fb.secondary10, fb.tertiary40, fb.tertiary100, fb.tertiary90,
+                            fb.tertiary10, fb.neutralVariant98, fb.neutralVariant10, fb.neutralVariant98, fb.neutralVariant10, fb.neutralVariant90, fb.neutralVariant30, fb.primary40, fb.neutralVariant20, fb.neutralVariant95, 0L, fb.neutralVariant50, fb.neutralVariant80,
+                            fb.neutralVariant0, fb.neutralVariant98, fb.neutralVariant94, fb.neutralVariant92, fb.neutralVariant90, fb.neutralVariant96, fb.neutralVariant100, fb.neutralVariant87, fb.primary90, fb.primary80, fb.primary10, fb.primary30, fb.secondary90,
                             fb.secondary80, fb.secondary10, fb.secondary30, fb.tertiary90, fb.tertiary80, fb.tertiary10, fb.tertiary30, 62914560, 0);
                 }
             } else {

@@ -23,7 +23,7 @@ public final class MeasureLambda implements OneArgFunction {
         switch (selector) {
             case 0:
                 {
-                    // A layout is built only when input.o, input.i, input.j and input.n are all
+                    // A layout is built only when the direction, resolver, paragraph and intrinsics are all
                     // non-null. Otherwise nothing is added and false is returned.
                     List results = (List) obj;
                     ParagraphLayoutCache input = node.getLayoutCache();
@@ -35,7 +35,7 @@ public final class MeasureLambda implements OneArgFunction {
                         if (resolver != null) {
                             AnnotatedString text = new AnnotatedString(input.text);
                             if (input.paragraph != null && input.paragraphIntrinsics != null) {
-                                // Clears bits 2 through 32 of input.p. The low two bits and bits
+                                // Clears bits 2 through 32 of input.prevConstraints. The low two bits and bits
                                 // 33 and up are kept.
                                 long constraints = input.prevConstraints & ~0x1fffffffcL;
                                 int lineLimit = input.maxLines;

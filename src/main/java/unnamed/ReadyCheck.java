@@ -19,7 +19,7 @@ public final class ReadyCheck implements ReadyPredicate {
 
     @Override
     public boolean isReady() {
-        // holder.b is read on every call rather than at construction, so later changes to it are
+        // holder.element is read on every call rather than at construction, so later changes to it are
         // seen. A value that is not an ReadyCheckValue throws ClassCastException.
         ReadyCheckValue value = (ReadyCheckValue) holder.element;
         int idx = index;

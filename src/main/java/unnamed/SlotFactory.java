@@ -14,7 +14,7 @@ final class SlotFactory extends ModifierNodeElement {
     }
 
     /**
-     * Reuses an existing node: the old t3 is cleared only if it still points at this node, and the
+     * Reuses an existing node: the old link record is cleared only if it still points at this node, and the
      * fresh one is linked only while p is set.
      */
     @Override
