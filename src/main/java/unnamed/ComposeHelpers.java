@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.ConcurrentModificationException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class ComposeHelpers {
     public static final float[][] ADAPTATION_MATRIX = {{0.401288F, 0.650173F, -0.051461F},
@@ -1232,7 +1234,7 @@ public abstract class ComposeHelpers {
         Object result = UndispatchedStart.startUndispatchedOrReturn(coroutine, true, coroutine, block);
         // The suspended marker is passed through unchanged; any completed result is replaced by
         // UnitConstant.INSTANCE.
-        if (result == SuspendSingletons.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return UnitConstant.INSTANCE;

@@ -27,6 +27,9 @@ import java.util.concurrent.locks.ReadWriteLock;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Holds one payload whose type is fixed by kind; each method casts payload to the type its kind
@@ -397,11 +400,11 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
             // A reply with no pairingVersion counts as version 1 and takes the older code path.
             boolean v3 = response.optInt("pairingVersion", 1) >= 3;
             String peerKey = response.optString("publicKey");
-            if (StringChecks.isBlank(peerKey)) {
+            if (StringsKt.isBlank(peerKey)) {
                 throw new IllegalStateException("Mac did not provide a public key");
             }
             String commitment = response.optString("commitment");
-            if (StringChecks.isBlank(commitment)) {
+            if (StringsKt.isBlank(commitment)) {
                 throw new IllegalStateException("Mac is running an older GarteTor; update it to pair");
             }
             // Invalid Base64 throws IllegalArgumentException, which ends up in the ResultFailure result.
@@ -420,7 +423,7 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
             byte[] peerNonce = Base64.decode(confirmResponse.optString("nonce"), Base64.NO_WRAP);
             // The hash input is the fixed label, then the peer key, then the peer nonce; changing
             // this order breaks matching with the peer.
-            parts[0] = "gartetor-commit-v1".getBytes(TextCharsets.utf8);
+            parts[0] = "gartetor-commit-v1".getBytes(Charsets.UTF_8);
             parts[1] = peerKeyBytes;
             parts[2] = peerNonce;
             byte[] expected = PairingCodes.hash(parts);
@@ -435,9 +438,9 @@ public class PayloadHolder implements DiagnosticsCallback, LibraryCallbackMarker
                         PairingCodes.codeV3(ownKeyBytes, peerKeyBytes, nonce, peerNonce,
                                 self.getDeviceId(), deviceId),
                         Base64.encodeToString(AlignmentAndKeyStatics.hkdfSha256(sharedSecret,
-                                ByteArrays.plus(nonce, peerNonce),
-                                ByteArrays.plus(ByteArrays.plus(
-                                        "gartetor-pair-v3".getBytes(TextCharsets.utf8),
+                                ArraysKt.plus(nonce, peerNonce),
+                                ArraysKt.plus(ArraysKt.plus(
+                                        "gartetor-pair-v3".getBytes(Charsets.UTF_8),
                                         PairingCodes.encodeId(self.getDeviceId())),
                                         PairingCodes.encodeId(deviceId))), Base64.NO_WRAP));
             }

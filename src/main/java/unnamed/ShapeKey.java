@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShapeKey implements AnimationSpec {
     public final int first;
     public final int second;

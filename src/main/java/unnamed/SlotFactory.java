@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class SlotFactory extends ModifierNodeElement {
 
     public final ModifierElementSource source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 // Node that resolves a rectangle for a target once it is attached and has
 // received the LayoutCoordinates signal.
 
@@ -44,7 +46,7 @@ public final class SuspendingLookup extends ScopedModifierNode implements BringI
         Object result = CoroutineScopes.coroutineScope(new BringIntoViewBlock(this, target, fallback, request, null), continuation);
         // The suspension marker is passed back unchanged so the caller suspends. Any other outcome
         // is reported as UnitConstant.INSTANCE.
-        if (result == SuspendSingletons.COROUTINE_SUSPENDED) return result;
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         return UnitConstant.INSTANCE;
     }
 }
