@@ -17,6 +17,7 @@ import java.util.ConcurrentModificationException;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeHelpers {
     public static final float[][] ADAPTATION_MATRIX = {{0.401288F, 0.650173F, -0.051461F},
@@ -123,7 +124,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Prefers the SemanticsProperties.editableText value and uses ListFunctions.firstOrNull of the SemanticsProperties.text list only when SemanticsProperties.editableText is absent. Returns
+     * Prefers the SemanticsProperties.editableText value and uses CollectionsKt.firstOrNull of the SemanticsProperties.text list only when SemanticsProperties.editableText is absent. Returns
      * null when neither is present.
      */
     public static final AnnotatedString getIcon(SemanticsNode node) {
@@ -133,7 +134,7 @@ public abstract class ComposeHelpers {
         Object texts = node.unmergedConfig.props.get(SemanticsProperties.text);
         List list = (List) (texts == null ? null : texts);
         if (list != null) {
-            first = (AnnotatedString) ListFunctions.firstOrNull(list);
+            first = (AnnotatedString) CollectionsKt.firstOrNull(list);
         }
         if (editableText == null) {
             return first;
@@ -229,7 +230,7 @@ public abstract class ComposeHelpers {
         // exists. Because of short-circuiting, stateDescription runs only if the earlier checks
         // found nothing.
         List list = (List) (descriptions == null ? null : descriptions);
-        boolean hasContent = !((list != null ? (String) ListFunctions.firstOrNull(list) : null) == null && getIcon(node) == null
+        boolean hasContent = !((list != null ? (String) CollectionsKt.firstOrNull(list) : null) == null && getIcon(node) == null
                 && stateDescription(node, resources) == null && !hasToggleState(node));
         // FilePickerContract.isHidden(node) being true rules the node out regardless. Otherwise the merging flag alone is enough,
         // and content matters only when node.isUnmergedLeafNode() is also true.
@@ -490,7 +491,7 @@ public abstract class ComposeHelpers {
             if (step != null) {
                 request = null;
             } else {
-                request = (PendingFileRequest) ListFunctions.firstOrNull(pendingRequests);
+                request = (PendingFileRequest) CollectionsKt.firstOrNull(pendingRequests);
             }
             boolean obscured;
             // LocalCrossWindowBlur.localCrossWindowBlur is read only when a step or request is present; otherwise obscured stays false.

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Send screen state. Discovered and trusted peers, selection, queued files and transfer status are
@@ -177,7 +178,7 @@ public final class FileSendViewModel extends SendViewModel {
 
     /**
      * With force, or an empty list, the current selection is kept. Otherwise only paired devices
-     * count: the stored id wins, then the current one, then ListFunctions.firstOrNull(paired), else null. Example:
+     * count: the stored id wins, then the current one, then CollectionsKt.firstOrNull(paired), else null. Example:
      * stored "b", current "a", paired [a, c] gives "a", since "b" is not paired.
      */
     public final void chooseDevice(List devices, boolean force) {
@@ -216,7 +217,7 @@ public final class FileSendViewModel extends SendViewModel {
                 }
             }
             if (!matched) {
-                PairedDevice first = (PairedDevice) ListFunctions.firstOrNull(paired);
+                PairedDevice first = (PairedDevice) CollectionsKt.firstOrNull(paired);
                 target = first != null ? first.id : null;
             }
         }
@@ -280,18 +281,18 @@ public final class FileSendViewModel extends SendViewModel {
                             }
                             // The first file's result decides the whole batch. The rest are sent
                             // only after it succeeds, and their results are not checked.
-                            PendingRequest first = (PendingRequest) ListFunctions.first(files);
+                            PendingRequest first = (PendingRequest) CollectionsKt.first(files);
                             boolean primarySuccess = SendRepository.send(
                                     target, peer, Uri.parse(first.uri), first.mimeType);
                             TransferResult pending = new TransferResult(files, 0, EmptyReadOnlyList.INSTANCE, null);
                             if (primarySuccess) {
-                                List remaining = ListFunctions.dropFirst(files);
+                                List remaining = CollectionsKt.drop(files, 1);
                                 for (Object element : remaining) {
                                     SendRepository.send(target, peer, Uri.parse(((PendingRequest) element).uri), ((PendingRequest) element).mimeType);
                                 }
                                 this.pendingSend = pending;
                                 // pendingSend keeps the batch, and progress starts at 0.
-                                this.sendState.updateState(null, new SendingState(pending.labelFor(((PendingRequest) ListFunctions.first(files)).name), 0.0F));
+                                this.sendState.updateState(null, new SendingState(pending.labelFor(((PendingRequest) CollectionsKt.first(files)).name), 0.0F));
                             } else {
                                 // On failure every selected file gets the same failure message,
                                 // one withFailure call per file. The result is then published at
@@ -311,7 +312,7 @@ public final class FileSendViewModel extends SendViewModel {
     }
 
     /**
-     * Ignored while a send is in progress. An empty ListFunctions.take result leaves selection and state
+     * Ignored while a send is in progress. An empty CollectionsKt.take result leaves selection and state
      * untouched.
      */
     public final void addFiles(List uris) {
@@ -319,7 +320,7 @@ public final class FileSendViewModel extends SendViewModel {
         Object current = state.getValue();
         if (current instanceof SendingState) {
         } else {
-            List filtered = ListFunctions.take(uris, 50);
+            List filtered = CollectionsKt.take(uris, 50);
             if (filtered.isEmpty()) {
             } else {
                 CoroutineJob previous = this.sendJob;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * swHeight selects the behaviour. 0 builds a text layout, 1 applies a new string to the
@@ -126,7 +127,7 @@ public final class MeasureLambda implements OneArgFunction {
                                         }
                                         shifted.add(moved);
                                     }
-                                    CollectionAddAll.addAll(placeholders, shifted);
+                                    CollectionsKt.addAll(placeholders, shifted);
                                 }
                                 // Pads with nulls to the placeholder count of the paragraphs.
                                 // Example: 3 rects against 5 placeholders adds 2. Paragraphs
@@ -137,7 +138,7 @@ public final class MeasureLambda implements OneArgFunction {
                                     for (int padIndex = 0; padIndex < missing; padIndex++) {
                                         padding.add(null);
                                     }
-                                    placeholders = ListFunctions.plus(placeholders, padding);
+                                    placeholders = CollectionsKt.plus(placeholders, padding);
                                 }
                                 layout.placeholderRects = placeholders;
                                 result = new TextLayoutResult(layoutInput, layout, input.layoutSize);
