@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * One fling step whose behaviour depends on kind: 0 for anchored nodes, 1 for a progress holder,
  * anything else for a scroll dispatcher.
@@ -37,7 +39,7 @@ public final class FlingAnimation implements ScrollDeltaConsumer {
                 float progress = !Float.isNaN(secureStateHolder.getProgress()) ? secureStateHolder.getProgress() : 0.0f;
                 // For example, progress 30, delta 50 and bounds 0..60 clamp to 60, so 30 is
                 // reported as consumed.
-                float fJ = Floats.clamp(f + progress, chainHolder.bounds().lowerBound(), chainHolder.bounds().upperBound());
+                float fJ = RangesKt.coerceIn(f + progress, chainHolder.bounds().lowerBound(), chainHolder.bounds().upperBound());
                 float progress2 = fJ - progress;
                 OffsetTracker.recordOffset((OffsetTracker) s, fJ);
                 return progress2;

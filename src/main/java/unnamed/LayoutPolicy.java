@@ -37,6 +37,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * One final class implements many small interfaces, and most methods return fixed defaults. In the
@@ -372,7 +373,7 @@ public final class LayoutPolicy implements EquivalencePolicy, ColorSource, Windo
          // "HTTP/1.1 200 OK" gives "200".
          String statusText = (String)Lists.getOrNull(1, StringUtils.split(statusLine, new String[]{" "}, 6));
          if (statusText != null) {
-            Integer statusCode = Ints.parseOrNull(statusText);
+            Integer statusCode = StringsKt.toIntOrNull(statusText);
             if (statusCode != null) {
                // The offset of 4 skips the CRLF CRLF that separates headers from body.
                String responseBody = text.substring(headerEnd + 4);

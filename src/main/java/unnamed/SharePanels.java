@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Composable share-sheet panels. Each method opens a restart group, works out per-parameter change
@@ -135,7 +136,7 @@ public abstract class SharePanels {
 
             // A null or blank status shows nothing; only a status with visible characters gets a
             // status line.
-            if (status != null && !TextUtil.isBlank(status)) {
+            if (status != null && !StringsKt.isBlank(status)) {
                 shownStatus = status;
             }
 

@@ -8,6 +8,7 @@ import com.gartetor.android.TrustedPeer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.ranges.RangesKt;
 
 /**
  * Combiner whose behaviour is picked by kind. Each case of combine casts state, modifier and
@@ -396,7 +397,7 @@ public final class SwitchingLambda implements Combiner {
                             composer.startGroup(-1504687267);
                             // The fraction is clamped to 0..1. Example: 3 MB of 4 MB gives 0.75,
                             // and receiving more than total still shows a full bar.
-                            float fraction = MathUtils.clamp((float) received / total, 0.0f, 1.0f);
+                            float fraction = RangesKt.coerceIn((float) received / total, 0.0f, 1.0f);
                             TransferViews.statusLine("Receiving \u00b7 " + ListAndComposeStatics.formatSize(received) + " of " + ListAndComposeStatics.formatSize(total), composer, 0);
                             long color = colors.signal;
                             StyleNodeFactory fillWidth = SizeModifiers.fillMaxWidth;

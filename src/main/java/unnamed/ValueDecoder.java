@@ -8,6 +8,7 @@ import com.gartetor.android.GarteTorService;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * kind picks the conversion; each branch casts obj to its expected type and throws
@@ -105,7 +106,7 @@ public final class ValueDecoder implements OneArgTransformer {
                 return new TransitionPair(Transitions.enter(null, 3), Transitions.exit(null, 3));
             case 16:
                 ClassSource classSource = (ClassSource) obj;
-                return ClassRefs.of(classSource.getClass());
+                return Reflection.getOrCreateKotlinClass(classSource.getClass());
             case 17:
                 KeyframeBuilder keyframes = (KeyframeBuilder) obj;
                 // One 6000 ms cycle of four quarter turns: each 90° step takes 300 ms, then holds

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BaseActivity;
-import unnamed.ClassRefs;
 import unnamed.ComposeContent;
 import unnamed.ComposeHost;
 import unnamed.ContentLambda;
@@ -22,6 +21,7 @@ import unnamed.ServiceState;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelOwner;
 import unnamed.VisibilityTracker;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Main screen. It tracks whether the app is visible, and pending requests are moved to
@@ -30,7 +30,7 @@ import unnamed.VisibilityTracker;
 public final class MainActivity extends BaseActivity {
     public static final int INIT_MARKER;
 
-    public final LazyViewModel viewModel = new LazyViewModel(ClassRefs.get(FileSendViewModel.class), new ViewModelOwner(this, (byte) 0), new ViewModelFactory(this, (byte) 8), new ViewModelOwner(this, (byte) 1));
+    public final LazyViewModel viewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(FileSendViewModel.class), new ViewModelOwner(this, (byte) 0), new ViewModelFactory(this, (byte) 8), new ViewModelOwner(this, (byte) 1));
 
     public final VisibilityTracker visibilityTracker = new VisibilityTracker(this, new DispatchFunction(this, (byte) 13));
 

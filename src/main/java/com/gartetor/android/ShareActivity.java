@@ -15,14 +15,12 @@ import java.util.List;
 import unnamed.AppUtils;
 import unnamed.BaseActivity;
 import unnamed.Checks;
-import unnamed.ClassRefs;
 import unnamed.CompatUtils;
 import unnamed.ComposeHost;
 import unnamed.ContentLambda;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.EmptyLists;
 import unnamed.LazyViewModel;
-import unnamed.ListUtils;
 import unnamed.RestartCounter;
 import unnamed.ServiceBinder;
 import unnamed.ShareContentFactory;
@@ -32,6 +30,8 @@ import unnamed.ShareSendAction;
 import unnamed.ShareViewModel;
 import unnamed.UiActionTask;
 import unnamed.ViewModelFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Share target for SEND and SEND_MULTIPLE. It keeps up to 50 accepted content URIs and shows the
@@ -40,7 +40,7 @@ import unnamed.ViewModelFactory;
 public final class ShareActivity extends BaseActivity {
     public static final int unsetValue;
 
-    public final LazyViewModel viewModel = new LazyViewModel(ClassRefs.get(ShareViewModel.class), new ShareOwner(this, (byte) 0), new ViewModelFactory(this, (byte) 22), new ShareOwner(this, (byte) 1));
+    public final LazyViewModel viewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(ShareViewModel.class), new ShareOwner(this, (byte) 0), new ViewModelFactory(this, (byte) 22), new ShareOwner(this, (byte) 1));
 
     /**
      * Empty until onCreate has parsed the intent.
@@ -139,7 +139,7 @@ public final class ShareActivity extends BaseActivity {
             }
         }
         // At most 50 URIs are kept, and any beyond that are dropped without a message.
-        this.sharedUris = ListUtils.take(filteredUris, 50);
+        this.sharedUris = CollectionsKt.take(filteredUris, 50);
         ComposeHost.setContent(this, new ContentLambda(2145807483, true, new ShareContentFactory(this, new ShareScreenCallbacks(new ShareSendAction(this, (byte) 0), new UiActionTask(0, this, ShareActivity.class, "onHideTapped", "onHideTapped()V", 0, (byte) 11), new UiActionTask(0, this, ShareActivity.class, "openApp", "openApp()V", 0, (byte) 12)), (byte) 20)));
     }
 
