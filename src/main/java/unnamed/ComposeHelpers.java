@@ -130,9 +130,9 @@ public abstract class ComposeHelpers {
     public static final AnnotatedString getIcon(SemanticsNode node) {
         Object editable = node.unmergedConfig.props.get(SemanticsProperties.editableText);
         AnnotatedString first = null;
-        AnnotatedString editableText = (AnnotatedString) (editable == null ? null : editable);
+        AnnotatedString editableText = (AnnotatedString) editable;
         Object texts = node.unmergedConfig.props.get(SemanticsProperties.text);
-        List list = (List) (texts == null ? null : texts);
+        List list = (List) texts;
         if (list != null) {
             first = (AnnotatedString) CollectionsKt.firstOrNull(list);
         }
@@ -229,7 +229,7 @@ public abstract class ComposeHelpers {
         // Content counts as present when any of these lookups is non-null or a toggle state
         // exists. Because of short-circuiting, stateDescription runs only if the earlier checks
         // found nothing.
-        List list = (List) (descriptions == null ? null : descriptions);
+        List list = (List) descriptions;
         boolean hasContent = !((list != null ? (String) CollectionsKt.firstOrNull(list) : null) == null && getIcon(node) == null
                 && stateDescription(node, resources) == null && !hasToggleState(node));
         // FilePickerContract.isHidden(node) being true rules the node out regardless. Otherwise the merging flag alone is enough,
@@ -1269,10 +1269,10 @@ public abstract class ComposeHelpers {
 
     public static final boolean hasToggleState(SemanticsNode node) {
         Object toggleObj = node.unmergedConfig.props.get(SemanticsProperties.toggleableState);
-        ToggleableState toggleState = (ToggleableState) (toggleObj == null ? null : toggleObj);
+        ToggleableState toggleState = (ToggleableState) toggleObj;
         MutableScatterMap props = node.unmergedConfig.props;
         Object roleObj = props.get(SemanticsProperties.role);
-        SemanticsRole role = (SemanticsRole) (roleObj == null ? null : roleObj);
+        SemanticsRole role = (SemanticsRole) roleObj;
         boolean hasToggle = toggleState != null;
         Object selectedObj = props.get(SemanticsProperties.selected);
         // A selected value counts as toggle state for any role except role.value == 4. A ToggleableState toggle
@@ -1289,9 +1289,9 @@ public abstract class ComposeHelpers {
         String emptyText = null;
         MutableScatterMap props = config.props;
         Object toggleObj = props.get(SemanticsProperties.toggleableState);
-        ToggleableState toggleState = (ToggleableState) (toggleObj == null ? null : toggleObj);
+        ToggleableState toggleState = (ToggleableState) toggleObj;
         Object roleObj = props.get(SemanticsProperties.role);
-        SemanticsRole role = (SemanticsRole) (roleObj == null ? null : roleObj);
+        SemanticsRole role = (SemanticsRole) roleObj;
         // An explicit SemanticsProperties.stateDescription description wins over every fallback below, because each fallback only
         // fills description while it is still null.
         if (toggleState != null) {
@@ -1316,7 +1316,7 @@ public abstract class ComposeHelpers {
             }
         }
         Object selectedObj = props.get(SemanticsProperties.selected);
-        Boolean selected = (Boolean) (selectedObj == null ? null : selectedObj);
+        Boolean selected = (Boolean) selectedObj;
         if (selected != null) {
             boolean isSelected = selected;
             // Selection text is skipped for role.value == 4, the same exclusion hasToggleState
@@ -1330,7 +1330,7 @@ public abstract class ComposeHelpers {
             }
         }
         Object progressObj = props.get(SemanticsProperties.progressBarRangeInfo);
-        ProgressBarRangeInfo progress = (ProgressBarRangeInfo) (progressObj == null ? null : progressObj);
+        ProgressBarRangeInfo progress = (ProgressBarRangeInfo) progressObj;
         if (progress != null) {
             if (progress != ProgressBarRangeInfo.indeterminate) {
                 if (description == null) {
@@ -1369,13 +1369,13 @@ public abstract class ComposeHelpers {
             // config, so the emptiness checks below do not look at node.unmergedConfig alone.
             MutableScatterMap merged = new SemanticsNode(node.outerSemanticsNode, true, node.layoutNode, config).getConfig().props;
             Object descriptionsObj = merged.get(SemanticsProperties.contentDescription);
-            Collection descriptions = (Collection) (descriptionsObj == null ? null : descriptionsObj);
+            Collection descriptions = (Collection) descriptionsObj;
             if (descriptions == null || descriptions.isEmpty()) {
                 Object textsObj = merged.get(SemanticsProperties.text);
-                Collection texts = (Collection) (textsObj == null ? null : textsObj);
+                Collection texts = (Collection) textsObj;
                 if (texts == null || texts.isEmpty()) {
                     Object editableObj = merged.get(editableKey);
-                    CharSequence editable = (CharSequence) (editableObj == null ? null : editableObj);
+                    CharSequence editable = (CharSequence) editableObj;
                     if (editable == null || editable.length() == 0) {
                         emptyText = resources.getString(R.string.state_empty);
                     }
