@@ -12,6 +12,6 @@ public final class ActionAdapter implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("scroll semantics action " + kind + "");
+        throw new UnsupportedOperationException("scroll semantics action " + kind);
     }
 }

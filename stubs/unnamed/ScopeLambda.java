@@ -20,11 +20,11 @@ public final class ScopeLambda implements NoArgTransformer, OneArgTransformer {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("scope lambda " + kind + "");
+        throw new UnsupportedOperationException("scope lambda " + kind);
     }
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("scope lambda " + kind + "");
+        throw new UnsupportedOperationException("scope lambda " + kind);
     }
 }

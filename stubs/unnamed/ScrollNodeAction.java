@@ -12,11 +12,11 @@ public final class ScrollNodeAction implements NoArgTransformer, OneArgTransform
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("scroll semantics action " + kind + "");
+        throw new UnsupportedOperationException("scroll semantics action " + kind);
     }
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("scroll semantics action " + kind + "");
+        throw new UnsupportedOperationException("scroll semantics action " + kind);
     }
 }

@@ -12,11 +12,11 @@ public final class ScrollNodeGetter implements NoArgTransformer, OneArgTransform
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("scroll semantics value " + kind + "");
+        throw new UnsupportedOperationException("scroll semantics value " + kind);
     }
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("scroll semantics value " + kind + "");
+        throw new UnsupportedOperationException("scroll semantics value " + kind);
     }
 }

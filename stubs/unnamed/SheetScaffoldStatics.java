@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for merged library statics: Compose snapshots (current, makeCurrent, restore), semantics invalidation, material3's ModalBottomSheet, its state and Scaffold, and kotlin's coerceIn.
 public final class SheetScaffoldStatics {
     static UnsupportedOperationException missing(String what) {
-        return new UnsupportedOperationException(what + "");
+        return new UnsupportedOperationException(what);
     }
 
     public static ComposeSnapshot currentThreadSnapshot() {

@@ -16,6 +16,6 @@ public final class SpecLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object arg) {
-        throw new UnsupportedOperationException("enter/exit spec lambda kind " + kind + "");
+        throw new UnsupportedOperationException("enter/exit spec lambda kind " + kind);
     }
 }

@@ -36,7 +36,7 @@ public final class StateAndFlowStatics {
     // Only the eager policy is served: the upstream is collected from the start, in the scope.
     public static ReadonlyStateFlow stateIn(Object flow, ScopeHolder scope, SharingStarted started, Object initial) {
         if (started.policy != kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly()) {
-            throw new UnsupportedOperationException("stateIn with " + started.policy + "");
+            throw new UnsupportedOperationException("stateIn with " + started.policy);
         }
         StateFlowImpl state = new StateFlowImpl(initial);
         FlowValueCollector sink = new FlowValueCollector() {

@@ -5,6 +5,6 @@ package unnamed;
 public final class Styles {
     public static ComposeShape resolve(Object token, Composer composer) {
         if (token instanceof ComposeShape) return (ComposeShape) token;
-        throw new UnsupportedOperationException("theme shape for token " + token + "");
+        throw new UnsupportedOperationException("theme shape for token " + token);
     }
 }

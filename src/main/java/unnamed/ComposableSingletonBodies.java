@@ -10,6 +10,6 @@ public final class ComposableSingletonBodies implements Combiner {
 
     @Override
     public Object combine(Object composer, Object changed) {
-        throw new UnsupportedOperationException("composable singleton body: later job");
+        throw new UnsupportedOperationException("composable singleton body");
     }
 }

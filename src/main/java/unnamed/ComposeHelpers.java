@@ -77,8 +77,8 @@ public abstract class ComposeHelpers {
     public static final Symbol PENDING;
 
     static {
-        LAMBDA_1884889222 = new ComposableLambdaImpl(1884889222, false, new SingletonComposableBodies((byte) 9));
-        LAMBDA_NEG_85098371 = new ComposableLambdaImpl(-85098371, false, new SingletonComposableBodies((byte) 10));
+        LAMBDA_1884889222 = new ComposableLambdaImpl(1884889222, false, new ComposableSingletonBodies((byte) 9));
+        LAMBDA_NEG_85098371 = new ComposableLambdaImpl(-85098371, false, new ComposableSingletonBodies((byte) 10));
         new ComposableLambdaImpl(-39202156, false, new ComposableSingletonBodies((byte) 12));
         LAMBDA_1582488484 = new ComposableLambdaImpl(1582488484, false, new ComposableSingletonBodies((byte) 13));
         new ComposableLambdaImpl(414328099, false, new ComposableSingletonBodies((byte) 14));

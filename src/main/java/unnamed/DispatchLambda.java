@@ -225,7 +225,7 @@ public final class DispatchLambda implements OneArgTransformer {
                     final IntervalList intervals = itemListBuilder2.root;
                     intervals.add(size2, new IntervalContent(keyFunction2, typeFunction2, content2));
                     for (DayGroup dayGroup : (List<DayGroup>) dayList) {
-                        String dayKey = StringTemplateHelpers.join("day-", dayGroup.day);
+                        String dayKey = StringTemplates.join("day-", dayGroup.day);
                         final StateContentLambda dayHeader = new StateContentLambda(dayGroup, (byte) 2);
                         ItemListBuilder.item(itemListBuilder2, dayKey, new ContentLambda(1797295260, true, dayHeader));
                         List dayItems = dayGroup.items;

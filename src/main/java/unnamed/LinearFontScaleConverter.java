@@ -40,6 +40,6 @@ public final class LinearFontScaleConverter implements FontScaleConverter {
 
     @Override
     public String toString() {
-        return StringTemplateHelpers.appendFloat(new StringBuilder("LinearFontScaleConverter(fontScale="), fontScale, ')');
+        return StringTemplates.appendFloat(new StringBuilder("LinearFontScaleConverter(fontScale="), fontScale, ')');
     }
 }

@@ -52,6 +52,6 @@ public final class Shadow {
         StringAppenders.appendValue(this.color, builder, ", offset=");
         builder.append((Object) Offsets.toString(this.offset));
         builder.append(", blurRadius=");
-        return StringTemplateHelpers.appendFloat(builder, blurRadius, ')');
+        return StringTemplates.appendFloat(builder, blurRadius, ')');
     }
 }
